@@ -1,0 +1,8 @@
+package com.welrevel.attendanceapp.model
+
+import com.google.gson.annotations.SerializedName
+
+class AppVersionCodeResponse : CommonResponse() {
+    @SerializedName("data")
+    var data: AppVersionData? = null
+}

@@ -1,0 +1,8 @@
+package com.welrevel.attendanceapp.model
+
+class TimezoneResponseModel : CommonResponse() {
+    /**
+     * Empty list when the response has no "data" key.
+     */
+    val data: List<TimezoneDataList> = ArrayList()
+}

@@ -1,0 +1,9 @@
+package com.welrevel.attendanceapp.presenter
+
+/**
+ * Both callbacks take no arguments and return nothing.
+ */
+interface MachineIntegrationPresenter {
+    fun onCopyClipboardClicked()
+    fun onRegenerateKey()
+}
