@@ -31,7 +31,7 @@ class AttendanceApp : MultiDexApplication() {
     var employeeFullName = ""
     var markAttendanceButtonText = ""
     var isWorkSpaceDelete = false
-    var teamList: List<TeamDataResponse> = ArrayList()
+    var teamList: MutableList<TeamDataResponse> = ArrayList()
     var isBillingClientReady = false
     var isSkuDetailsFound = false
 
@@ -183,5 +183,8 @@ class AttendanceApp : MultiDexApplication() {
 
         @Synchronized
         fun getInstance(): AttendanceApp = sInstance
+
+        @get:JvmName("instance")
+        val instance: AttendanceApp get() = sInstance
     }
 }

@@ -155,6 +155,7 @@ class ChangePasswordActivity : BaseActivity(),
                                     }
                                 }
                             }
+                            else -> {}
                         }
                     }
             } catch (e: Exception) {

@@ -76,12 +76,12 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
         setSupportActionBar(binding.homeToolbar.toolbar)
         binding.contactUsLayout.setPresenter(this@HomeActivity)
 
-        AttendanceApp.setFromNotification(false)
+        AttendanceApp.isFromNotification = false
 
         val navView = binding.navView
         navView.setNavigationItemSelectedListener(this)
 
-        AttendanceApp.setAfterLogin(true)
+        AttendanceApp.isAfterLogin = true
         // Replaces the field's default of true. A missing "is_pro" preference counts as not pro.
         isProUser = PreferenceManager.getPref("is_pro", false)
         sharedViewModel = SharedModelSingleton.getInstance(this@HomeActivity)
@@ -251,11 +251,11 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             R.id.nav_dashboard -> {
                 isYourWorkspaceClicked = false
                 binding.homeToolbar.toolbar.title = getString(R.string.dashboard)
-                navController.navigate(R.id.nav_dashboard, args = null, navOptions = options)
+                navController.navigate(R.id.nav_dashboard, null, options)
             }
             R.id.nav_workSpace -> {
                 isYourWorkspaceClicked = false
-                navController.navigate(R.id.nav_home, args = null, navOptions = options)
+                navController.navigate(R.id.nav_home, null, options)
             }
             // From Android P upward this item is hidden in onCreate, so only older versions reach
             // the switch toggle.
@@ -276,14 +276,14 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             R.id.nav_hr_policy -> {
                 isYourWorkspaceClicked = false
                 val isAdmin =
-                    AdminUtils.isAdmin() || isEmployeeContainHrPolicyRole
+                    AdminUtils.isAdmin || isEmployeeContainHrPolicyRole
                 val args = Bundle()
                 args.putBoolean("IS_ADMIN", isAdmin)
-                navController.navigate(R.id.nav_hr_policy, args = args, navOptions = options)
+                navController.navigate(R.id.nav_hr_policy, args, options)
             }
             R.id.nav_profile -> {
                 isYourWorkspaceClicked = false
-                navController.navigate(R.id.nav_profile, args = null, navOptions = options)
+                navController.navigate(R.id.nav_profile, null, options)
             }
 
             R.id.nav_logout -> {
@@ -362,7 +362,7 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             title = getString(R.string.menu_logout),
             message = getString(R.string.logout_confirmation_text),
             positiveButtonText = getString(R.string.yes),
-            positiveBtnListener = { _, _ ->
+            positiveClickListener = { _, _ ->
                 showProgressDialog()
                 val token = CurrentUser.get.token
                 val email = CurrentUser.get.email
@@ -388,7 +388,7 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
                                         Log.d("AFTER_LOGOUT_DATA_TAGS", tags.toString())
                                     }
                                 }
-                                AttendanceApp.setAfterLogin(false)
+                                AttendanceApp.isAfterLogin = false
                                 val intent = Intent(this, LoginActivity::class.java)
                                 startActivity(intent)
                                 // Finishing stops back from returning to this screen after logout.

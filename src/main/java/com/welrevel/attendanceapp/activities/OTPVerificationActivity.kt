@@ -21,8 +21,8 @@ import com.welrevel.attendanceapp.utils.DialogUtils
 class OTPVerificationActivity : BaseActivity(), VerificationPresenter {
     private lateinit var binding: ActivityOtpverificationBinding
     var email: String? = null
-    override val TAGName: String
-        get() = javaClass.simpleName
+    override fun getTAGName(): String =
+        javaClass.simpleName
     private var isConfirmPasswordVisible = false
     private var isPasswordVisible = false
 
@@ -85,7 +85,7 @@ class OTPVerificationActivity : BaseActivity(), VerificationPresenter {
         // Without an email, no request is sent for either step.
         email?.let {
             try {
-                getApiRepository()
+                apiRepository
                     .verifyOTP(
                         it,
                         binding.verificationModel!!.verificationCode
@@ -145,7 +145,7 @@ class OTPVerificationActivity : BaseActivity(), VerificationPresenter {
             showProgressDialog()
             email?.let {
                 try {
-                    getApiRepository()
+                    apiRepository
                         .resetPassword(
                             it,
                             binding.verificationModel!!.password

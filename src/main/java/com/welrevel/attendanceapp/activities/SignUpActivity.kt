@@ -161,7 +161,7 @@ class SignUpActivity : BaseActivity(), SignUpPresenter {
                 showProgressDialog()
                 try {
                     // Calling api for sign up
-                    getApiRepository().signUp(
+                    apiRepository.signUp(
                         signUpModel.firstName.trim(),
                         signUpModel.lastName.trim(),
                         signUpModel.email.trim(),
@@ -171,13 +171,13 @@ class SignUpActivity : BaseActivity(), SignUpPresenter {
                         // checked, so non-success results also dismiss it.
                         hideProgressDialog()
                         when (ResponseUtils.checkIfValidResponse(this, it)) {
-                            ResponseUtils.Status.SUCCESS -> {
+                            ResponseUtils.Companion.Status.SUCCESS -> {
                                 val res = it.data!!
                                 // The user is saved before the billing setup and navigation below.
                                 CurrentUser.save((res as SignUpResponse).data!!)
                                 val bl = BillingClientLifecycle.getInstance(
                                     this,
-                                    getApiRepository()
+                                    apiRepository
                                 )
 
                                 // The billing observer follows the process lifecycle, not this
@@ -188,6 +188,7 @@ class SignUpActivity : BaseActivity(), SignUpPresenter {
                                 // not return to sign-up.
                                 finishAffinity()
                             }
+                            else -> {}
                         }
                     })
                 } catch (e: Exception) {

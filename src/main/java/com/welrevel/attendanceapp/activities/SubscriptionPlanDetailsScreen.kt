@@ -31,8 +31,8 @@ class SubscriptionPlanDetailsScreen : BaseActivity(), SubscriptionPresenter {
     private var isHighLightNextPlan = false
     private var subscriptionId = ""
     private lateinit var sharedViewModel: SharedViewModel
-    override val TAGName: String
-        get() = this.javaClass.simpleName
+    override fun getTAGName(): String =
+        this.javaClass.simpleName
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,7 +82,7 @@ class SubscriptionPlanDetailsScreen : BaseActivity(), SubscriptionPresenter {
 
     override fun onResume() {
         super.onResume()
-        screenName = "Subscription"
+        setScreenName("Subscription")
     }
 
     private fun getPurchasePlans() {

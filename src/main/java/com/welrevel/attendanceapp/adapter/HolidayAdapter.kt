@@ -27,6 +27,8 @@ class HolidayAdapter(
         return holidayMap[holidayMonthTitleList[groupPosition]]!!.size
     }
 
+    override fun getGroupCount(): Int = holidayMonthTitleList.size
+
     override fun getGroup(groupPosition: Int): Any = holidayMonthTitleList[groupPosition]
 
     override fun getGroupId(groupPosition: Int): Long = groupPosition.toLong()

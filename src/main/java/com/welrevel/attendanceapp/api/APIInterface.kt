@@ -567,7 +567,7 @@ interface APIInterface {
         @Part("entity_id") workExperienceID: RequestBody,
         @Part("employee_id") employeeId: RequestBody,
         @Part("entity_name") entityName: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): Call<CommonResponse>
 
     /**
@@ -668,7 +668,7 @@ interface APIInterface {
         @Part("employee_id") employeeId: RequestBody,
         @Part("entity_name") entityName: RequestBody,
         @Part("position") imagePosition:RequestBody,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): Call<CommonResponse>
 
     @FormUrlEncoded

@@ -115,7 +115,7 @@ class BillingClientLifecycle private constructor(
         Log.d(TAG, "onBillingSetupFinished: $responseCode $billingResponse")
         // This flag is only ever set to true here. A later disconnect does not clear it.
         if (billingClient.isReady) {
-            AttendanceApp.instance.setBillingClientReady(true)
+            AttendanceApp.instance.isBillingClientReady = true
         }
         when (responseCode) {
             BillingClient.BillingResponseCode.OK -> {
@@ -184,7 +184,7 @@ class BillingClientLifecycle private constructor(
         when (responseCode) {
             BillingClient.BillingResponseCode.OK -> {
                 // This flag is set on any OK response, even when the list is null or empty.
-                AttendanceApp.instance.setSkuDetailsFound(true)
+                AttendanceApp.instance.isSkuDetailsFound = true
                 Log.i(TAG, "onSkuDetailsResponse: $debugMessage")
                 if (skuDetailsList == null) {
                     Log.w(TAG, "onSkuDetailsResponse: null SkuDetails list")

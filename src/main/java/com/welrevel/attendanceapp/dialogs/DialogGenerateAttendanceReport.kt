@@ -65,7 +65,7 @@ class DialogGenerateAttendanceReport(private val mContext: Context) :
         super.onViewCreated(view, savedInstanceState)
         binding.presenter = this
         val organizationCreatedDate =
-                AttendanceApp.instance.getOrganizationData()?.organizationTimeStamps?.organizationCreatedDate
+                AttendanceApp.instance.organizationData?.organizationTimeStamps?.organizationCreatedDate
 
         // The organization's creation date becomes the earliest month the picker allows.
         minDateTimeStamp = DateUtils.convertDateToTimeStamp(organizationCreatedDate)
@@ -121,7 +121,7 @@ class DialogGenerateAttendanceReport(private val mContext: Context) :
 
         val token = CurrentUser.get.token
         val email = CurrentUser.get.email
-        val organizationId = AttendanceApp.instance.getOrganizationData()?.id
+        val organizationId = AttendanceApp.instance.organizationData?.id
 
         // The request goes out only when token, email and organization id are all present;
         // otherwise nothing happens and no message is shown.

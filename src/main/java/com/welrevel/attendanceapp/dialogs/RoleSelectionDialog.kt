@@ -146,7 +146,7 @@ class RoleSelectionDialog(
             try {
                 // The dialog is the lifecycle owner, so updates stop once it is destroyed.
                 apiRepository.getAllRoleList(token, organizationId)
-                    .observe(this as LifecycleOwner) { res: ResponseUtils? ->
+                    .observe(this as LifecycleOwner) { res: ResponseUtils<*>? ->
                         binding.isLoading = false
                         when (ResponseUtils.checkIfValidResponse(mContext, res!!)) {
                             ResponseUtils.Companion.Status.SUCCESS -> {

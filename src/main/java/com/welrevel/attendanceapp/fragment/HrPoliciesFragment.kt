@@ -108,7 +108,7 @@ class HrPoliciesFragment : BaseFragment(), HRPolicyPresenter {
 
     private fun getHrPolicy() {
         val token = CurrentUser.get.token
-        val organizationData = AttendanceApp.instance.getOrganizationData()
+        val organizationData = AttendanceApp.instance.organizationData
         val organizationId = organizationData?.id
         // Without a token or organisation id, no request is made and no feedback is shown.
         if (!token.isNullOrEmpty() && !organizationId.isNullOrEmpty()) {
@@ -179,7 +179,7 @@ class HrPoliciesFragment : BaseFragment(), HRPolicyPresenter {
 
     private fun addUpdateHrPolicies() {
         val token = CurrentUser.get.token
-        val organizationData = AttendanceApp.instance.getOrganizationData()
+        val organizationData = AttendanceApp.instance.organizationData
         val organizationId = organizationData?.id
         // The unselected option's field is sent as "dummy text", not as the user's input.
         var policyText = "dummy text"

@@ -87,7 +87,7 @@ class ProfileFragment : BaseFragment(), SettingsPresenter {
                     profileOptionList.add(getString(R.string.your_plan))
             }
         }
-        binding.profileAdapter = ProfileSettingAdapter(profileOptionList, this, planName)
+        binding.profileAdapter = ProfileSettingAdapter(profileOptionList, this, planName ?: "")
     }
 
     override fun onSettingsClick(settingsName: String) {
@@ -120,7 +120,7 @@ class ProfileFragment : BaseFragment(), SettingsPresenter {
         } else {
             val productId = sharedViewModel.subscribedProductId.value as String?
             if (!productId.isNullOrEmpty()) {
-                billingHelper?.getPlanDetails()?.let { plans ->
+                billingHelper?.planDetails?.let { plans ->
                     for (plan in plans) {
                         // match planId
                         if (plan.yearlyPlanId == productId || plan.monthlyPlanId == productId) {

@@ -46,7 +46,7 @@ class DashBoardData: Cloneable {
      * widget and records have no annotation, so Gson matches them by field name.
      */
     var widget: String = ""
-    val records: List<String> = ArrayList()
+    val records: MutableList<String> = ArrayList()
 
     /**
      * This is a shallow copy: nameList, attendanceHistory and records stay shared with the

@@ -23,8 +23,8 @@ class EmployeeAttachmentModel : BaseObservable(), Serializable {
      * Only the two Bindable fields notify views. The list, _id and flag fields change without
      * telling bound views.
      */
-    var arrAttachmentImagesModel : List<AttachmentCertificateImageData> = ArrayList()
-    var arrRemovedImaged : List<String> = ArrayList()
+    var arrAttachmentImagesModel : MutableList<AttachmentCertificateImageData> = ArrayList()
+    var arrRemovedImaged : MutableList<String> = ArrayList()
     var _id : String = ""
     /**
      * The flags are strings that start as "0", the same as the string flags in

@@ -18,5 +18,5 @@ class EmployeeDetails : Serializable {
     var totalEmployeeCount : Int = 0
 
     @SerializedName("employee_list")
-    var employeeList : List<EmployeeListData> = ArrayList()
+    var employeeList : MutableList<EmployeeListData> = ArrayList()
 }

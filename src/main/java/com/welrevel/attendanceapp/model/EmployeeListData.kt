@@ -23,7 +23,7 @@ class EmployeeListData : Serializable {
     var subscriptionStatus: Int = 0
 
     @SerializedName("attendance")
-    var attendanceHistoryData: List<EmployeeAttendance> = arrayListOf()
+    var attendanceHistoryData: MutableList<EmployeeAttendance> = arrayListOf()
 
     @SerializedName("first_name")
     var firstName: String? = null

@@ -7,5 +7,5 @@ class MarkAttendanceData {
      * The JSON key is history. The list stays empty when that key is absent.
      */
     @SerializedName("history")
-    var attendanceHistory: List<HistoryData> = ArrayList()
+    var attendanceHistory: MutableList<HistoryData> = ArrayList()
 }

@@ -42,6 +42,6 @@ class SpecificEmployeeData : Serializable{
     var leaveManagementData : String = ""
 
     @SerializedName("history")
-    var history: List<HistoryData> = ArrayList()
+    var history: MutableList<HistoryData> = ArrayList()
 
 }

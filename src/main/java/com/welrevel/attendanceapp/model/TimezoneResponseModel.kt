@@ -4,5 +4,5 @@ class TimezoneResponseModel : CommonResponse() {
     /**
      * Empty list when the response has no "data" key.
      */
-    val data: List<TimezoneDataList> = ArrayList()
+    val data: MutableList<TimezoneDataList> = ArrayList()
 }

@@ -11,7 +11,7 @@ class WeekDetailsData : Serializable {
     var day : String = ""
 
     @SerializedName("history")
-    var history : List<HistoryData> = ArrayList()
+    var history : MutableList<HistoryData> = ArrayList()
 
     @SerializedName("leave")
     var leaveDetails :  EmployeeLeaveDetails = EmployeeLeaveDetails()

@@ -13,7 +13,7 @@ interface HolidayPresenter {
     fun onSelectHolidayDateClick(holidayModel: HolidayModel)
     fun addHoliday(holidayName: String, holidayDate: String, holidayYear: String)
     fun deleteHoliday(holidayId: String)
-    fun updateHoliday(holidayId: String, holidayName: String, holidayDate:String,holidayYear:String)
+    fun updateHoliday(holidayId: String, newHolidayName: String, newHolidayDate:String,newHolidayYear:String)
     /**
      * Receives the edit text view itself, unlike the other methods here.
      */

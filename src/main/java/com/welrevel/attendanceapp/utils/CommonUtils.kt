@@ -223,7 +223,7 @@ class CommonUtils {
         // if there is no punch it is punch IN,
         // if there is one punch it is punch OUT when that punch has punchDateTime, otherwise punch IN,
         // and if there are more punches an even count means punch IN and an odd count means punch OUT
-        fun setMarkAttendanceButtonText(context: Context, attendanceHistory: MutableList<HistoryData>): String {
+        fun setMarkAttendanceButtonText(context: Context, attendanceHistory: List<HistoryData>): String {
             // Examples: no punches or two punches give punch in; one punch with punchDateTime, or
             // three punches, give punch out.
             val markAttendanceButtonText = when {

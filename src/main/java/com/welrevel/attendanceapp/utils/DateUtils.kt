@@ -1,6 +1,9 @@
 package com.welrevel.attendanceapp.utils
 
 import android.util.Log
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.welrevel.attendanceapp.R
 import com.welrevel.attendanceapp.customViews.ProgressItem
 import com.welrevel.attendanceapp.model.EmployeeAttendance
@@ -789,6 +792,33 @@ class DateUtils {
                 e.printStackTrace()
                 return 0L
             }
+        }
+
+        /**
+         * Opens a date range picker. The picked days go into both fields in the secondary format
+         * and to onDatesSet as calendars in the device time zone.
+         */
+        fun openMaterialDatePicker(
+            activity: FragmentActivity,
+            startDateField: EditText,
+            endDateField: EditText,
+            onDatesSet: (Calendar, Calendar) -> Unit
+        ) {
+            val picker = MaterialDatePicker.Builder.dateRangePicker().build()
+            picker.addOnPositiveButtonClickListener { selection ->
+                // The picker answers with UTC midnights; the same days are taken locally.
+                val (startDate, endDate) = listOf(selection.first, selection.second).map { utcMillis ->
+                    val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = utcMillis }
+                    Calendar.getInstance().apply {
+                        clear()
+                        set(utc[Calendar.YEAR], utc[Calendar.MONTH], utc[Calendar.DAY_OF_MONTH])
+                    }
+                }
+                startDateField.setText(getMilliSecondToDate(startDate.timeInMillis))
+                endDateField.setText(getMilliSecondToDate(endDate.timeInMillis))
+                onDatesSet(startDate, endDate)
+            }
+            picker.show(activity.supportFragmentManager, null)
         }
     }
 }

@@ -130,7 +130,7 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
 
     override fun onListImageClick(educationModel: EmployeeEducationModel) {
         val intent = Intent(this, ZoomableImageActivity::class.java)
-        intent.putExtra("zoom_image_path", educationModel.getEducationCertificate())
+        intent.putExtra("zoom_image_path", educationModel.educationCertificate)
         startActivity(intent)
     }
 
@@ -185,18 +185,18 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
                                     // An empty id marks an entry created on this screen.
                                     // onRemoveClick uses a non-empty _id to decide the removal
                                     // flag.
-                                    educationModel.set_id("")
-                                    educationModel.setEmployeeEducationTitle(strEducationTitle.toString())
-                                    educationModel.setEducationPercentage(strEducationPercentage.toString())
-                                    educationModel.setEducationGrade(strEducationGrade.toString())
-                                    educationModel.setEducationPassingClass(strEducationPassingClass.toString())
-                                    educationModel.setEducationExamBoard(strExamBoard.toString())
-                                    educationModel.setEducationPassingYear(strPassingYear.toString())
-                                    educationModel.setEducationState(strState.toString())
+                                    educationModel._id = ""
+                                    educationModel.employeeEducationTitle = strEducationTitle.toString()
+                                    educationModel.educationPercentage = strEducationPercentage.toString()
+                                    educationModel.educationGrade = strEducationGrade.toString()
+                                    educationModel.educationPassingClass = strEducationPassingClass.toString()
+                                    educationModel.educationExamBoard = strExamBoard.toString()
+                                    educationModel.educationPassingYear = strPassingYear.toString()
+                                    educationModel.educationState = strState.toString()
                                     // The certificate comes from the hidden text field, which the
                                     // crop result fills and onRemoveImageClick clears, not from
                                     // imagePath.
-                                    educationModel.setEducationCertificate(
+                                    educationModel.educationCertificate = (
                                         dialogAddEmployeeEducationListBinding?.etCompanyExperienceCertificate?.text.toString()
                                     )
                                     arrEmployeeEducationList.add(educationModel)
@@ -243,7 +243,7 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
                 binding.educationAdapter?.notifyDataSetChanged()
                 binding.setIsListSizeZero(arrEmployeeEducationList.size == 0)
                 // Entries that already have an id are flagged "1" and new ones "0".
-                educationModel.setListItemDeleted(if (educationModel._id.isNotEmpty()) "1" else "0")
+                educationModel.isListItemDeleted = if (educationModel._id.isNotEmpty()) "1" else "0"
                 dialog1?.dismiss()
             },
             getString(R.string.no)
@@ -267,9 +267,9 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
         dialogAddEmployeeEducationListBinding?.tvAddEducation?.text = getString(R.string.update_education)
         // Seeding imagePath with the existing certificate lets onRemoveImageClick see an "http"
         // path and mark it deleted.
-        if (educationModel.getEducationCertificate().isNotEmpty()) {
+        if (educationModel.educationCertificate.isNotEmpty()) {
             dialogAddEmployeeEducationListBinding?.isImageAvailable = true
-            imagePath = educationModel.getEducationCertificate()
+            imagePath = educationModel.educationCertificate
         }
         // Update has its own listener instead of using onAddClick. It builds a new model and
         // replaces the entry at the clicked position.
@@ -305,20 +305,20 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
                                         val educationModel1 = EmployeeEducationModel()
                                         // The existing id is kept so an updated entry still counts
                                         // as stored when it is later removed.
-                                        educationModel1.set_id(educationModel.get_id())
-                                        educationModel1.setEmployeeEducationTitle(strEducationTitle.toString())
-                                        educationModel1.setEducationPercentage(strEducationPercentage.toString())
-                                        educationModel1.setEducationGrade(strEducationGrade.toString())
-                                        educationModel1.setEducationPassingClass(strEducationPassingClass.toString())
-                                        educationModel1.setEducationExamBoard(strExamBoard.toString())
-                                        educationModel1.setEducationPassingYear(strPassingYear.toString())
-                                        educationModel1.setEducationState(strState.toString())
-                                        educationModel1.setEducationCertificate(
+                                        educationModel1._id = educationModel._id
+                                        educationModel1.employeeEducationTitle = strEducationTitle.toString()
+                                        educationModel1.educationPercentage = strEducationPercentage.toString()
+                                        educationModel1.educationGrade = strEducationGrade.toString()
+                                        educationModel1.educationPassingClass = strEducationPassingClass.toString()
+                                        educationModel1.educationExamBoard = strExamBoard.toString()
+                                        educationModel1.educationPassingYear = strPassingYear.toString()
+                                        educationModel1.educationState = strState.toString()
+                                        educationModel1.educationCertificate = (
                                             dialogAddEmployeeEducationListBinding?.etCompanyExperienceCertificate?.text.toString()
                                         )
                                         // isImageDeleted is only ever attached on update, because
                                         // new entries have no stored image to delete.
-                                        educationModel1.setImageDeleted(isImageDeleted)
+                                        educationModel1.isImageDeleted = isImageDeleted
                                         // Assumes position is still a valid index for the same
                                         // entry. The list is not reordered while the dialog is
                                         // open.

@@ -359,7 +359,7 @@ class AddOrganizationActivity : BaseActivity(), AddOrganizationPresenter,
 
                             // The catch covers only exceptions thrown while the request is started
                             // and observed. Failed responses are handled by ResponseUtils.
-                            getApiRepository().addOrganizations(
+                            apiRepository.addOrganizations(
                                     token, organizationName, organizationTimeZone,
                                     isGeofenceRequired, isEmployeeAllowedToAddAttendance, workingDays,
                                     workingHoursfullday, workingHourshalfday
@@ -405,7 +405,7 @@ class AddOrganizationActivity : BaseActivity(), AddOrganizationPresenter,
         // succeeded or failed.
         showProgressDialog()
         try {
-            getApiRepository().getTimezone().observe(this) { response ->
+            apiRepository.getTimezone().observe(this) { response ->
                 hideProgressDialog()
                 if (ResponseUtils.checkIfValidResponse(
                                 this,

@@ -241,7 +241,7 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
                 val employeeAttachmentModel = EmployeeAttachmentModel()
                 // Keeps the existing id so that the entry is treated as an update of the same
                 // record.
-                employeeAttachmentModel.set_id(attachmentModel.get_id())
+                employeeAttachmentModel._id = attachmentModel._id
                 employeeAttachmentModel.attachmentTitle =
                     dialogAdminAddAttachmentsBinding?.etAttachmentTitle?.text?.trim()
                         .toString()
@@ -255,7 +255,7 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
                 employeeAttachmentModel.arrAttachmentImagesModel.addAll(arrAttachmentImages)
                 // "1" only if a server image ("http" path) was removed during this edit, as set in
                 // onRemoveImageClick.
-                employeeAttachmentModel.set_image_deleted(isImageDeleted)
+                employeeAttachmentModel.is_image_deleted = isImageDeleted
 
                 employeeAttachmentModel.arrRemovedImaged.addAll(arrRemoveAttachmentImages)
 
@@ -332,7 +332,7 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
                 run {
                     // An entry with an id is flagged "1"; a new entry that was never saved is
                     // flagged "0". In both cases it is taken out of the returned list.
-                    attachmentModel.set_record_deleted(if (attachmentModel.get_id().isNotEmpty()) "1" else "0")
+                    attachmentModel.is_record_deleted = if (attachmentModel._id.isNotEmpty()) "1" else "0"
                     arrAttachmentList.remove(attachmentModel)
                     binding.attachmentAdapter?.notifyDataSetChanged()
                     binding.isListSizeZero = arrAttachmentList.size == 0
@@ -417,10 +417,10 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
             imagePath = data?.getStringExtra("cropped_image_url").toString()
 
             val certificateImages = AttachmentCertificateImageData()
-            certificateImages.setCertificateImages(imagePath)
+            certificateImages.certificateImages = imagePath
             // The current time in milliseconds serves as the key for a new local image, for
             // example "1700000000000".
-            certificateImages.setImagePosition(System.currentTimeMillis().toString())
+            certificateImages.imagePosition = System.currentTimeMillis().toString()
 
             arrAttachmentImages.add(certificateImages)
             dialogAdminAddAttachmentsBinding?.attachmentImageAdapter?.notifyDataSetChanged()
@@ -446,8 +446,8 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
 
 
             val certificateImages = AttachmentCertificateImageData()
-            certificateImages.setCertificateImages(imagePath)
-            certificateImages.setImagePosition(imagePos)
+            certificateImages.certificateImages = imagePath
+            certificateImages.imagePosition = imagePos
 
             arrAttachmentImages.add(removePos!!, certificateImages)
 

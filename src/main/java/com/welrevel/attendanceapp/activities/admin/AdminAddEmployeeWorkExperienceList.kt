@@ -306,11 +306,11 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
                         employeeWorkExperienceModel.employeeExperienceCertificate =
                             dialogAddEmployeeWorkExperienceBinding
                                 ?.etCompanyExperienceCertificate?.getText().toString()
-                        employeeWorkExperienceModel.imageDeleted = "0" // As this is new added certificate deleting flag will be 0 always
+                        employeeWorkExperienceModel.isImageDeleted = "0" // As this is new added certificate deleting flag will be 0 always
                         /**
                          * New added experience will have deleting flag 0 always
                          * */
-                        employeeWorkExperienceModel.listItemDeleted = "0"
+                        employeeWorkExperienceModel.isListItemDeleted = "0"
                         arrEmployeeWorkExperienceList.add(employeeWorkExperienceModel)
                         binding.isListSizeZero = false
                         binding.workExperienceAdapter?.notifyDataSetChanged()
@@ -331,7 +331,7 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
              * listItemDeleted is set to "1" only for items that already have a server id,
              * otherwise it stays "0"
              * */
-            workExperienceModel.listItemDeleted = if (workExperienceModel._id.length > 0) "1" else "0"
+            workExperienceModel.isListItemDeleted = if (workExperienceModel._id.length > 0) "1" else "0"
             arrEmployeeWorkExperienceList.remove(workExperienceModel)
             binding.workExperienceAdapter?.notifyDataSetChanged()
             binding.isListSizeZero = arrEmployeeWorkExperienceList.size == 0
@@ -430,7 +430,7 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
                                     ?.etCompanyExperienceCertificate?.getText().toString()
                             // The flag set by onRemoveImageClick travels with the replaced entry,
                             // so an uploaded certificate that was cleared is reported as deleted.
-                            employeeWorkExperienceModel.imageDeleted = isImageDeleted
+                            employeeWorkExperienceModel.isImageDeleted = isImageDeleted
                             // The edited copy replaces the entry at pos. pos must still index the
                             // entry that was opened, and the original model object is not modified
                             // here.

@@ -113,12 +113,12 @@ class AdminLeaveOptionsActivity : BaseActivity(), AdminSettingPresenter {
 
     val requestLeaveModel = SettingModel()
     requestLeaveModel.settingName = getString(R.string.leave_history)
-    requestLeaveModel.iconVisible = false
+    requestLeaveModel.isIconVisible = false
     adminLeaveSettingsList.add(requestLeaveModel)
 
     val leaveHistoryModel = SettingModel()
     leaveHistoryModel.settingName = getString(R.string.leave_credit_history)
-    leaveHistoryModel.iconVisible = false
+    leaveHistoryModel.isIconVisible = false
     adminLeaveSettingsList.add(leaveHistoryModel)
 
     binding.adminLeaveSettingsAdapter =

@@ -121,17 +121,17 @@ class AdminLeaveSettingActivity : BaseActivity(), AdminSettingPresenter {
     // Entries appear in the order they are added.
     val requestLeaveModel = SettingModel()
     requestLeaveModel.settingName = getString(R.string.leave_requests)
-    requestLeaveModel.iconVisible = false
+    requestLeaveModel.isIconVisible = false
     adminLeaveSettingsList.add(requestLeaveModel)
 
     val leaveHistoryModel = SettingModel()
     leaveHistoryModel.settingName = getString(R.string.leave_history)
-    leaveHistoryModel.iconVisible = false
+    leaveHistoryModel.isIconVisible = false
     adminLeaveSettingsList.add(leaveHistoryModel)
 
     val viewEmployeesModel = SettingModel()
     viewEmployeesModel.settingName = getString(R.string.employees)
-    viewEmployeesModel.iconVisible = false
+    viewEmployeesModel.isIconVisible = false
     adminLeaveSettingsList.add(viewEmployeesModel)
 
     binding.adminLeaveSettingsAdapter =

@@ -122,17 +122,17 @@ class AdminMissingPunchSettingActivity : BaseActivity(), AdminSettingPresenter {
 
     val requestLeaveModel = SettingModel()
     requestLeaveModel.settingName = getString(R.string.missing_punch_requests)
-    requestLeaveModel.iconVisible = false
+    requestLeaveModel.isIconVisible = false
     adminMissingPunchSettingsList.add(requestLeaveModel)
 
     val leaveHistoryModel = SettingModel()
     leaveHistoryModel.settingName = getString(R.string.missing_punch_history)
-    leaveHistoryModel.iconVisible = false
+    leaveHistoryModel.isIconVisible = false
     adminMissingPunchSettingsList.add(leaveHistoryModel)
 
     val viewEmployeesModel = SettingModel()
     viewEmployeesModel.settingName = getString(R.string.employees)
-    viewEmployeesModel.iconVisible = false
+    viewEmployeesModel.isIconVisible = false
     adminMissingPunchSettingsList.add(viewEmployeesModel)
 
     binding.adminMissingPunchSettingsAdapter =

@@ -217,7 +217,7 @@ class AdminOneEmployeeMissingPunchHistoryActivity : BaseActivity(), LeaveHistory
         if (!token.isNullOrEmpty() && employeeId.isNotEmpty()) {
             showProgressDialog()
             try {
-                getApiRepository().getMissingPunchHistory(
+                apiRepository.getMissingPunchHistory(
                     token,
                     employeeId,
                     year.toString(),
@@ -259,7 +259,7 @@ class AdminOneEmployeeMissingPunchHistoryActivity : BaseActivity(), LeaveHistory
         if (!token.isNullOrEmpty() && employeeId.isNotEmpty() && missingPunchId.isNotEmpty()) {
             try {
                 showProgressDialog()
-                getApiRepository().cancelMissingPunch(token, missingPunchId, employeeId)
+                apiRepository.cancelMissingPunch(token, missingPunchId, employeeId)
                 .observe(this, {
                     hideProgressDialog()
                     if (ResponseUtils.checkIfValidResponse(this, it) == ResponseUtils.Companion.Status.SUCCESS) {

@@ -124,53 +124,53 @@ class AdminSideOrganizationsSettingActivity : BaseActivity(), AdminSettingPresen
         adminSettingsList.clear()
         // Update organization settings
         val settingUpdateOrganization = SettingModel()
-        settingUpdateOrganization.setSettingName(getString(R.string.update_organization_settings))
-        settingUpdateOrganization.setIconVisible(false)
+        settingUpdateOrganization.settingName = getString(R.string.update_organization_settings)
+        settingUpdateOrganization.isIconVisible = false
         adminSettingsList.add(settingUpdateOrganization)
 
         // Machine integration
         val settingMachineIntegration = SettingModel()
-        settingMachineIntegration.setSettingName(getString(R.string.machine_integration))
-        settingMachineIntegration.setIconVisible(false)
+        settingMachineIntegration.settingName = getString(R.string.machine_integration)
+        settingMachineIntegration.isIconVisible = false
         adminSettingsList.add(settingMachineIntegration)
 
         // Manage geo-fence
         val settingGeoFenceManage = SettingModel()
-        settingGeoFenceManage.setSettingName(getString(R.string.manage_geo_fence))
-        settingGeoFenceManage.setIconVisible(false)
+        settingGeoFenceManage.settingName = getString(R.string.manage_geo_fence)
+        settingGeoFenceManage.isIconVisible = false
         adminSettingsList.add(settingGeoFenceManage)
 
         // Manage holiday list
         val settingHolidayListManage = SettingModel()
-        settingHolidayListManage.setSettingName(getString(R.string.manage_holiday_list))
-        settingHolidayListManage.setIconVisible(false)
+        settingHolidayListManage.settingName = getString(R.string.manage_holiday_list)
+        settingHolidayListManage.isIconVisible = false
         adminSettingsList.add(settingHolidayListManage)
 
         // App roles
         val settingAppRole = SettingModel()
-        settingAppRole.setSettingName(getString(R.string.app_role))
-        settingAppRole.setIconVisible(false)
+        settingAppRole.settingName = getString(R.string.app_role)
+        settingAppRole.isIconVisible = false
         adminSettingsList.add(settingAppRole)
 
         // Team List
         val settingManageTeam = SettingModel()
-        settingManageTeam.setSettingName(getString(R.string.manage_team))
-        settingManageTeam.setIconVisible(false)
+        settingManageTeam.settingName = getString(R.string.manage_team)
+        settingManageTeam.isIconVisible = false
         adminSettingsList.add(settingManageTeam)
 
         // Manage users and permissions, shown to admins only
         val settingUsersPermission = SettingModel()
-        settingUsersPermission.setSettingName(getString(R.string.users_permission))
-        settingUsersPermission.setIconVisible(false)
+        settingUsersPermission.settingName = getString(R.string.users_permission)
+        settingUsersPermission.isIconVisible = false
         // Only an exact value of 1 adds the entry. Any other value leaves it out.
-        if (organizationData.isAdmin() == 1) {
+        if (organizationData.isAdmin == 1) {
             adminSettingsList.add(settingUsersPermission)
         }
 
         // Delete organization (built but not listed)
         val settingDeleteOrganization = SettingModel()
-        settingDeleteOrganization.setSettingName(getString(R.string.delete_organization))
-        settingDeleteOrganization.setIconVisible(false)
+        settingDeleteOrganization.settingName = getString(R.string.delete_organization)
+        settingDeleteOrganization.isIconVisible = false
 
         // The adapter shows the entries in the order they were added above.
         val adapter = CommonSettingNameAdapter(adminSettingsList, this)

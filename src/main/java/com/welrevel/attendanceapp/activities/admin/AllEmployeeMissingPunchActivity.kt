@@ -90,7 +90,7 @@ class AllEmployeeMissingPunchActivity : BaseActivity(), LeaveHistoryPresenter,
     override fun onResume() {
         super.onResume()
         // Set in onResume so the name applies each time this screen returns to the foreground.
-        screenName = "View Missing Punch History"
+        setScreenName("View Missing Punch History")
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -142,7 +142,7 @@ class AllLeaveHistoryActivity : BaseActivity(), LeaveHistoryPresenter {
             try {
 
                 showProgressDialog()
-                getApiRepository().getAllLeaveHistory(token, organizationId, year.toString(), monthTobePassed).observe(this) {
+                apiRepository.getAllLeaveHistory(token, organizationId, year.toString(), monthTobePassed).observe(this) {
 
                     hideProgressDialog()
                     val status = ResponseUtils.checkIfValidResponse(this, it)
@@ -185,7 +185,7 @@ class AllLeaveHistoryActivity : BaseActivity(), LeaveHistoryPresenter {
         // The request is only sent with a token and non-empty leave and employee ids.
         if (token != null && leaveID.isNotEmpty() && employeeId.isNotEmpty())
             try {
-                getApiRepository().cancelLeave(token, leaveID, employeeId).observe(this) {
+                apiRepository.cancelLeave(token, leaveID, employeeId).observe(this) {
                     hideProgressDialog()
                     val status = ResponseUtils.checkIfValidResponse(this, it)
                     if (status == ResponseUtils.Companion.Status.SUCCESS) {

@@ -102,7 +102,7 @@ class AppRoleActivity : BaseActivity(), RoleListingPresenter {
         if (!token.isNullOrEmpty() && organizationId.isNotEmpty()) {
             showProgressDialog()
             try {
-                getApiRepository().getAllRoleList(token, organizationId).observe(this) {
+                apiRepository.getAllRoleList(token, organizationId).observe(this) {
                     hideProgressDialog()
                     val status = ResponseUtils.checkIfValidResponse(this, it)
                     if (status == ResponseUtils.Companion.Status.SUCCESS) {

@@ -79,7 +79,7 @@ class CreditLeaveHistoryActivity : BaseActivity() {
             this.showProgressDialog()
             // Observing with this activity as owner stops delivery once it is destroyed. The
             // dialog is hidden on every response, before the status is checked.
-            getApiRepository().getCreditLeaveHistory(token, employmentID).observe(this) {
+            apiRepository.getCreditLeaveHistory(token, employmentID).observe(this) {
                 this.hideProgressDialog()
                 when (ResponseUtils.checkIfValidResponse(this, it)) {
                     ResponseUtils.Companion.Status.SUCCESS -> {

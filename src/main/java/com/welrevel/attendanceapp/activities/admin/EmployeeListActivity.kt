@@ -345,7 +345,7 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
         if (!token.isNullOrEmpty()) {
             if (!organizationId.isNullOrEmpty()) {
                 try {
-                    getApiRepository().getEmployeeList(token, organizationId, dateString).observe(this) { utils ->
+                    apiRepository.getEmployeeList(token, organizationId, dateString).observe(this) { utils ->
                         hideProgressDialog()
                         // Clearing the query drops any search text left over from the previous
                         // date.

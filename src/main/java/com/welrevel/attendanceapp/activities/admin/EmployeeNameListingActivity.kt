@@ -104,7 +104,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
      * menu.
      */
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        if (AdminUtils.isAdmin()) {
+        if (AdminUtils.isAdmin) {
             if (fromWhere == getString(R.string.admin_setting)) {
                 menuInflater.inflate(R.menu.employee_name_listing_menu, menu)
             } else {
@@ -142,7 +142,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
                 } else {
                     // When the plan is full, an admin is sent to the plan screen with the next
                     // plan highlighted. Other users only see a message.
-                    if (AdminUtils.isAdmin()) {
+                    if (AdminUtils.isAdmin) {
                         val intent = Intent(this, SubscriptionPlanDetailsScreen::class.java)
                         intent.putExtra("is_high_light_next_plan", true)
                         startActivityForResult(intent, 115)
@@ -199,7 +199,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
         // Taps are handled only for employees whose subscriptionStatus is 1. Any other value does
         // nothing.
         if (employeeList.subscriptionStatus == 1) {
-            if (AdminUtils.isAdmin()) {
+            if (AdminUtils.isAdmin) {
                 // fromWhere is compared against localized string resources, so callers must pass
                 // the same resource text as the extra.
                 if (fromWhere == getString(R.string.admin_setting)) {
@@ -415,7 +415,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
         if (!token.isNullOrEmpty()) {
             if (!organizationId.isNullOrEmpty()) {
                 try {
-                    getApiRepository().getEmployeeList(
+                    apiRepository.getEmployeeList(
                         token, organizationId, dateTobePassed
                     ).observe(
                         this

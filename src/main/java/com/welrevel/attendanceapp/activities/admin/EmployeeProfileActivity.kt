@@ -68,7 +68,7 @@ class EmployeeProfileActivity : BaseActivity(), EditEmployeeProfilePresenter,
 
         // Admins can always edit. Other users can edit only when the organization's roleOptions
         // contain "ADD_EMPLOYEE".
-        if(!AdminUtils.isAdmin()) {
+        if(!AdminUtils.isAdmin) {
             for (i in organizationData.roleOptions!!.indices) {
                 if (organizationData.roleOptions!![i] == "ADD_EMPLOYEE"){
                     isUpdateProfile = true
@@ -167,7 +167,7 @@ class EmployeeProfileActivity : BaseActivity(), EditEmployeeProfilePresenter,
                 if (token.isNotEmpty() && organizationId.isNotEmpty() && employeeId.isNotEmpty()) {
                     try {
                         showProgressDialog()
-                        val apiEndpoints = getApiRepository().updateEmployeeProfile(
+                        val apiEndpoints = apiRepository.updateEmployeeProfile(
                             token,
                             employeeId,
                             countryCode,
@@ -211,7 +211,7 @@ class EmployeeProfileActivity : BaseActivity(), EditEmployeeProfilePresenter,
                 this,
                 roleList,
                 orgId,
-                getApiRepository(),
+                apiRepository,
                 selectedRole
             )
         }
@@ -226,7 +226,7 @@ class EmployeeProfileActivity : BaseActivity(), EditEmployeeProfilePresenter,
             if (!organizationId.isNullOrEmpty()) {
                 try {
                     val apiEndpoints =
-                        getApiRepository().deleteEmployee(
+                        apiRepository.deleteEmployee(
                             token,
                             organizationId,
                             employeeId,
@@ -303,7 +303,7 @@ class EmployeeProfileActivity : BaseActivity(), EditEmployeeProfilePresenter,
             showProgressDialog()
 
             try {
-                val apiEndpoints = getApiRepository().getAllRoleList(token, organizationId)
+                val apiEndpoints = apiRepository.getAllRoleList(token, organizationId)
                 apiEndpoints.observe(this) {
                     hideProgressDialog()
 
@@ -340,7 +340,7 @@ class EmployeeProfileActivity : BaseActivity(), EditEmployeeProfilePresenter,
             showProgressDialog()
             try {
                 val apiEndpoints =
-                    getApiRepository().getEmployeeProfileDetails(token, employeeId)
+                    apiRepository.getEmployeeProfileDetails(token, employeeId)
                 apiEndpoints.observe(this) {
                     hideProgressDialog()
                     if (ResponseUtils.checkIfValidResponse(
@@ -370,7 +370,7 @@ class EmployeeProfileActivity : BaseActivity(), EditEmployeeProfilePresenter,
                 if (!organizationId.isNullOrEmpty()) {
 
                     val apiEndpoints =
-                        getApiRepository().getApiReferenceKey(
+                        apiRepository.getApiReferenceKey(
                             token,
                             organizationId
                         )

@@ -81,7 +81,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
             isEmployeeManageHolidays = true
         }
         title =
-            if (AdminUtils.isAdmin()) {
+            if (AdminUtils.isAdmin) {
                 getString(R.string.manage_holidays)
             } else if (isEmployeeManageHolidays) {
                 getString(R.string.manage_holidays)
@@ -96,7 +96,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
 
         // The year switcher appears only for admins and employee managers. Other users always see
         // the current year.
-        if (AdminUtils.isAdmin()) {
+        if (AdminUtils.isAdmin) {
             binding.llYearContainer.visibility = View.VISIBLE
         } else if (isEmployeeManageHolidays) {
             binding.llYearContainer.visibility = View.VISIBLE
@@ -125,7 +125,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
      * managers.
      */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        if (AdminUtils.isAdmin()) {
+        if (AdminUtils.isAdmin) {
             val inflater = menuInflater
             inflater.inflate(R.menu.employee_setting_menu_only_home, menu)
             return true
@@ -155,7 +155,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
         if (holidayModel.holidayDate.isNullOrBlank()) {
             calendarAddHoliday.time = Date()
         } else {
-            calendarAddHoliday.time = DateUtils.getSimpleDateFormatSecondaryDate()
+            calendarAddHoliday.time = DateUtils.simpleDateFormatSecondaryDate
                 .parse(holidayModel.holidayDate)
         }
         val dataPickerDialog = DatePickerDialog(
@@ -199,7 +199,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
         childPosition: Int
     ) {
         // Taps from users who are neither admins nor employee managers are ignored.
-        if (AdminUtils.isAdmin()) {
+        if (AdminUtils.isAdmin) {
             openUpdateDeleteDialog(
                 holidayId, holidayName, holidayDate,
                 groupPosition, childPosition
@@ -316,7 +316,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
         // same check guards each request in this class.
         if (!token.isNullOrEmpty() && orgId.isNullOrEmpty().not()) {
             try {
-                getApiRepository().addHolidays(
+                apiRepository.addHolidays(
                     token,
                     orgId,
                     holidayName,
@@ -361,7 +361,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
         showProgressDialog()
         if (!token.isNullOrEmpty() && orgId.isNullOrEmpty().not()) {
             try {
-                getApiRepository().updateHoliday(
+                apiRepository.updateHoliday(
                     token,
                     holidayId,
                     orgId,
@@ -394,7 +394,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
     override fun onUpdateSelectHolidayDateClick(etHolidayDate: TextInputEditText) {
         Common.hideSoftKeyboard(this as Activity)
         if (etHolidayDate.text.toString().isNotEmpty()) {
-            calendarUpdateHoliday.time = DateUtils.getSimpleDateFormatSecondaryDate()
+            calendarUpdateHoliday.time = DateUtils.simpleDateFormatSecondaryDate
                 .parse(etHolidayDate.text.toString())
         } else {
             calendarUpdateHoliday.time = Date()
@@ -433,7 +433,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
         showProgressDialog()
         if (!token.isNullOrEmpty() && orgId.isNullOrEmpty().not()) {
             try {
-                getApiRepository().deleteHoliday(
+                apiRepository.deleteHoliday(
                     token,
                     holidayId,
                     orgId
@@ -469,7 +469,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
         showProgressDialog()
         if (!token.isNullOrEmpty() && orgId.isNullOrEmpty().not()) {
             try {
-                getApiRepository().getHolidaysList(
+                apiRepository.getHolidaysList(
                     token,
                     orgId,
                     year.toString()
@@ -487,7 +487,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
                         // branches.
                         if ((it.data as HolidayListResponse?)?.data?.isEmpty() == true) {
                             binding.holidayAdapter?.notifyDataSetChanged()
-                            if (AdminUtils.isAdmin().not()) {
+                            if (AdminUtils.isAdmin.not()) {
                                 if (isEmployeeManageHolidays) {
                                     binding.btnAddHoliday.visibility = View.VISIBLE
                                 } else {
@@ -499,7 +499,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
                             binding.rvHolidays.visibility = View.GONE
                             binding.txtOrganizationNotFound.visibility = View.VISIBLE
                         } else {
-                            if (AdminUtils.isAdmin().not()) {
+                            if (AdminUtils.isAdmin.not()) {
                                 if (isEmployeeManageHolidays) {
                                     binding.btnAddHoliday.visibility = View.VISIBLE
                                 } else {

@@ -70,7 +70,7 @@ class LeaveRequestActivity : BaseActivity(), LeaveRequestPresenter {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        if (AttendanceApp.isFromNotification()) {
+        if (AttendanceApp.isFromNotification) {
             val intent = Intent(this@LeaveRequestActivity, HomeActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
@@ -91,7 +91,7 @@ class LeaveRequestActivity : BaseActivity(), LeaveRequestPresenter {
                 // CLEAR_TOP brings an existing home forward and drops the screens above it. When
                 // reached from a notification, this screen is also finished explicitly so it does
                 // not remain behind home.
-                if (!AttendanceApp.isFromNotification()) {
+                if (!AttendanceApp.isFromNotification) {
                     val intent = Intent(this@LeaveRequestActivity, HomeActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                     startActivity(intent)
@@ -137,7 +137,7 @@ class LeaveRequestActivity : BaseActivity(), LeaveRequestPresenter {
         if (!token.isNullOrEmpty() && organizationID.isNotEmpty()) {
             try {
                 this.showProgressDialog()
-                getApiRepository().getPendingLeave(token,organizationID).observe(this) {
+                apiRepository.getPendingLeave(token,organizationID).observe(this) {
                     this.hideProgressDialog()
                     when (ResponseUtils.checkIfValidResponse(this, it)) {
                         ResponseUtils.Companion.Status.SUCCESS -> {
@@ -169,7 +169,7 @@ class LeaveRequestActivity : BaseActivity(), LeaveRequestPresenter {
             // throws.
             this.showProgressDialog()
             try {
-                getApiRepository().acceptRejectLeave(token,employeeId, leaveId, leaveStatus).observe(this) {
+                apiRepository.acceptRejectLeave(token,employeeId, leaveId, leaveStatus).observe(this) {
                     this.hideProgressDialog()
                     when (ResponseUtils.checkIfValidResponse(this, it)) {
                         ResponseUtils.Companion.Status.SUCCESS -> {

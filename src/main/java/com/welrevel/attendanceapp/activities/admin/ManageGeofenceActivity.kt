@@ -50,8 +50,8 @@ class ManageGeofenceActivity : BaseActivity(), ManageGeofencePresenter, Listener
     private var geofenceMode = MODE_ADD
     private lateinit var locationHelper: LocationHelper
 
-    override val TAGName: String
-        get() = this::class.java.simpleName
+    override fun getTAGName(): String =
+        this::class.java.simpleName
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

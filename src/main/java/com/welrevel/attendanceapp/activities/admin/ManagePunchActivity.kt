@@ -116,7 +116,7 @@ class ManagePunchActivity : BaseActivity(), ManageAttendancePresenter {
         DialogUtils.showDialog(
             this,
             message = getString(R.string.alert_delete_message),
-            positiveText = getString(R.string.yes),
+            positiveButtonText = getString(R.string.yes),
             positiveClickListener = { dialog, _ ->
                 val punchDateTime = DateUtils.convertDateTimeAccordingToTimeZone(
                     "dd MMMM yyyy HH:mm:ss",
@@ -126,7 +126,7 @@ class ManagePunchActivity : BaseActivity(), ManageAttendancePresenter {
                 callEditDeleteApi(data.punchId, punchDateTime, 1)
                 dialog.dismiss()
             },
-            negativeText = getString(R.string.no),
+            negativeButtonText = getString(R.string.no),
             negativeClickListener = { dialog, _ -> dialog.dismiss() }
         )
     }
@@ -190,7 +190,7 @@ class ManagePunchActivity : BaseActivity(), ManageAttendancePresenter {
             try {
                 apiRepository.markAttendance(token, employeeId, date, 0, 0.0, 0.0).observe(this) {
                     hideProgressDialog()
-                    if (ResponseUtils.checkIfValidResponse(this, it) == ResponseUtils.Status.SUCCESS) {
+                    if (ResponseUtils.checkIfValidResponse(this, it) == ResponseUtils.Companion.Status.SUCCESS) {
                         DialogUtility.showDialog(
                             this,
                             it.data?.message!!,
@@ -217,7 +217,7 @@ class ManagePunchActivity : BaseActivity(), ManageAttendancePresenter {
                 apiRepository.editDeletePunch(token, punchId, punchDateTime, isDeleted)
                     .observe(this) {
                         hideProgressDialog()
-                        if (ResponseUtils.checkIfValidResponse(this, it) == ResponseUtils.Status.SUCCESS) {
+                        if (ResponseUtils.checkIfValidResponse(this, it) == ResponseUtils.Companion.Status.SUCCESS) {
                             // Set before the dialog, so leaving without confirming it still
                             // reports a change to the caller.
                             isPunchChangedOrAdded = true

@@ -117,7 +117,7 @@ class ManageRoleActivity : BaseActivity(), AddRolePresenter {
         }
         try {
             showProgressDialog()
-            getApiRepository().deleteRole(token, roleId, organizationId).observe(this) {
+            apiRepository.deleteRole(token, roleId, organizationId).observe(this) {
                 // The progress dialog is hidden on every response, but the caller is told of a
                 // change only on success.
                 hideProgressDialog()
@@ -196,7 +196,7 @@ class ManageRoleActivity : BaseActivity(), AddRolePresenter {
             showProgressDialog()
             // The update request is sent only when the organization has an id.
             organizationData.id?.let { organizationId ->
-                getApiRepository().updateRole(
+                apiRepository.updateRole(
                     token,
                     roleId, binding.edtRoleName.text?.trim().toString(),
                     rolePass.toString(),

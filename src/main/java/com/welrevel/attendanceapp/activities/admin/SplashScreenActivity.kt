@@ -60,7 +60,7 @@ class SplashScreenActivity : BaseActivity() {
             startActivity(Intent(this, HomeActivity::class.java))
             finishAffinity()
         } else {
-            AttendanceApp.setAfterLogin(false)
+            AttendanceApp.isAfterLogin = false
             startActivity(Intent(this, LoginActivity::class.java))
             finishAffinity()
         }

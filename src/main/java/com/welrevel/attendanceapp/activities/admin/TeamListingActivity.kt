@@ -196,8 +196,8 @@ class TeamListingActivity : BaseActivity(), TeamPresenter {
                                 for (response in teamData) {
                                     val teamModelLocal =
                                         TeamModelLocal()
-                                    teamModelLocal.setTeamId(response.teamId)
-                                    teamModelLocal.setCustomTeamName(response.customTeamName)
+                                    teamModelLocal.teamId = response.teamId
+                                    teamModelLocal.customTeamName = response.customTeamName
 
                                     this.teamNameList.add(teamModelLocal)
                                 }

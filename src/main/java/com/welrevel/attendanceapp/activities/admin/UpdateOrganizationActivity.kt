@@ -79,7 +79,7 @@ class UpdateOrganizationActivity : BaseActivity(), AddOrganizationPresenter, Ful
 
     override fun onResume() {
         super.onResume()
-        screenName = "Update Workspace"
+        setScreenName("Update Workspace")
     }
 
     override fun getTAGName(): String {
@@ -199,7 +199,7 @@ class UpdateOrganizationActivity : BaseActivity(), AddOrganizationPresenter, Ful
         for (data in timeZoneList) {
             if (data.isSelected) {
                 binding.etTimeZone.setText(data.timezoneNameWithOffset)
-                selectedTimeZone = data.getTimezoneName() ?: ""
+                selectedTimeZone = data.timezoneName ?: ""
             }
         }
     }
@@ -209,7 +209,7 @@ class UpdateOrganizationActivity : BaseActivity(), AddOrganizationPresenter, Ful
         // cancelling keeps the earlier flags.
         if (binding.etTimeZone.text.toString().isEmpty()) {
             for (data in timeZoneList) {
-                data.setSelected(false)
+                data.isSelected = false
             }
         }
     }

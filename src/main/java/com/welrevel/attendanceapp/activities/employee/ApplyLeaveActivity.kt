@@ -90,7 +90,7 @@ class ApplyLeaveActivity : BaseActivity(), LeaveManagementPresenter {
 
     override fun onResume() {
         super.onResume()
-        screenName = "Apply Leave"
+        setScreenName("Apply Leave")
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -220,8 +220,8 @@ class ApplyLeaveActivity : BaseActivity(), LeaveManagementPresenter {
      */
     private fun manageLeaveCount(dateCheckFor: Int){
         if (binding.etLeaveStartDate.text.toString().isNotBlank() && binding.etLeaveEndDate.text.toString().isNotBlank()) {
-            val diff = DateUtils.getSimpleDateFormatSecondaryDate().parse(binding.etLeaveStartDate.text.toString())
-            val formatted = DateUtils.getSimpleDateFormatSecondaryDate().parse(binding.etLeaveEndDate.text.toString())
+            val diff = DateUtils.simpleDateFormatSecondaryDate.parse(binding.etLeaveStartDate.text.toString())
+            val formatted = DateUtils.simpleDateFormatSecondaryDate.parse(binding.etLeaveEndDate.text.toString())
 
             if (formatted != null && diff != null) {
                 val timeDiff = formatted.time - diff.time
@@ -308,7 +308,7 @@ class ApplyLeaveActivity : BaseActivity(), LeaveManagementPresenter {
                                 ResponseUtils.checkIfValidResponse(this, dataFetchResultResponse)
                             // Only a successful response gets a dialog here. The server's message
                             // is shown and must be non-null.
-                            if (status == ResponseUtils.Status.SUCCESS) {
+                            if (status == ResponseUtils.Companion.Status.SUCCESS) {
                                 DialogUtility.showDialog(
                                     this@ApplyLeaveActivity,
                                     dataFetchResultResponse.data?.message!!

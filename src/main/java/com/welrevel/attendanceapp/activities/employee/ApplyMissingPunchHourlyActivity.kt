@@ -47,8 +47,8 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
     private lateinit var min: String
     private lateinit var hour: String
 
-    override val TAGName: String
-        get() = this.javaClass.simpleName
+    override fun getTAGName(): String =
+        this.javaClass.simpleName
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -191,7 +191,7 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
             // The request goes out only with a token and an employee id.
             if (!token.isNullOrEmpty() && employeeId.isNotEmpty()) {
                 try {
-                    getApiRepository().addMissingPunch(
+                    apiRepository.addMissingPunch(
                         token,
                         employeeId_,
                         status,
@@ -213,6 +213,7 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
                                     finish()
                                 }
                             }
+                            else -> {}
                         }
                     }
                 } catch (ex: Exception) {

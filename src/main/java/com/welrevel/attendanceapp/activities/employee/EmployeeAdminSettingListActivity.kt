@@ -123,16 +123,16 @@ class EmployeeAdminSettingListActivity : BaseActivity(), AdminSettingPresenter {
         // no matching role the adapter gets an empty list.
         if (AdminUtils.checkIsRoleAssign("VIEW_EMPLOYEE")) {
             adminSettingsList.add(SettingModel().apply {
-                setSettingName(getString(R.string.employees))
-                iconVisible = true
+                settingName = getString(R.string.employees)
+                isIconVisible = true
                 icon =
                     ContextCompat.getDrawable(this@EmployeeAdminSettingListActivity, R.drawable.ic_employee_details)
             })
 
             // The attendance entry is built but not shown in the list
             SettingModel().apply {
-                setSettingName(getString(R.string.attendance))
-                iconVisible = true
+                settingName = getString(R.string.attendance)
+                isIconVisible = true
                 icon = ContextCompat.getDrawable(
                     this@EmployeeAdminSettingListActivity,
                     R.drawable.ic_attendance_history
@@ -141,16 +141,16 @@ class EmployeeAdminSettingListActivity : BaseActivity(), AdminSettingPresenter {
         }
         if (AdminUtils.checkIsRoleAssign("MANAGE_LEAVE")) {
             adminSettingsList.add(SettingModel().apply {
-                setSettingName(getString(R.string.manage_leave))
-                iconVisible = true
+                settingName = getString(R.string.manage_leave)
+                isIconVisible = true
                 icon = ContextCompat.getDrawable(this@EmployeeAdminSettingListActivity, R.drawable.ic_apply_leave)
             })
         }
 
         if (AdminUtils.checkIsRoleAssign("MANAGE_MISSPUNCH")) {
             adminSettingsList.add(SettingModel().apply {
-                setSettingName(getString(R.string.manage_missing_punch))
-                iconVisible = true
+                settingName = getString(R.string.manage_missing_punch)
+                isIconVisible = true
                 icon =
                     ContextCompat.getDrawable(this@EmployeeAdminSettingListActivity, R.drawable.ic_missing_pinch)
             })
@@ -159,23 +159,23 @@ class EmployeeAdminSettingListActivity : BaseActivity(), AdminSettingPresenter {
         if (AdminUtils.checkIsRoleAssign("ADD_EMPLOYEE")) {
             // The attendance options entry is built but not shown in the list
             SettingModel().apply {
-                setSettingName(getString(R.string.manage_employee_attendance_options))
-                iconVisible = true
+                settingName = getString(R.string.manage_employee_attendance_options)
+                isIconVisible = true
                 icon = ContextCompat.getDrawable(this@EmployeeAdminSettingListActivity, R.drawable.ic_sliders)
             }
         }
 
         if( AdminUtils.checkIsRoleAssign("MANAGE_HOLIDAY")){
             adminSettingsList.add(SettingModel().apply {
-                setSettingName(getString(R.string.manage_holiday_list))
-                iconVisible = true
+                settingName = getString(R.string.manage_holiday_list)
+                isIconVisible = true
                 icon =ContextCompat.getDrawable(this@EmployeeAdminSettingListActivity, R.drawable.ic_holiday)
             })
         }
         if (AdminUtils.checkIsRoleAssign("MANAGE_GEOFENCE")) {
             adminSettingsList.add(SettingModel().apply {
-                setSettingName(getString(R.string.manage_geo_fence))
-                iconVisible = true
+                settingName = getString(R.string.manage_geo_fence)
+                isIconVisible = true
                 icon = ContextCompat.getDrawable(this@EmployeeAdminSettingListActivity, R.drawable.ic_gps)
             })
         }
@@ -184,9 +184,9 @@ class EmployeeAdminSettingListActivity : BaseActivity(), AdminSettingPresenter {
         // added last, so when present it always ends the list.
         if (AdminUtils.checkIsRoleAssign("VIEW_EMPLOYEE")) {
             adminSettingsList.add(SettingModel().apply {
-                setSettingName(getString(R.string.generate_attendance_report))
+                settingName = getString(R.string.generate_attendance_report)
                 icon=ContextCompat.getDrawable(this@EmployeeAdminSettingListActivity, R.drawable.ic_csv)
-                iconVisible = true
+                isIconVisible = true
             })
         }
         // The adapter gets this list and this activity as presenter, so taps come back to

@@ -75,7 +75,7 @@ class EmployeeLeaveHistoryActivity : BaseActivity(), LeaveHistoryPresenter {
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        if (AttendanceApp.isFromNotification()) {
+        if (AttendanceApp.isFromNotification) {
             val intent = Intent(this, HomeActivity::class.java)
             intent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK // To clean up all activities

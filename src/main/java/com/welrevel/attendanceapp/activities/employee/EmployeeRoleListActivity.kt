@@ -33,8 +33,8 @@ class EmployeeRoleListActivity: BaseActivity(), EmployeeRoleListPresenter {
         setAdapter()
     }
 
-    override val tAGName: String
-        get() = this.javaClass.simpleName
+    override fun getTAGName(): String =
+        this.javaClass.simpleName
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {

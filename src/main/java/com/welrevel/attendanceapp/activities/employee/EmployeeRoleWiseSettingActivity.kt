@@ -48,8 +48,8 @@ class EmployeeRoleWiseSettingActivity : BaseActivity(), SettingsPresenter {
         setEmployeeSettingsAdapter()
     }
 
-    override val tAGName: String
-        get() = this.javaClass.simpleName
+    override fun getTAGName(): String =
+        this.javaClass.simpleName
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
@@ -95,7 +95,7 @@ class EmployeeRoleWiseSettingActivity : BaseActivity(), SettingsPresenter {
         settingData.settingName = getString(R.string.employee_details)
         settingData.icon =
             ContextCompat.getDrawable(this, R.drawable.ic_employee_details)
-        settingData.iconVisible = true
+        settingData.isIconVisible = true
         employeeSettingsList.add(settingData)
         if (isManageMissPunch) {
             // A fresh SettingModel is needed for each row. The list keeps references, so reusing
@@ -104,7 +104,7 @@ class EmployeeRoleWiseSettingActivity : BaseActivity(), SettingsPresenter {
             settingData.settingName = getString(R.string.missing_punch_history)
             settingData.icon =
                 ContextCompat.getDrawable(this, R.drawable.ic_missing_pinch)
-            settingData.iconVisible = true
+            settingData.isIconVisible = true
             employeeSettingsList.add(settingData)
         }
         if (isManageLeave) {
@@ -112,7 +112,7 @@ class EmployeeRoleWiseSettingActivity : BaseActivity(), SettingsPresenter {
             settingData.settingName = getString(R.string.leave_management)
             settingData.icon =
                 ContextCompat.getDrawable(this, R.drawable.ic_my_leaves)
-            settingData.iconVisible = true
+            settingData.isIconVisible = true
             employeeSettingsList.add(settingData)
         }
         binding.employeeSettingsAdapter =

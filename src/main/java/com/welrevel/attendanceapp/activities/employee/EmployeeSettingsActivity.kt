@@ -54,7 +54,7 @@ class EmployeeSettingsActivity : BaseActivity(), SettingsPresenter {
         // If the extra is missing, an empty OrganizationData is used, so later reads see its
         // default fields rather than failing here.
         organizationData = intent.getSerializableExtra("organization_details") as OrganizationData? ?: OrganizationData()
-        val isAdmin = AdminUtils.isAdmin()
+        val isAdmin = AdminUtils.isAdmin
         if (isAdmin) {
             employeeData =
                 intent.getSerializableExtra("employee_details") as EmployeeListData? ?: EmployeeListData()
@@ -115,7 +115,7 @@ class EmployeeSettingsActivity : BaseActivity(), SettingsPresenter {
                         MarkAttendanceActivity::class.java
                     )
                 intent.putExtra("organization_details", organizationData)
-                if (AdminUtils.isAdmin()) {
+                if (AdminUtils.isAdmin) {
                     intent.putExtra("employee_id", employeeData.employeeId)
                 } else {
                     intent.putExtra("employee_id", specificEmployeeData.employeeId)
@@ -130,7 +130,7 @@ class EmployeeSettingsActivity : BaseActivity(), SettingsPresenter {
                     )
                 // Both branches send the same organization working mode and hours. Only the
                 // employee id and display name differ between the admin and own-account paths.
-                if (AdminUtils.isAdmin()) {
+                if (AdminUtils.isAdmin) {
                     intent.putExtra("employee_id", employeeData.employeeId)
                     intent.putExtra("WORKING_MODE", organizationData.workingMode)
                     intent.putExtra("WORKING_HOURS", organizationData.fullDayHours)
@@ -145,7 +145,7 @@ class EmployeeSettingsActivity : BaseActivity(), SettingsPresenter {
                 startActivity(intent)
             }
             // An employee opens their own profile; an admin falls through to the employee's profile below
-            settingsName == getString(R.string.employee_details) && !AdminUtils.isAdmin() -> {
+            settingsName == getString(R.string.employee_details) && !AdminUtils.isAdmin -> {
                 val intent =
                     Intent(
                         this,
@@ -258,7 +258,7 @@ class EmployeeSettingsActivity : BaseActivity(), SettingsPresenter {
         // Clearing first means that calling this again rebuilds the list instead of appending
         // duplicate entries.
         employeeSettingsList.clear()
-        if (AdminUtils.isAdmin()) {
+        if (AdminUtils.isAdmin) {
             var model = SettingModel()
             model.settingName = getString(R.string.employee_details)
             model.icon = ContextCompat.getDrawable(this, R.drawable.ic_employee_details)

@@ -81,14 +81,14 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
         organizationData = intent?.getSerializableExtra("organization_details") as OrganizationData? ?: OrganizationData()
         employeeId = intent?.getStringExtra("employee_id")
 
-        if (organizationData.isGeofence == "1" && AdminUtils.isAdmin()) {
+        if (organizationData.isGeofence == "1" && AdminUtils.isAdmin) {
             checkLocationPermission()
         }
 
         // Non-admins get the hourly (punch) layout and admins get the daily layout.
-        binding.isHourlySystem = !AdminUtils.isAdmin()
+        binding.isHourlySystem = !AdminUtils.isAdmin
 
-        if (AdminUtils.isAdmin()) {
+        if (AdminUtils.isAdmin) {
             // Mode "0" hides the half/full choice. Other modes show it with full day pre-selected.
             if (organizationData.workingMode == "0") {
                 binding.attendanceDaily.btnPresentTime.visibility = View.GONE
@@ -215,7 +215,7 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
     }
 
     override fun onPunchClick() {
-        if (organizationData.isGeofence == "1" && !AdminUtils.isAdmin()) {
+        if (organizationData.isGeofence == "1" && !AdminUtils.isAdmin) {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 DialogUtils.showToast(this, getString(R.string.must_have_to_allow_location_permission))
                 // Without fine location the screen closes instead of sending 0.0 coordinates.
@@ -233,13 +233,13 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
                 getString(R.string.are_you_sure_you_want_to),
                 AttendanceApp.instance.markAttendanceButtonText
             ),
-            positiveText = getString(R.string.yes),
-            positiveListener = { dialog, _ ->
+            positiveButtonText = getString(R.string.yes),
+            positiveClickListener = { dialog, _ ->
                 callMarkAttendanceAPI()
                 dialog.dismiss()
             },
-            negativeText = getString(R.string.no),
-            negativeListener = { dialog, _ ->
+            negativeButtonText = getString(R.string.no),
+            negativeClickListener = { dialog, _ ->
                 dialog.dismiss()
             },
         )
@@ -295,7 +295,7 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
             if (!employeeId.isNullOrEmpty()) {
                 showProgressDialog()
                 try {
-                    getApiRepository().markAttendance(
+                    apiRepository.markAttendance(
                         currentUser,
                         employeeId!!,
                         currentDateTime,
@@ -324,6 +324,7 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
                                         finish()
                                     })
                             }
+                            else -> {}
                         }
                     }
                 } catch (e: Exception) {
@@ -345,7 +346,7 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
             if (!employeeId.isNullOrEmpty()) {
                 showProgressDialog()
                 try {
-                    getApiRepository().markAttendance(
+                    apiRepository.markAttendance(
                         currentUser,
                         employeeId!!,
                         convertedDate,
@@ -364,6 +365,7 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
                                         finish()
                                     })
                             }
+                            else -> {}
                         }
                     }
                 } catch (e: Exception) {

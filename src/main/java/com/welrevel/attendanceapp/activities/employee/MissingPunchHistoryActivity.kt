@@ -55,7 +55,7 @@ class MissingPunchHistoryActivity: BaseActivity(), LeaveHistoryPresenter, Employ
 
         organizationData = intent.getSerializableExtra("organization_details") as OrganizationData? ?: OrganizationData()
 
-        if (!AttendanceApp.isFromNotification()){
+        if (!AttendanceApp.isFromNotification){
             specificEmploymentData = intent.getSerializableExtra("employee_details") as SpecificEmployeeData? ?: SpecificEmployeeData()
             employeeId = specificEmploymentData.employeeId.toString()
             title = getString(R.string.my_missing_punch)
@@ -92,7 +92,7 @@ class MissingPunchHistoryActivity: BaseActivity(), LeaveHistoryPresenter, Employ
      */
     override fun onBackPressed() {
         super.onBackPressed()
-        if (AttendanceApp.isFromNotification()){
+        if (AttendanceApp.isFromNotification){
             val intent = Intent(this,HomeActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
@@ -186,14 +186,14 @@ class MissingPunchHistoryActivity: BaseActivity(), LeaveHistoryPresenter, Employ
         val token = CurrentUser.get.token
         // This local value picks the id by launch source: the notification's id, otherwise the id
         // from the employee details.
-        val employeeId = if (!AttendanceApp.isFromNotification()){specificEmploymentData.employeeId!!} else{employeeIdFromNotification}
+        val employeeId = if (!AttendanceApp.isFromNotification){specificEmploymentData.employeeId!!} else{employeeIdFromNotification}
         if (!token.isNullOrEmpty() && employeeId.isNotEmpty()) {
             showProgressDialog()
             try {
                 // The progress dialog is hidden on any response, successful or not.
                 apiRepository.getMissingPunchHistory(token, employeeId, year.toString(), strMonth).observe(this, { response ->
                     hideProgressDialog()
-                    if (ResponseUtils.checkIfValidResponse(this,response) == ResponseUtils.Status.SUCCESS) {
+                    if (ResponseUtils.checkIfValidResponse(this,response) == ResponseUtils.Companion.Status.SUCCESS) {
                         val responseObj = (response.data as MissingPunchHistoryResponseModel?)
                         setMissingPunchHistory(responseObj?.data!!)
                     }
@@ -249,7 +249,7 @@ class MissingPunchHistoryActivity: BaseActivity(), LeaveHistoryPresenter, Employ
                     employeeId
                 ).observe(this, { response ->
                     hideProgressDialog()
-                    if (ResponseUtils.checkIfValidResponse(this,response) == ResponseUtils.Status.SUCCESS) {
+                    if (ResponseUtils.checkIfValidResponse(this,response) == ResponseUtils.Companion.Status.SUCCESS) {
                         val responseModel = (response.data as CommonResponse?)
                         DialogUtility.showDialog(this, responseModel?.message.toString()) { dialog, _ ->
                             dialog.dismiss()

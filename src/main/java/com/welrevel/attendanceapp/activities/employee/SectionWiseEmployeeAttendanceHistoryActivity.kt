@@ -100,17 +100,17 @@ class SectionWiseEmployeeAttendanceHistoryActivity : BaseActivity(), AttendanceH
 
         // Managing another employee's attendance needs admin rights or the VIEW_EMPLOYEE role, and
         // only applies when the screen was opened from the employee list.
-        if (AdminUtils.isAdmin()) {
+        if (AdminUtils.isAdmin) {
             isEmployeeManageAttendance = fromWhere == "EMPLOYEE_LIST"
         } else {
-            if (AttendanceApp.instance.getOrganizationData()?.roleOptions
+            if (AttendanceApp.instance.organizationData?.roleOptions
                     ?.contains("VIEW_EMPLOYEE") == true
             ) {
                 isEmployeeManageAttendance = fromWhere == "EMPLOYEE_LIST"
             }
         }
 
-        if (!AdminUtils.isAdmin() && !isEmployeeManageAttendance) {
+        if (!AdminUtils.isAdmin && !isEmployeeManageAttendance) {
             isManageClickEffect = true
         } else {
 
@@ -206,7 +206,7 @@ class SectionWiseEmployeeAttendanceHistoryActivity : BaseActivity(), AttendanceH
         if (!token.isNullOrEmpty()) {
             showProgressDialog()
             try {
-                getApiRepository().getAttendanceHistory(token, employeeId, monthYear)
+                apiRepository.getAttendanceHistory(token, employeeId, monthYear)
                     .observe(
                         this
                     ) { utils ->
@@ -375,7 +375,7 @@ class SectionWiseEmployeeAttendanceHistoryActivity : BaseActivity(), AttendanceH
 
         var monthDate = ""
 
-        if (!AdminUtils.isAdmin()) {
+        if (!AdminUtils.isAdmin) {
             if (!isEmployeeManageAttendance) {
                 // workingMode "1" routes to the half/full-day form; any other value routes to the
                 // hourly form without the blank-punch check.
@@ -408,7 +408,7 @@ class SectionWiseEmployeeAttendanceHistoryActivity : BaseActivity(), AttendanceH
             } else {
                 // A non-admin with manage rights also needs ADD_EMPLOYEE; without it, the click
                 // does nothing.
-                if (AttendanceApp.instance.getOrganizationData()?.roleOptions
+                if (AttendanceApp.instance.organizationData?.roleOptions
                         ?.contains("ADD_EMPLOYEE") == true
                 ) {
 

@@ -60,7 +60,7 @@ class AttendanceTimeAdapter(
         if (position < arrPunchDateTime.size) {
             holder.bind(arrPunchDateTime[position])
         } else {
-            data.setHandleEmptyTime(true)
+            data.handleEmptyTime = true
             holder.bind(data)
         }
     }

@@ -37,7 +37,7 @@ class DashBoardAdapter(private val dashBoardPresenter: DashBoardPresenter) :
                 // isVisible. Others follow isVisible.
                 clickableCard.isVisible = when {
                     !data.isClickable -> false
-                    data.widget.contains("Leave", true) -> AdminUtils.isAdmin() || AdminUtils.checkIsRoleAssign("MANAGE_LEAVE")
+                    data.widget.contains("Leave", true) -> AdminUtils.isAdmin || AdminUtils.checkIsRoleAssign("MANAGE_LEAVE")
                     else -> data.isVisible
                 }
 

@@ -44,7 +44,7 @@ class ManageAttendanceOptionsAdapter(private val employeeList: List<EmployeeList
         private fun manageSwitchState(data: EmployeeListData) {
             // Checked states are sent as 1 or 0, with the machine switch first and the app punch
             // switch second.
-            presenter.onAllowAttendanceStateChanged(data.employeeId, if (itemBinding.switchAllowMachine.isChecked) 1 else 0,
+            presenter.onAllowAttendanceStateChanged(data.employeeId ?: "", if (itemBinding.switchAllowMachine.isChecked) 1 else 0,
                     if (itemBinding.switchAppPunch.isChecked) 1 else 0)
         }
     }

@@ -30,8 +30,8 @@ import com.welrevel.attendanceapp.utils.DialogUtils
 
 class UsersPermissionsActivity : BaseActivity(), UsersPermissionsListingPresenter,
     CallMessageDialogPresenter {
-    override val TAGName: String
-        get() = this.javaClass.simpleName
+    override fun getTAGName(): String =
+        this.javaClass.simpleName
 
     private lateinit var binding: ActivityUsersPermissionsBinding
 

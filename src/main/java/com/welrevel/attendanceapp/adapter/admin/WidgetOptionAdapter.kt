@@ -42,7 +42,7 @@ class WidgetOptionAdapter(
             // checked state, the change applied during bind goes to this row's data and also calls
             // onOptionChange.
             binding.checkboxWidget.setOnCheckedChangeListener { buttonView, isChecked ->
-                data.setVisible(buttonView.isChecked)
+                data.isVisible = buttonView.isChecked
                 presenter.onOptionChange(data)
             }
             binding.executePendingBindings()

@@ -47,10 +47,10 @@ class SectionWiseAttendanceAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val header = arrAttendanceHistory[position]
-        if (!header.isContent()) {
-            (holder as ItemViewHolder).bind(header.getHeader()!!)
+        if (!header.isContent) {
+            (holder as ItemViewHolder).bind(header.header!!)
         } else {
-            (holder as HeaderViewHolder).bind(header.getContent()!!)
+            (holder as HeaderViewHolder).bind(header.content!!)
         }
     }
 
@@ -59,7 +59,7 @@ class SectionWiseAttendanceAdapter(
      * day holder bound with getHeader(). The casts in onBindViewHolder depend on this pairing.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (!arrAttendanceHistory[position].isContent()) {
+        return if (!arrAttendanceHistory[position].isContent) {
             1
         } else 0
     }
@@ -117,7 +117,7 @@ class SectionWiseAttendanceAdapter(
             var time = timeDifference
             // Full-day leave (leavePresentMode 1) replaces the time text. Any other mode keeps the
             // time and adds a "Half day" line.
-            if (weekDetailsData.leaveDetails.isLeaveApplied() == 1) {
+            if (weekDetailsData.leaveDetails.isLeaveApplied == 1) {
                 time = if (weekDetailsData.leaveDetails.leavePresentMode == 1) {
                     "On Leave"
                 } else {
@@ -134,7 +134,7 @@ class SectionWiseAttendanceAdapter(
             } else {
                 // This reads weekDetailsData.isLeaveApplied(), not leaveDetails as the time text
                 // does.
-                if (weekDetailsData.isLeaveApplied() == 1) {
+                if (weekDetailsData.isLeaveApplied == 1) {
                     val layoutManager = itemBinding.rvAttendanceTime.layoutManager as StaggeredGridLayoutManager
                     layoutManager.spanCount = 1
                 } else {

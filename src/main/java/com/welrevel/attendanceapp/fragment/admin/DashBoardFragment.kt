@@ -73,8 +73,8 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
     private var attendanceHistory: MutableList<HistoryData> = ArrayList()
     private var attendanceWidgetData: DashBoardData? = null
 
-    override val tAGName: String
-        get() = this.javaClass.simpleName
+    override fun getTAGName(): String =
+        this.javaClass.simpleName
 
     private var locationHelper: LocationHelper? = null
     override fun getTitle(): Int {
@@ -96,7 +96,7 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
         locationHelper = LocationHelper(mActivity)
         // Only non-admins in a geofenced workspace are asked for location, since only their
         // punches send coordinates.
-        if (!AdminUtils.isAdmin() && organizationData?.isGeofence == "1") {
+        if (!AdminUtils.isAdmin && organizationData?.isGeofence == "1") {
             requestPermissionLauncher.launch(
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -125,7 +125,7 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
 
     override fun onResume() {
         super.onResume()
-        setScreenName("Dashboard", tAGName)
+        setScreenName("Dashboard", getTAGName())
         // Reloads only when returning from a pause with the employee attendance widget shown, so
         // punch times and progress reflect the latest state.
         if (isPauseCalled) {
@@ -145,10 +145,10 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (mActivity as HomeActivity).fromOrganizationList = false
+        (mActivity as HomeActivity).isFromOrganizationList = false
         // DateUtils values default to 0 when missing. Month is kept 1-12 to match the "MM"
         // pattern.
-        month = DateUtils.currentMonth?.toInt() ?: 0
+        month = DateUtils.getCurrentMonth()?.toInt() ?: 0
         day = DateUtils.getCurrentDay()?.toInt() ?: 0
         year = DateUtils.getCurrentYear()?.toInt() ?: 0
         setDateText(day, month, year)
@@ -167,7 +167,7 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
         itemTouchHelper.attachToRecyclerView(null)
         binding.adapter?.differ?.submitList(list)
         binding.adapter = DashBoardAdapter(this)
-        adminFlag = if (AdminUtils.isAdmin()) 1 else 0
+        adminFlag = if (AdminUtils.isAdmin) 1 else 0
         callDashboardApi()
     }
 
@@ -348,7 +348,7 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
                 // Admins navigate within the app. Non-admins with a role open the employee-side
                 // settings list; anyone else gets no action.
                 if (adminFlag == 1) {
-                    (mActivity as HomeActivity).yourWorkspaceClicked = true
+                    (mActivity as HomeActivity).isYourWorkspaceClicked = true
                     findNavController().navigate(R.id.nav_workSpace)
                 } else if (isEmployeeContainsRole) {
                     val intent = Intent(
@@ -367,7 +367,7 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
                 intent.putExtra("organization_details", organizationData)
                 startActivity(intent)
             } else if (widget.contains("My Workspace", true)) {
-                (mActivity as HomeActivity).yourWorkspaceClicked = true
+                (mActivity as HomeActivity).isYourWorkspaceClicked = true
                 findNavController().navigate(R.id.nav_workSpace)
             }
         }
@@ -411,7 +411,7 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
                 )
                 responseLiveData.observe(this) { response ->
                     val status = ResponseUtils.checkIfValidResponse(mActivity, response)
-                    if (status == ResponseUtils.Status.SUCCESS) {
+                    if (status == ResponseUtils.Companion.Status.SUCCESS) {
                         val responseModel = response.data as MarkAttendanceResponseModel?
                         val totalCompletedTime = responseModel?.data?.attendanceHistory?.let {
                             DateUtils.calculateTotalCompletedTimeForDashBoard(
@@ -560,7 +560,7 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
      * and progress. Any exception is swallowed, so a bad history leaves the widget partly filled
      * but the list still shows.
      */
-    private fun refreshMarkAttendanceWidget(item: DashBoardData?, history: List<HistoryData>) {
+    private fun refreshMarkAttendanceWidget(item: DashBoardData?, history: MutableList<HistoryData>) {
         item?.backgroundColor =
             ContextCompat.getColor(mActivity, R.color.colorEmployeeAttendanceWidget)
         item?.isEmployeeWidget = true
@@ -634,7 +634,7 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
                         response,
                         false
                     )
-                    if (status == ResponseUtils.Status.SUCCESS) {
+                    if (status == ResponseUtils.Companion.Status.SUCCESS) {
                         val response1 = response.data as DashboardResponse?
                         if (response1 != null) {
                             val dashBoardResponse = response1.data
@@ -854,8 +854,8 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
      * until a fix arrives, and mark-attendance sends whatever they hold.
      */
     override fun onLocationResultReceived(locationResult: LocationResult) {
-        latitude = locationResult.lastLocation.latitude
-        longitude = locationResult.lastLocation.longitude
+        latitude = locationResult.lastLocation!!.latitude
+        longitude = locationResult.lastLocation!!.longitude
         locationHelper?.stopLocationUpdate()
     }
 

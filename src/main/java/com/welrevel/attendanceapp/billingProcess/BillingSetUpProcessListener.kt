@@ -1,0 +1,5 @@
+package com.welrevel.attendanceapp.billingProcess
+
+interface BillingSetUpProcessListener {
+    fun onBillingSetUpCompleted()
+}

@@ -1,0 +1,5 @@
+package com.welrevel.attendanceapp.model
+
+class AttendanceHistoryResponseModel : CommonResponse() {
+    var data: Data = Data()
+}
