@@ -15,7 +15,7 @@ unpack() { # aar, classes dir
     mkdir -p "$out" && unzip -qo "$aar" -d "$out"
   fi
   for jar in "$out"/classes.jar "$out"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF' -d "$2" >/dev/null
+    [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/MANIFEST.MF' -d "$2" >/dev/null 2>&1
   done
   return 0
 }

@@ -17,7 +17,7 @@ import java.io.File
 class StartApp {
     @Test
     fun freshInstallOpensLogin() {
-        TestSupport.server
+        TestSupport.freshInstall()
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")

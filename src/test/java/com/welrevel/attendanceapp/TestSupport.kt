@@ -8,17 +8,85 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import apiserver.ApiServer
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.welrevel.attendanceapp.model.SignUpResponse
+import com.welrevel.attendanceapp.model.UserData
+import com.welrevel.attendanceapp.preference.CurrentUser
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
 /** Starts the stand-in server once, points the app at it, and waits for the app's answers. */
+const val PASSWORD = "Passw0rd1"
+
 object TestSupport {
     val server: ApiServer by lazy {
         ApiServer.start().also { System.setProperty("api.base.url", it.baseUrl()) }
     }
+
+    private val http = OkHttpClient()
+    private var serial = 0
+
+    /** A new email address for each call, so tests sharing the server don't meet. */
+    fun uniqueEmail(name: String = "user") = "$name${++serial}.${System.nanoTime()}@example.com"
+
+    /** A form POST straight to the stand-in server, for a test's preconditions; returns the reply. */
+    fun post(path: String, token: String?, vararg fields: Pair<String, Any>): JsonObject {
+        val form = FormBody.Builder().apply { fields.forEach { add(it.first, it.second.toString()) } }.build()
+        val request = Request.Builder().url(server.baseUrl() + path.removePrefix("/")).post(form)
+        token?.let { request.header("token", it) }
+        http.newCall(request.build()).execute().use { reply ->
+            val body = Gson().fromJson(reply.body!!.string(), JsonObject::class.java)
+            check(reply.isSuccessful) { "$path: ${reply.code} $body" }
+            return body
+        }
+    }
+
+    /** The state a fresh install starts with: no stored user and no pending notification flag. */
+    fun freshInstall() {
+        server
+        // Android starts the manifest's providers with the process; Robolectric does not.
+        if (ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.INITIALIZED) {
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
+        }
+        CurrentUser.remove()
+        AttendanceApp.isFromNotification = false
+    }
+
+    fun signUp(email: String = uniqueEmail(), first: String = "Test", last: String = "User", password: String = PASSWORD): UserData =
+        Gson().fromJson(post("/v1/users/signup", null, "first_name" to first, "last_name" to last, "email" to email,
+            "password" to password), SignUpResponse::class.java).data!!
+
+    /** Signs up through the server and stores the user as the app does after a login. */
+    fun signIn(email: String = uniqueEmail(), first: String = "Test", last: String = "User"): UserData {
+        freshInstall()
+        return signUp(email, first, last).also { CurrentUser.save(it) }
+    }
+
+    /** Creates a workspace for [token] (every day of the week in [mode]: 0 hourly, 1 half/full day); returns its id. */
+    fun createWorkspace(token: String, name: String = "Workspace", geofence: Boolean = false, mode: Int = 0): String {
+        val days = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
+            .joinToString(",", "[", "]") { "{\"name\":\"$it\",\"mode\":$mode}" }
+        return post("/v2/organizations/add", token, "organization_name" to name, "organization_timezone" to "UTC",
+            "is_geofence" to if (geofence) 1 else 0, "can_employee_add_attendance" to 1, "working_days" to days,
+            "full_day_hours" to 8, "half_day_hours" to 4).getAsJsonObject("data")["organization_id"].asString
+    }
+
+    /** Adds an employee with [email] to the workspace; returns the reply's data. */
+    fun addEmployee(token: String, orgId: String, email: String, first: String = "Emma", last: String = "Stone",
+                    vararg extra: Pair<String, Any>): JsonObject =
+        post("/v3/employees/add", token, "organization_id" to orgId, "first_name" to first, "last_name" to last,
+            "email" to email, "gender" to "Female", "country_code" to "1", "contact_number" to "2015550123",
+            "role_type" to "CUSTOM", "role_id" to "0", "allow_attendance_from_app" to 1, *extra).getAsJsonObject("data")
 
     /** Idles the main looper (and its clock by [stepMs]) until [done] holds. */
     fun idleUntil(timeoutMs: Long = 10_000, stepMs: Long = 0, done: () -> Boolean) {
