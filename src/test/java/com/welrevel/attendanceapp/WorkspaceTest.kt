@@ -1,0 +1,197 @@
+package com.welrevel.attendanceapp
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import com.welrevel.attendanceapp.api.ApiRepository
+import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
+import org.robolectric.RuntimeEnvironment
+import com.welrevel.attendanceapp.activities.admin.AddOrganizationActivity
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.core.view.GravityCompat
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import com.welrevel.attendanceapp.activities.HomeActivity
+import com.welrevel.attendanceapp.preference.CurrentUser
+import com.welrevel.attendanceapp.utils.PreferenceManager
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J8-J11, J13, J52: workspaces, reached from HomeActivity's drawer and dashboard. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1200dp")
+class WorkspaceTest {
+    @Test
+    fun listSearchAndSwitchWorkspace() {
+        val user = TestSupport.signIn()
+        TestSupport.createWorkspace(user.token!!, "Alpha")
+        val beta = TestSupport.createWorkspace(user.token!!, "Beta")
+        val home = openHome()
+        assertEquals("Alpha", home.binding.homeToolbar.toolbar.title)
+
+        drawer(home, R.id.nav_workSpace)
+        waitFor(home, R.id.nav_home)
+        TestSupport.idleUntil { TestSupport.texts(screen(home).requireView()).contains("Beta") }
+        val list = screen(home).requireView()
+        list.findViewById<SearchView>(R.id.searchView).setQuery("bet", false)
+        TestSupport.idleUntil { true }
+        val rows = list.findViewById<View>(R.id.rvOrganizationList)
+        assertEquals(listOf("Beta"), TestSupport.texts(rows))
+        click(rows, "Beta")
+        waitFor(home, R.id.nav_dashboard)
+        assertEquals(beta, PreferenceManager.getPref("key_current_organization_id", ""))
+        TestSupport.idleUntil { home.binding.homeToolbar.toolbar.title == "Beta" }
+        assertEquals("Beta", AttendanceApp.instance.organizationData?.organizationName)
+    }
+
+    @Test
+    fun createWorkspaceWithWorkingDaysAndTimeZone() {
+        TestSupport.signIn()
+        val home = startHome()
+        TestSupport.idleUntil { TestSupport.texts(home.window.decorView).contains(home.getString(R.string.add)) }
+        shadowOf(home).clickMenuItem(R.id.action_add)
+        val started = shadowOf(home).nextStartedActivityForResult
+        val add = Robolectric.buildActivity(AddOrganizationActivity::class.java, started.intent).setup().get()
+        val zone = add.findViewById<EditText>(R.id.etTimeZone)
+        TestSupport.idleUntil { zone.text!!.isNotEmpty() }
+
+        fun create() = add.findViewById<View>(R.id.btnCreateOrganization).performClick()
+        create()
+        assertEquals(add.getString(R.string.please_enter_organization_name), alertMessage(true))
+        add.findViewById<EditText>(R.id.et_organization_name).setText("Gamma")
+        create()
+        assertEquals(add.getString(R.string.please_select_working_day_and_working_mode), alertMessage(true))
+
+        add.findViewById<EditText>(R.id.etWorkingDays).performClick()
+        val days = ShadowDialog.getLatestDialog()
+        TestSupport.idleUntil { true }
+        val full = days.findViewById<EditText>(R.id.etFullDayWorkingHrs)
+        val half = days.findViewById<EditText>(R.id.etHalfDayWorkingHrs)
+        fun confirm(f: String, h: String): String? {
+            full.setText(f); half.setText(h)
+            days.findViewById<View>(R.id.btn_confirm).performClick()
+            return ShadowToast.getTextOfLatestToast().also { ShadowToast.reset() }
+        }
+        assertEquals(add.getString(R.string.please_select_one_day), confirm("8", "4"))
+        val monday = row(days.window!!.decorView, add.getString(R.string.monday))
+        monday.findViewById<CheckBox>(R.id.checkboxOption).performClick()
+        monday.findViewById<Spinner>(R.id.sp_alternative).setSelection(1)
+        row(days.window!!.decorView, add.getString(R.string.friday)).findViewById<CheckBox>(R.id.checkboxOption).performClick()
+        TestSupport.idleUntil { true }
+        assertEquals(add.getString(R.string.you_must_have_to_enter_working_hours), confirm("", "4"))
+        assertEquals(add.getString(R.string.full_day_working_hours_greater_than_24), confirm("25", "4"))
+        assertEquals(add.getString(R.string.full_day_working_hours_less_than_half_day_working_hour_error_message), confirm("4", "4"))
+        assertEquals(null, confirm("9", "4"))
+        assertFalse(days.isShowing)
+
+        zone.setText("") // as when the zone list failed to load
+        create()
+        assertEquals(add.getString(R.string.please_select_timezone), alertMessage(true))
+        zone.performClick()
+        TestSupport.idleUntil { true }
+        val zones = (add.supportFragmentManager.findFragmentByTag("fullscreen_dialog") as DialogFragment).requireView()
+        zones.findViewById<SearchView>(R.id.searchView).setQuery("kolkata", false)
+        TestSupport.idleUntil { true }
+        assertEquals(listOf("(UTC+05:30) Asia/Kolkata"), TestSupport.texts(zones.findViewById(R.id.rvTimeZone)))
+        click(zones.findViewById(R.id.rvTimeZone), "(UTC+05:30) Asia/Kolkata")
+        zones.findViewById<View>(R.id.tvDone).performClick()
+        TestSupport.idleUntil { true }
+        assertEquals("(UTC+05:30) Asia/Kolkata", zone.text.toString())
+
+        create()
+        assertEquals(add.getString(R.string.please_confirm_organizations_setting), alertMessage(true))
+        TestSupport.idleUntil { alertMessage() == "Workspace added successfully" }
+        alertMessage(true)
+        assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
+        val org = TestSupport.server.store.orgs.values.single { it.name == "Gamma" }
+        assertEquals("Asia/Kolkata", org.timezone)
+        assertEquals("[{\"name\":\"Monday\",\"mode\":1},{\"name\":\"Friday\",\"mode\":0}]", org.workingDays.toString())
+        assertEquals(9 to 4, org.fullDayHours to org.halfDayHours)
+
+        shadowOf(home).receiveResult(started.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        waitFor(home, R.id.nav_dashboard)
+        TestSupport.idleUntil { home.binding.homeToolbar.toolbar.title == "Gamma" }
+        assertEquals(org.id, AttendanceApp.instance.organizationData?.id)
+    }
+
+    companion object {
+        /** The message of the alert dialog showing last; [press] presses its positive button. */
+        fun alertMessage(press: Boolean = false): String? {
+            val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } ?: return null
+            val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
+            if (press) dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            TestSupport.idleUntil { true }
+            return message
+        }
+
+        /** The list row (a RecyclerView's child) that holds [text]. */
+        fun row(root: View, text: String): View {
+            var view: View = find(root, text) ?: error("no '$text' in ${TestSupport.texts(root)}")
+            while (view.parent !is RecyclerView) view = view.parent as View
+            return view
+        }
+
+        /** Starts Home as the app does with a stored token (AttendanceApp registers billing then). */
+        fun startHome(): HomeActivity {
+            val app = RuntimeEnvironment.getApplication()
+            ProcessLifecycleOwner.get().lifecycle.addObserver(BillingClientLifecycle.getInstance(app, ApiRepository()))
+            return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        }
+
+        fun openHome(): HomeActivity {
+            val home = startHome()
+            waitFor(home, R.id.nav_dashboard)
+            return home
+        }
+
+        fun waitFor(home: HomeActivity, destination: Int) {
+            val nav = home.findNavController(R.id.nav_host_fragment)
+            TestSupport.idleUntil { nav.currentDestination?.id == destination && screen(home).view != null }
+            TestSupport.idleUntil(stepMs = 10) { !busy() }
+        }
+
+        /** True while a request is in flight (the app's progress dialog shows). */
+        private fun busy() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let {
+            it.isShowing && it.javaClass.simpleName == "MyProgressDialog" } ?: false
+
+        fun screen(home: HomeActivity): Fragment =
+            home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+        /** Opens the drawer and picks [item], as a user would. */
+        fun drawer(home: HomeActivity, item: Int) {
+            home.binding.drawerLayout.openDrawer(GravityCompat.START, false)
+            home.binding.navView.menu.performIdentifierAction(item, 0)
+            home.binding.drawerLayout.closeDrawer(GravityCompat.START, false) // the close animation, run to its end
+            TestSupport.idleUntil { true }
+        }
+
+        /** Clicks the nearest clickable view holding the text [text]. */
+        fun click(root: View, text: String) {
+            var view: View? = find(root, text) ?: error("no '$text' in ${TestSupport.texts(root)}")
+            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+            view!!.performClick()
+        }
+
+        private fun find(view: View, text: String): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+            else -> null
+        }
+    }
+}
