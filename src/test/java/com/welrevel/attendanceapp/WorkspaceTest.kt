@@ -15,6 +15,9 @@ import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import org.robolectric.RuntimeEnvironment
 import com.welrevel.attendanceapp.activities.admin.AddOrganizationActivity
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import com.welrevel.attendanceapp.adapter.admin.DashBoardAdapter
+import com.welrevel.attendanceapp.utils.AdminUtils
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -130,7 +133,43 @@ class WorkspaceTest {
         assertEquals(org.id, AttendanceApp.instance.organizationData?.id)
     }
 
+    @Test
+    fun enteringWorkspaceSetsModeRolesAndSettingsList() {
+        val owner = TestSupport.signIn()
+        val org = TestSupport.createWorkspace(owner.token!!, "Delta")
+        TestSupport.post("/v3/roles/add", owner.token, "organization_id" to org, "role_name" to "Leave desk",
+            "role_options" to "[\"MANAGE_LEAVE\"]")
+        val email = TestSupport.uniqueEmail("emma")
+        TestSupport.addEmployee(owner.token!!, org, email, "Emma", "Stone", "role_id" to TestSupport.server.store.roles.values.single { it.orgId == org }.id)
+
+        var home = openHome()
+        assertTrue(AdminUtils.isAdmin)
+        widget(home, "Manage Workspace").findViewById<View>(R.id.clickableCard).performClick()
+        waitFor(home, R.id.nav_workSpace)
+        assertEquals(listOf(R.string.employees, R.string.manage_leave, R.string.manage_missing_punch,
+            R.string.generate_attendance_report).map(home::getString), TestSupport.texts(screen(home).requireView()))
+
+        TestSupport.signIn(email)
+        home = openHome()
+        assertFalse(AdminUtils.isAdmin)
+        assertEquals(listOf("MANAGE_LEAVE"), AdminUtils.assignedRoles)
+        assertEquals(org, AttendanceApp.instance.organizationData?.id)
+        widget(home, "My Workspace").findViewById<View>(R.id.clickableCard).performClick()
+        waitFor(home, R.id.nav_workSpace)
+        assertEquals(listOf(R.string.view_attendance_history, R.string.my_details, R.string.holidays, R.string.apply_leave,
+            R.string.my_leaves, R.string.my_missing_punch_history).map(home::getString), TestSupport.texts(screen(home).requireView()))
+    }
+
     companion object {
+        /** The dashboard's item view of the widget named [name]. */
+        fun widget(home: HomeActivity, name: String): View {
+            val rv = screen(home).requireView().findViewById<RecyclerView>(R.id.rvDashBoard)
+            val i = (rv.adapter as DashBoardAdapter).differ.currentList.indexOfFirst { it.widget == name }
+            rv.scrollToPosition(i)
+            TestSupport.idleUntil { rv.findViewHolderForAdapterPosition(i) != null }
+            return rv.findViewHolderForAdapterPosition(i)!!.itemView
+        }
+
         /** The message of the alert dialog showing last; [press] presses its positive button. */
         fun alertMessage(press: Boolean = false): String? {
             val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } ?: return null
