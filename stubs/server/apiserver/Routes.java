@@ -163,7 +163,7 @@ final class Routes {
                 "message", "A new version of the app is available.")));
         get.put("/v1/timezones", r -> {
             JsonArray zones = new JsonArray();
-            ZoneId.getAvailableZoneIds().stream().filter(z -> z.contains("/") && !z.startsWith("Etc/") && !z.startsWith("SystemV/"))
+            ZoneId.getAvailableZoneIds().stream().filter(z -> z.equals("UTC") || z.contains("/") && !z.startsWith("Etc/") && !z.startsWith("SystemV/"))
                     .sorted().forEach(z -> {
                         String offset = ZoneId.of(z).getRules().getOffset(st.clock.instant()).getId().replace("Z", "+00:00");
                         zones.add(obj("_id", z, "offset", offset, "timezone_name", z, "timezone_with_offset", "(UTC" + offset + ") " + z));

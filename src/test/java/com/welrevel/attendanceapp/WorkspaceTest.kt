@@ -14,6 +14,8 @@ import com.welrevel.attendanceapp.api.ApiRepository
 import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import org.robolectric.RuntimeEnvironment
 import com.welrevel.attendanceapp.activities.admin.AddOrganizationActivity
+import com.welrevel.attendanceapp.activities.admin.AdminSideOrganizationsSettingActivity
+import com.welrevel.attendanceapp.activities.admin.UpdateOrganizationActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.welrevel.attendanceapp.adapter.admin.DashBoardAdapter
@@ -158,6 +160,49 @@ class WorkspaceTest {
         waitFor(home, R.id.nav_workSpace)
         assertEquals(listOf(R.string.view_attendance_history, R.string.my_details, R.string.holidays, R.string.apply_leave,
             R.string.my_leaves, R.string.my_missing_punch_history).map(home::getString), TestSupport.texts(screen(home).requireView()))
+    }
+
+    @Test
+    fun updateWorkspaceKeepsUntouchedSettings() {
+        val owner = TestSupport.signIn()
+        val org = TestSupport.createWorkspace(owner.token!!, "Epsilon")
+        val home = openHome()
+        widget(home, "Workspace Settings").findViewById<View>(R.id.clickableCard).performClick()
+        val settings = TestSupport.follow<AdminSideOrganizationsSettingActivity>(home)
+        click(settings.window.decorView, settings.getString(R.string.update_organization_settings))
+        val update = TestSupport.follow<UpdateOrganizationActivity>(settings)
+        val name = update.findViewById<EditText>(R.id.et_organization_name)
+        TestSupport.idleUntil { name.text!!.isNotEmpty() && update.findViewById<EditText>(R.id.etTimeZone).text!!.isNotEmpty() }
+        name.setText(" ")
+        update.findViewById<View>(R.id.btnCreateOrganization).performClick()
+        assertEquals(update.getString(R.string.please_enter_organization_name), alertMessage(true))
+
+        update.findViewById<View>(R.id.etWorkingDays).performClick()
+        val days = ShadowDialog.getLatestDialog()
+        TestSupport.idleUntil { true }
+        for (day in listOf(R.string.sunday, R.string.tuesday, R.string.wednesday, R.string.thursday, R.string.friday, R.string.saturday)) {
+            row(days.window!!.decorView, update.getString(day)).findViewById<CheckBox>(R.id.checkboxOption).performClick()
+        }
+        val monday = row(days.window!!.decorView, update.getString(R.string.monday)).findViewById<CheckBox>(R.id.checkboxOption)
+        monday.performClick()
+        days.findViewById<View>(R.id.btn_confirm).performClick()
+        assertEquals(update.getString(R.string.please_select_one_day), ShadowToast.getTextOfLatestToast())
+        monday.performClick()
+        days.findViewById<View>(R.id.btn_confirm).performClick()
+        assertFalse(days.isShowing)
+
+        name.setText("Epsilon HQ")
+        update.findViewById<View>(R.id.btnCreateOrganization).performClick()
+        assertEquals(update.getString(R.string.confirmation_text_for_update_organization), alertMessage(true))
+        TestSupport.idleUntil { alertMessage() == "Workspace updated successfully" }
+        alertMessage(true)
+        val stored = TestSupport.server.store.orgs[org]!!
+        assertEquals("Epsilon HQ", stored.name)
+        assertEquals("[{\"name\":\"Monday\",\"mode\":0}]", stored.workingDays.toString())
+        assertEquals(8 to 4, stored.fullDayHours to stored.halfDayHours)
+        val again = TestSupport.follow<HomeActivity>(update)
+        waitFor(again, R.id.nav_dashboard)
+        TestSupport.idleUntil { again.binding.homeToolbar.toolbar.title == "Epsilon HQ" }
     }
 
     companion object {

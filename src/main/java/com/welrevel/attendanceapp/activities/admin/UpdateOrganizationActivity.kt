@@ -250,6 +250,7 @@ class UpdateOrganizationActivity : BaseActivity(), AddOrganizationPresenter, Ful
         // value to flagGeoFence.
         binding.switchGeofence.isChecked = (data.isGeofence == "1")
         fullDayWorkingHours = data.fullDayHours
+        halfDayWorkingHours = data.halfDayHours
         val workingDays = ArrayList<String>()
         for (model in workingDaysList) {
             if (model.isChecked) {
