@@ -14,6 +14,8 @@ import com.welrevel.attendanceapp.api.ApiRepository
 import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import org.robolectric.RuntimeEnvironment
 import com.welrevel.attendanceapp.activities.admin.AddOrganizationActivity
+import com.welrevel.attendanceapp.dialogs.DialogGenerateAttendanceReport
+import java.time.YearMonth
 import com.welrevel.attendanceapp.activities.admin.AdminSideOrganizationsSettingActivity
 import com.welrevel.attendanceapp.activities.admin.UpdateOrganizationActivity
 import org.junit.Assert.assertFalse
@@ -203,6 +205,34 @@ class WorkspaceTest {
         val again = TestSupport.follow<HomeActivity>(update)
         waitFor(again, R.id.nav_dashboard)
         TestSupport.idleUntil { again.binding.homeToolbar.toolbar.title == "Epsilon HQ" }
+    }
+
+    @Test
+    fun generateMonthlyAttendanceReport() {
+        val owner = TestSupport.signIn()
+        val org = TestSupport.createWorkspace(owner.token!!, "Zeta")
+        TestSupport.addEmployee(owner.token!!, org, TestSupport.uniqueEmail("emma"))
+        val home = openHome()
+        widget(home, "Manage Workspace").findViewById<View>(R.id.clickableCard).performClick()
+        waitFor(home, R.id.nav_workSpace)
+        TestSupport.idleUntil(stepMs = 1000) { true } // a tap comes at least a second after the start (CommonUtils.handleSingleClick)
+        click(screen(home).requireView(), home.getString(R.string.generate_attendance_report))
+        TestSupport.idleUntil { true }
+        val report = screen(home).parentFragmentManager.fragments.filterIsInstance<DialogGenerateAttendanceReport>().single()
+        report.requireView().findViewById<View>(R.id.btnGenerate).performClick()
+        assertEquals(home.getString(R.string.please_select_month), alertMessage(true))
+
+        report.requireView().findViewById<View>(R.id.etStartDate).performClick()
+        TestSupport.idleUntil { true }
+        alertMessage(true) // the month picker, on the current month
+        val month = YearMonth.now()
+        assertEquals(home.resources.getStringArray(R.array.dayName)[month.monthValue - 1] + " " + month.year,
+            report.requireView().findViewById<EditText>(R.id.etStartDate).text.toString())
+        report.requireView().findViewById<View>(R.id.btnGenerate).performClick()
+        TestSupport.idleUntil { alertMessage() == "The attendance report has been sent to ${owner.email}" }
+        val mail = TestSupport.server.outbox().last()
+        assertEquals(listOf(owner.email, org, month.toString()), listOf(mail.to, mail.orgId, mail.monthYear))
+        assertTrue(mail.csv.contains("Emma Stone"))
     }
 
     companion object {
