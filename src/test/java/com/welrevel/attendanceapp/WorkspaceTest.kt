@@ -298,7 +298,7 @@ class WorkspaceTest {
         /** Clicks the nearest clickable view holding the text [text]. */
         fun click(root: View, text: String) {
             var view: View? = find(root, text) ?: error("no '$text' in ${TestSupport.texts(root)}")
-            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+            while (view != null && !view.isClickable) view = view.parent as? View
             view!!.performClick()
         }
 

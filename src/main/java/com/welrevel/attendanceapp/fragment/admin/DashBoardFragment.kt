@@ -206,6 +206,11 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
                     DialogWidgetOptions.display(
                         childFragmentManager, listCopied, this
                     )
+                    // Edit mode, until done: widgets can be dragged and taps are ignored.
+                    menuDone?.isVisible = true
+                    menuAddWidget?.isVisible = false
+                    isAllowEdit = true
+                    itemTouchHelper.attachToRecyclerView(binding.rvDashBoard)
                 }
             }
 
