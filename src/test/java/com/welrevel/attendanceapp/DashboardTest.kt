@@ -1,6 +1,10 @@
 package com.welrevel.attendanceapp
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import org.robolectric.RuntimeEnvironment
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -81,6 +85,50 @@ class DashboardTest {
         val shown = (view.findViewById<RecyclerView>(R.id.rvDashBoard).adapter as DashBoardAdapter).differ.currentList
         assertEquals(listOf("Leave", "Attendance"), shown.take(2).map { it.widget })
         assertFalse(widget(home, "Holidays").findViewById<View>(R.id.cardView).isShown)
+    }
+
+    @Test
+    fun punchInAndOutFromEmployeeWidget() {
+        val owner = TestSupport.signIn()
+        val org = TestSupport.createWorkspace(owner.token!!, "Theta")
+        val email = TestSupport.uniqueEmail("emma")
+        val emma = TestSupport.addEmployee(owner.token!!, org, email)["employee_id"].asString
+        TestSupport.signIn(email)
+        val home = openHome()
+        for (action in listOf(R.string.punch_in, R.string.punch_out)) {
+            val card = widget(home, "Employee Attendance")
+            assertEquals(home.getString(action), card.findViewById<TextView>(R.id.btnMarkAttendance).text.toString())
+            card.findViewById<View>(R.id.btnMarkAttendance).performClick()
+            assertEquals(home.getString(R.string.are_you_sure_you_want_to, home.getString(action)), alertMessage(true))
+            waitIdle()
+        }
+        assertEquals(listOf("APP", "APP"), TestSupport.server.store.punches.values.filter { it.employeeId == emma }.map { it.type })
+        assertEquals(home.getString(R.string.punch_in),
+            widget(home, "Employee Attendance").findViewById<TextView>(R.id.btnMarkAttendance).text.toString())
+        assertEquals(2, (widget(home, "Employee Attendance").findViewById<RecyclerView>(R.id.rvEmployeeAttendanceHistory).adapter!!).itemCount)
+    }
+
+    @Test
+    fun geofencedPunchSendsTheDevicesLocation() {
+        val owner = TestSupport.signIn()
+        val org = TestSupport.createWorkspace(owner.token!!, "Iota", geofence = true)
+        TestSupport.post("/v3/geofence/add-or-update", owner.token, "organization_id" to org, "geofence_name" to "Office",
+            "geofence_radius" to 100, "latitude" to 48.8584, "longitude" to 2.2945)
+        val email = TestSupport.uniqueEmail("emma")
+        val emma = TestSupport.addEmployee(owner.token!!, org, email)["employee_id"].asString
+        TestSupport.signIn(email)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 48.8585; longitude = 2.2946; time = System.currentTimeMillis() })
+        val home = openHome()
+        widget(home, "Employee Attendance").findViewById<View>(R.id.btnMarkAttendance).performClick()
+        alertMessage(true)
+        waitIdle()
+        // The server takes the punch only from inside the geofence: the device's fix reached it.
+        assertEquals(1, TestSupport.server.store.punches.values.count { it.employeeId == emma })
     }
 
     private fun waitIdle() = TestSupport.idleUntil(stepMs = 10) {

@@ -56,6 +56,7 @@ class WorkspaceTest {
         waitFor(home, R.id.nav_home)
         TestSupport.idleUntil { TestSupport.texts(screen(home).requireView()).contains("Beta") }
         val list = screen(home).requireView()
+        assertEquals("Alpha", list.findViewById<TextView>(R.id.tvOrganizationName).text.toString()) // the current one
         list.findViewById<SearchView>(R.id.searchView).setQuery("bet", false)
         TestSupport.idleUntil { true }
         val rows = list.findViewById<View>(R.id.rvOrganizationList)
@@ -158,6 +159,7 @@ class WorkspaceTest {
         assertFalse(AdminUtils.isAdmin)
         assertEquals(listOf("MANAGE_LEAVE"), AdminUtils.assignedRoles)
         assertEquals(org, AttendanceApp.instance.organizationData?.id)
+        assertEquals("No Team", AttendanceApp.instance.teamList.last().customTeamName)
         widget(home, "My Workspace").findViewById<View>(R.id.clickableCard).performClick()
         waitFor(home, R.id.nav_workSpace)
         assertEquals(listOf(R.string.view_attendance_history, R.string.my_details, R.string.holidays, R.string.apply_leave,
