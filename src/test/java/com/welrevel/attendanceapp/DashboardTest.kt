@@ -16,6 +16,8 @@ import com.welrevel.attendanceapp.WorkspaceTest.Companion.alertMessage
 import com.welrevel.attendanceapp.WorkspaceTest.Companion.click
 import com.welrevel.attendanceapp.WorkspaceTest.Companion.openHome
 import com.welrevel.attendanceapp.WorkspaceTest.Companion.screen
+import com.welrevel.attendanceapp.WorkspaceTest.Companion.settle
+import com.welrevel.attendanceapp.WorkspaceTest.Companion.firstTap
 import com.welrevel.attendanceapp.WorkspaceTest.Companion.widget
 import com.welrevel.attendanceapp.adapter.admin.DashBoardAdapter
 import org.junit.Assert.assertEquals
@@ -59,26 +61,26 @@ class DashboardTest {
         view.findViewById<View>(R.id.ivPrevDay).performClick() // the workspace was created today: no earlier day
         assertEquals(today, date.text.toString())
         view.findViewById<View>(R.id.ivNextDay).performClick()
-        waitIdle()
+        settle()
         assertEquals(LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)), date.text.toString())
         assertEquals(listOf("Present", "0"), TestSupport.texts(widget(home, "Attendance")).subList(1, 3))
         view.findViewById<View>(R.id.ivPrevDay).performClick()
-        waitIdle()
+        settle()
         assertEquals(today, date.text.toString())
         assertEquals(listOf("Present", "1"), TestSupport.texts(widget(home, "Attendance")).subList(1, 3))
 
-        TestSupport.idleUntil(stepMs = 1000) { true } // a tap comes at least a second after the last (CommonUtils.handleSingleClick)
+        firstTap()
         shadowOf(home).clickMenuItem(R.id.action_add)
         TestSupport.idleUntil { true }
         val options = screen(home).childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
         click(options, "Holidays")
         click(options, home.getString(R.string.ok))
-        waitIdle()
+        settle()
         widget(home, "Workspace Settings").findViewById<View>(R.id.clickableCard).performClick() // taps do nothing while editing
         assertNull(shadowOf(home).nextStartedActivity)
         drag(view.findViewById(R.id.rvDashBoard), 0, 1)
         shadowOf(home).clickMenuItem(R.id.action_done)
-        waitIdle()
+        settle()
         val stored = TestSupport.server.store.widgets.filter { it.orgId == org }.sortedBy { it.position }
         assertEquals(listOf("Leave", "Attendance", "Holidays", "Birthdays"), stored.map { it.kind })
         assertFalse(stored[2].visible)
@@ -100,7 +102,7 @@ class DashboardTest {
             assertEquals(home.getString(action), card.findViewById<TextView>(R.id.btnMarkAttendance).text.toString())
             card.findViewById<View>(R.id.btnMarkAttendance).performClick()
             assertEquals(home.getString(R.string.are_you_sure_you_want_to, home.getString(action)), alertMessage(true))
-            waitIdle()
+            settle()
         }
         assertEquals(listOf("APP", "APP"), TestSupport.server.store.punches.values.filter { it.employeeId == emma }.map { it.type })
         assertEquals(home.getString(R.string.punch_in),
@@ -126,13 +128,9 @@ class DashboardTest {
         val home = openHome()
         widget(home, "Employee Attendance").findViewById<View>(R.id.btnMarkAttendance).performClick()
         alertMessage(true)
-        waitIdle()
+        settle()
         // The server takes the punch only from inside the geofence: the device's fix reached it.
         assertEquals(1, TestSupport.server.store.punches.values.count { it.employeeId == emma })
-    }
-
-    private fun waitIdle() = TestSupport.idleUntil(stepMs = 10) {
-        org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it.isShowing && it.javaClass.simpleName == "MyProgressDialog" }
     }
 
     /** Long-presses item [from] of [rv] and drags it down just past item [to], as a finger would. */

@@ -6,39 +6,40 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
-import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.recyclerview.widget.RecyclerView
-import com.welrevel.attendanceapp.api.ApiRepository
-import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
-import org.robolectric.RuntimeEnvironment
-import com.welrevel.attendanceapp.activities.admin.AddOrganizationActivity
-import com.welrevel.attendanceapp.dialogs.DialogGenerateAttendanceReport
-import java.time.YearMonth
-import com.welrevel.attendanceapp.activities.admin.AdminSideOrganizationsSettingActivity
-import com.welrevel.attendanceapp.activities.admin.UpdateOrganizationActivity
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
-import com.welrevel.attendanceapp.adapter.admin.DashBoardAdapter
-import com.welrevel.attendanceapp.utils.AdminUtils
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.GravityCompat
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.welrevel.attendanceapp.activities.HomeActivity
-import com.welrevel.attendanceapp.preference.CurrentUser
+import com.welrevel.attendanceapp.activities.admin.AddOrganizationActivity
+import com.welrevel.attendanceapp.activities.admin.AdminSideOrganizationsSettingActivity
+import com.welrevel.attendanceapp.activities.admin.UpdateOrganizationActivity
+import com.welrevel.attendanceapp.adapter.admin.DashBoardAdapter
+import com.welrevel.attendanceapp.api.ApiRepository
+import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
+import com.welrevel.attendanceapp.customViews.MyProgressDialog
+import com.welrevel.attendanceapp.dialogs.DialogGenerateAttendanceReport
+import com.welrevel.attendanceapp.utils.AdminUtils
+import com.welrevel.attendanceapp.utils.CommonUtils
 import com.welrevel.attendanceapp.utils.PreferenceManager
+import java.time.YearMonth
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J8-J11, J13, J52: workspaces, reached from HomeActivity's drawer and dashboard. */
 @RunWith(RobolectricTestRunner::class)
@@ -217,7 +218,7 @@ class WorkspaceTest {
         val home = openHome()
         widget(home, "Manage Workspace").findViewById<View>(R.id.clickableCard).performClick()
         waitFor(home, R.id.nav_workSpace)
-        TestSupport.idleUntil(stepMs = 1000) { true } // a tap comes at least a second after the start (CommonUtils.handleSingleClick)
+        firstTap()
         click(screen(home).requireView(), home.getString(R.string.generate_attendance_report))
         TestSupport.idleUntil { true }
         val report = screen(home).parentFragmentManager.fragments.filterIsInstance<DialogGenerateAttendanceReport>().single()
@@ -238,6 +239,13 @@ class WorkspaceTest {
     }
 
     companion object {
+        /** In a fresh process CommonUtils.handleSingleClick takes the first tap; Robolectric keeps its last tap
+         *  time between tests and restarts the clock near 0, so the next tap is made the first again. */
+        fun firstTap() = CommonUtils::class.java.getDeclaredField("mLastClickTime").run {
+            isAccessible = true
+            setLong(null, -3_600_000L)
+        }
+
         /** The dashboard's item view of the widget named [name]. */
         fun widget(home: HomeActivity, name: String): View {
             val rv = screen(home).requireView().findViewById<RecyclerView>(R.id.rvDashBoard)
@@ -279,12 +287,13 @@ class WorkspaceTest {
         fun waitFor(home: HomeActivity, destination: Int) {
             val nav = home.findNavController(R.id.nav_host_fragment)
             TestSupport.idleUntil { nav.currentDestination?.id == destination && screen(home).view != null }
-            TestSupport.idleUntil(stepMs = 10) { !busy() }
+            settle()
         }
 
-        /** True while a request is in flight (the app's progress dialog shows). */
-        private fun busy() = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.let {
-            it.isShowing && it.javaClass.simpleName == "MyProgressDialog" } ?: false
+        /** Idles until no request is in flight (the app's progress dialog is gone). */
+        fun settle() = TestSupport.idleUntil(stepMs = 10) {
+            ShadowDialog.getShownDialogs().none { it.isShowing && it is MyProgressDialog }
+        }
 
         fun screen(home: HomeActivity): Fragment =
             home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
