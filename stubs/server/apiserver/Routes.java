@@ -159,7 +159,7 @@ final class Routes {
             return ok("Profile updated successfully", obj("profile_picture", r.user.profilePicture));
         });
         get.put("/v1/app-versions", r -> ok("App version", obj("android_version_code", st.androidVersionCode,
-                "ios_version_code", "", "is_force_update", false, "title", "Update available",
+                "ios_version_code", "", "is_force_update", st.forceUpdate, "title", "Update available",
                 "message", "A new version of the app is available.")));
         get.put("/v1/timezones", r -> {
             JsonArray zones = new JsonArray();

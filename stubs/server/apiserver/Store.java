@@ -175,6 +175,7 @@ public final class Store {
             new Plan("plan_premium", "Premium", "Up to 500 employees in 10 workspaces",
                     "premium_monthly", "premium_yearly", false, 500, 10));
     public String androidVersionCode = "27";
+    public boolean forceUpdate;
     public Clock clock = Clock.systemUTC();
     private int seq;
 

@@ -1,6 +1,7 @@
 package com.welrevel.attendanceapp
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,12 +9,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.GravityCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import apiserver.ApiServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.welrevel.attendanceapp.activities.HomeActivity
 import com.welrevel.attendanceapp.model.SignUpResponse
 import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.preference.CurrentUser
@@ -21,7 +25,9 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -122,5 +128,25 @@ object TestSupport {
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Runs the application's start again, as a new process finds the stored user. */
+    fun restartApp() = (RuntimeEnvironment.getApplication() as AttendanceApp).onCreate()
+
+    /** The visible texts of the dialog shown last. */
+    fun dialogTexts(): List<String> = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** Presses a button of the alert dialog shown last. */
+    fun pressDialogButton(which: Int = DialogInterface.BUTTON_POSITIVE) {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens Home's drawer and taps the item [itemId]; the drawer's closing (which Robolectric doesn't animate) ends at once. */
+    fun drawerSelect(home: HomeActivity, itemId: Int) {
+        home.binding.drawerLayout.openDrawer(GravityCompat.START, false)
+        home.binding.navView.menu.performIdentifierAction(itemId, 0)
+        home.binding.drawerLayout.closeDrawer(GravityCompat.START, false)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

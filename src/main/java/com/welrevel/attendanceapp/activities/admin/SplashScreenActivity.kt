@@ -7,6 +7,7 @@ import android.os.Looper
 import android.text.TextUtils
 
 import com.welrevel.attendanceapp.AttendanceApp
+import com.welrevel.attendanceapp.BuildConfig
 import com.welrevel.attendanceapp.R
 import com.welrevel.attendanceapp.activities.BaseActivity
 import com.welrevel.attendanceapp.activities.HomeActivity
@@ -88,7 +89,7 @@ class SplashScreenActivity : BaseActivity() {
                     val data = codeResponse.data
                     if (data != null) {
                         // A forced update shows the dialog and schedules no navigation.
-                        if (data.isForceUpdate && data.androidVersionCode.toFloat() > "2.9.1".toFloat()) {
+                        if (data.isForceUpdate && data.androidVersionCode.toFloat() > BuildConfig.VERSION_CODE) {
                             ForceFullyUpdateDialog.display(
                                 supportFragmentManager, data.title, data.message
                             )

@@ -1,0 +1,204 @@
+package com.welrevel.attendanceapp
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.navigation.findNavController
+import com.welrevel.attendanceapp.activities.ChangePasswordActivity
+import com.welrevel.attendanceapp.activities.CropImageActivity
+import com.welrevel.attendanceapp.activities.EditProfileActivity
+import com.welrevel.attendanceapp.activities.HomeActivity
+import com.welrevel.attendanceapp.activities.LoginActivity
+import com.welrevel.attendanceapp.activities.OTPVerificationActivity
+import com.welrevel.attendanceapp.activities.SignUpActivity
+import com.welrevel.attendanceapp.preference.CurrentUser
+import com.welrevel.attendanceapp.utils.PreferenceManager
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** J1 sign up, J3 forgot password, J4 log out, J5 change password, J6/J49 edit profile with a cropped picture, J7 profile. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private fun type(activity: Activity, vararg fields: Pair<Int, String>) =
+        fields.forEach { activity.findViewById<EditText>(it.first).setText(it.second) }
+
+    private fun click(root: View, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var view = find(root)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun logsIn(email: String, password: String) =
+        runCatching { TestSupport.post("/v1/users/login", null, "email" to email, "password" to password) }.isSuccess
+
+    /** Home for a stored user, as the start opens it, with the drawer's Profile screen shown. */
+    private fun profileScreen(): HomeActivity {
+        AttendanceApp.instance.organizationData = null
+        TestSupport.restartApp()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val nav = home.findNavController(R.id.nav_host_fragment)
+        TestSupport.idleUntil { AttendanceApp.instance.organizationData?.let { nav.currentDestination?.id == R.id.nav_dashboard }
+            ?: TestSupport.texts(home.window.decorView).contains("No settings found") }
+        TestSupport.drawerSelect(home, R.id.nav_profile)
+        TestSupport.idleUntil { TestSupport.texts(home.window.decorView).contains(home.getString(R.string.change_password)) }
+        return home
+    }
+
+    @Test
+    fun signUpFromLoginOpensHome() {
+        TestSupport.freshInstall()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.tv_sign_up).performClick()
+        val signUp = TestSupport.follow<SignUpActivity>(login)
+        val email = TestSupport.uniqueEmail("new")
+        type(signUp, R.id.et_first_name to "Grace", R.id.et_last_name to "Hopper", R.id.et_email to email,
+            R.id.et_password to PASSWORD, R.id.et_confirm_password to PASSWORD)
+        signUp.findViewById<View>(R.id.btn_sign_up).performClick()
+
+        TestSupport.follow<HomeActivity>(signUp)
+        assertEquals(email, CurrentUser.get.email)
+        assertEquals("Grace", TestSupport.server.store.user(email).firstName)
+        assertTrue(signUp.isFinishing)
+    }
+
+    @Test
+    fun forgotPasswordVerifiesTheCodeAndResets() {
+        TestSupport.freshInstall()
+        val user = TestSupport.signUp()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.tv_forgot_password).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_email).setText(user.email)
+        dialog.findViewById<View>(R.id.btnOk).performClick()
+        val otp = TestSupport.follow<OTPVerificationActivity>(login)
+
+        type(otp, R.id.et_verification_code to "000000".takeIf { it != TestSupport.server.lastOtp(user.email!!) }!!)
+        otp.findViewById<View>(R.id.btn_verify_otp).performClick()
+        TestSupport.idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        assertEquals(listOf("The verification code is not valid", "OK"), TestSupport.dialogTexts())
+        TestSupport.pressDialogButton()
+
+        type(otp, R.id.et_verification_code to TestSupport.server.lastOtp(user.email!!))
+        otp.findViewById<View>(R.id.btn_verify_otp).performClick()
+        TestSupport.idleUntil { otp.findViewById<View>(R.id.new_password_container).visibility == View.VISIBLE }
+        assertEquals("Verification code accepted", ShadowToast.getTextOfLatestToast())
+        type(otp, R.id.et_password to "NewPassw0rd", R.id.et_confirm_password to "NewPassw0rd")
+        click(otp.findViewById(R.id.new_password_container), otp.getString(R.string.change_password))
+        TestSupport.idleUntil { otp.isFinishing }
+        assertTrue(logsIn(user.email!!, "NewPassw0rd"))
+        assertTrue(!logsIn(user.email!!, PASSWORD))
+    }
+
+    @Test
+    fun logoutAsksThenClearsTheSessionAndOpensLogin() {
+        val user = TestSupport.signIn()
+        PreferenceManager.savePref("key_current_organization_id", "o1")
+        TestSupport.restartApp()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        TestSupport.drawerSelect(home, R.id.nav_logout)
+        assertEquals(home.getString(R.string.logout_confirmation_text), TestSupport.dialogTexts()[1])
+        TestSupport.pressDialogButton()
+
+        TestSupport.follow<LoginActivity>(home)
+        assertTrue(home.isFinishing)
+        assertNull(CurrentUser.get.token)
+        assertNull(PreferenceManager.getPref<String>("key_current_organization_id"))
+        assertTrue(TestSupport.server.store.tokens[user.token] == null)
+    }
+
+    @Test
+    fun changePasswordNeedsTheOldOneAndTheNewOneLogsIn() {
+        val user = TestSupport.signIn()
+        val home = profileScreen()
+        click(home.window.decorView, home.getString(R.string.change_password))
+        val screen = TestSupport.follow<ChangePasswordActivity>(home)
+
+        type(screen, R.id.et_old_password to "Wrong0ldPass", R.id.et_password to "Chang3dPass", R.id.et_confirm_password to "Chang3dPass")
+        screen.findViewById<View>(R.id.btn_change_password).performClick()
+        TestSupport.idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
+        assertEquals("The old password is not correct", TestSupport.dialogTexts()[0])
+        TestSupport.pressDialogButton()
+
+        type(screen, R.id.et_old_password to PASSWORD)
+        screen.findViewById<View>(R.id.btn_change_password).performClick()
+        TestSupport.idleUntil { TestSupport.dialogTexts().firstOrNull() == "Password changed successfully" }
+        TestSupport.pressDialogButton()
+        assertTrue(screen.isFinishing)
+        assertTrue(logsIn(user.email!!, "Chang3dPass"))
+    }
+
+    @Test
+    fun editProfileUploadsTheCroppedPictureAndRenamesTheDrawerHeader() {
+        val user = TestSupport.signIn(first = "Old", last = "Name")
+        val home = profileScreen()
+        click(home.window.decorView, home.getString(R.string.edit_profile))
+        val edit = TestSupport.follow<EditProfileActivity>(home)
+        type(edit, R.id.etFirstName to "New")
+
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        edit.findViewById<View>(R.id.ivProfileImage).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        val camera = shadowOf(edit).nextStartedActivityForResult
+        val photo = File(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!)
+        photo.outputStream().use {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+                .compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(edit).receiveResult(camera.intent, Activity.RESULT_OK, null)
+
+        val cropIntent = shadowOf(edit).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(CropImageActivity::class.java, cropIntent.intent).setup().get()
+        TestSupport.idleUntil { crop.findViewById<com.theartofdev.edmodo.cropper.CropImageView>(R.id.cropImageView).croppedImage != null }
+        crop.findViewById<View>(R.id.tvDone).performClick()
+        TestSupport.idleUntil { crop.isFinishing }
+        val result = shadowOf(crop).resultIntent
+        shadowOf(edit).receiveResult(cropIntent.intent, shadowOf(crop).resultCode, result)
+        val cropped = File(result.getStringExtra("cropped_image_url")!!)
+
+        edit.findViewById<View>(R.id.btnUpdateProfile).performClick()
+        TestSupport.idleUntil { TestSupport.dialogTexts().firstOrNull() == "Profile updated successfully" }
+        val stored = TestSupport.server.store.user(user.email!!)
+        assertEquals("New", stored.firstName)
+        assertArrayEquals(cropped.readBytes(), TestSupport.server.store.uploads[stored.profilePicture.substringAfterLast('/')]!!.bytes)
+        TestSupport.pressDialogButton()
+
+        val back = TestSupport.follow<HomeActivity>(edit)
+        val header = back.binding.navView.getHeaderView(0)
+        assertEquals("New Name", header.findViewById<TextView>(R.id.tvNavHeaderName).text.toString())
+        assertEquals(stored.profilePicture, CurrentUser.get.profileImage)
+    }
+
+    @Test
+    fun profileShowsFreePlanForSuperAdmin() {
+        val user = TestSupport.signIn()
+        TestSupport.createWorkspace(user.token!!)
+        val home = profileScreen()
+        val texts = TestSupport.texts(home.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf(home.getString(R.string.edit_profile),
+            home.getString(R.string.change_password), home.getString(R.string.your_plan), "Free")))
+        assertEquals(R.id.nav_profile, home.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+    }
+}
