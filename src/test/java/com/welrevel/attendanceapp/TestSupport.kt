@@ -59,7 +59,8 @@ object TestSupport {
 
     /** The state a fresh install starts with: no stored user and no pending notification flag. */
     fun freshInstall() {
-        server
+        // Each Robolectric sandbox (another @Config) has its own server; the app must reach this one.
+        System.setProperty("api.base.url", server.baseUrl())
         // Android starts the manifest's providers with the process; Robolectric does not.
         if (ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.INITIALIZED) {
             Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
