@@ -94,13 +94,14 @@ class AccountTest {
         dialog.findViewById<View>(R.id.btnOk).performClick()
         val otp = TestSupport.follow<OTPVerificationActivity>(login)
 
-        type(otp, R.id.et_verification_code to "000000".takeIf { it != TestSupport.server.lastOtp(user.email!!) }!!)
+        val code = TestSupport.server.lastOtp(user.email!!)
+        type(otp, R.id.et_verification_code to "%06d".format((code.toInt() + 1) % 1_000_000))
         otp.findViewById<View>(R.id.btn_verify_otp).performClick()
-        TestSupport.idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
-        assertEquals(listOf("The verification code is not valid", "OK"), TestSupport.dialogTexts())
+        TestSupport.idleUntil { TestSupport.dialogTexts().firstOrNull() == "The verification code is not valid" }
         TestSupport.pressDialogButton()
+        assertEquals(View.GONE, otp.findViewById<View>(R.id.new_password_container).visibility)
 
-        type(otp, R.id.et_verification_code to TestSupport.server.lastOtp(user.email!!))
+        type(otp, R.id.et_verification_code to code)
         otp.findViewById<View>(R.id.btn_verify_otp).performClick()
         TestSupport.idleUntil { otp.findViewById<View>(R.id.new_password_container).visibility == View.VISIBLE }
         assertEquals("Verification code accepted", ShadowToast.getTextOfLatestToast())
@@ -137,8 +138,7 @@ class AccountTest {
 
         type(screen, R.id.et_old_password to "Wrong0ldPass", R.id.et_password to "Chang3dPass", R.id.et_confirm_password to "Chang3dPass")
         screen.findViewById<View>(R.id.btn_change_password).performClick()
-        TestSupport.idleUntil { ShadowDialog.getLatestDialog() is AlertDialog }
-        assertEquals("The old password is not correct", TestSupport.dialogTexts()[0])
+        TestSupport.idleUntil { TestSupport.dialogTexts().firstOrNull() == "The old password is not correct" }
         TestSupport.pressDialogButton()
 
         type(screen, R.id.et_old_password to PASSWORD)
