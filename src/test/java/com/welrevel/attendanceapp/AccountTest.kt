@@ -11,7 +11,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.MutableLiveData
 import androidx.navigation.findNavController
 import com.welrevel.attendanceapp.activities.ChangePasswordActivity
 import com.welrevel.attendanceapp.activities.CropImageActivity
@@ -22,6 +25,7 @@ import com.welrevel.attendanceapp.activities.OTPVerificationActivity
 import com.welrevel.attendanceapp.activities.SignUpActivity
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.utils.PreferenceManager
+import com.welrevel.attendanceapp.viewModels.SharedModelSingleton
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -200,5 +204,24 @@ class AccountTest {
         assertTrue(texts.toString(), texts.containsAll(listOf(home.getString(R.string.edit_profile),
             home.getString(R.string.change_password), home.getString(R.string.your_plan), "Free")))
         assertEquals(R.id.nav_profile, home.findNavController(R.id.nav_host_fragment).currentDestination?.id)
+    }
+
+    @Test
+    fun profileShowsTheTitleOfTheOwnedPlan() {
+        val user = TestSupport.signIn()
+        TestSupport.createWorkspace(user.token!!)
+        BillingClient.ownedPurchases += Purchase("standard_monthly", "token-1", Purchase.PurchaseState.PURCHASED)
+        var productId: MutableLiveData<String>? = null
+        try {
+            val home = profileScreen()
+            val live = SharedModelSingleton.getInstance(home).subscribedProductId.also { productId = it }
+            TestSupport.idleUntil { live.value == "standard_monthly" }
+            TestSupport.drawerSelect(home, R.id.nav_profile)
+            val texts = TestSupport.texts(home.window.decorView)
+            assertTrue(texts.toString(), texts.containsAll(listOf(home.getString(R.string.your_plan), "Standard")))
+        } finally {
+            BillingClient.ownedPurchases.clear()
+            productId?.value = null
+        }
     }
 }
