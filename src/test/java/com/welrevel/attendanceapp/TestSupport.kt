@@ -14,6 +14,8 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import apiserver.ApiServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
+import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import com.welrevel.attendanceapp.model.SignUpResponse
 import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.preference.CurrentUser
@@ -66,9 +68,12 @@ object TestSupport {
         Gson().fromJson(post("/v1/users/signup", null, "first_name" to first, "last_name" to last, "email" to email,
             "password" to password), SignUpResponse::class.java).data!!
 
-    /** Signs up through the server and stores the user as the app does after a login. */
+    /** Signs up through the server and stores the user as the app does after a login; billing follows the
+     * process as it does when the app starts with a stored user. */
     fun signIn(email: String = uniqueEmail(), first: String = "Test", last: String = "User"): UserData {
         freshInstall()
+        val app = AttendanceApp.getInstance()
+        ProcessLifecycleOwner.get().lifecycle.addObserver(BillingClientLifecycle.getInstance(app, app.apiRepository))
         return signUp(email, first, last).also { CurrentUser.save(it) }
     }
 
