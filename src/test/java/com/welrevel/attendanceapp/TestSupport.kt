@@ -72,9 +72,10 @@ object TestSupport {
      * process as it does when the app starts with a stored user. */
     fun signIn(email: String = uniqueEmail(), first: String = "Test", last: String = "User"): UserData {
         freshInstall()
+        val user = signUp(email, first, last).also { CurrentUser.save(it) }
         val app = AttendanceApp.getInstance()
         ProcessLifecycleOwner.get().lifecycle.addObserver(BillingClientLifecycle.getInstance(app, app.apiRepository))
-        return signUp(email, first, last).also { CurrentUser.save(it) }
+        return user
     }
 
     /** Creates a workspace for [token] (every day of the week in [mode]: 0 hourly, 1 half/full day); returns its id. */
