@@ -1,0 +1,248 @@
+package com.welrevel.attendanceapp
+
+import android.app.Activity
+import android.content.Intent
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.theartofdev.edmodo.cropper.CropImageView
+import com.welrevel.attendanceapp.activities.CropImageActivity
+import com.welrevel.attendanceapp.activities.admin.AddEmployeeActivity
+import com.welrevel.attendanceapp.activities.admin.AddRoleActivity
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import android.widget.PopupMenu
+import androidx.recyclerview.widget.RecyclerView
+import com.welrevel.attendanceapp.activities.HomeActivity
+import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
+import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
+import com.welrevel.attendanceapp.activities.admin.AdminLeaveOptionsActivity
+import com.welrevel.attendanceapp.model.UserData
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowPopupMenu
+
+/** J20-J25: the employee jobs of a workspace, from the admin's and the employee's side. */
+@RunWith(RobolectricTestRunner::class)
+class EmployeeJobsTest {
+    private lateinit var admin: UserData
+    private lateinit var orgId: String
+
+    /** An admin with a workspace (and [staff] employees added through the server), entered as HomeActivity does. */
+    private fun workspace(vararg staff: Pair<String, String>): List<String> {
+        admin = TestSupport.signIn()
+        orgId = TestSupport.createWorkspace(admin.token!!)
+        val ids = staff.map { TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), it.first, it.second)["employee_id"].asString }
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        TestSupport.idleUntil { AttendanceApp.instance.organizationData?.id == orgId }
+        return ids
+    }
+
+    private fun listFrom(fromWhere: Int): EmployeeNameListingActivity {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = Intent(app, EmployeeNameListingActivity::class.java)
+            .putExtra("organization_details", AttendanceApp.instance.organizationData)
+            .putExtra("FROM_WHERE", app.getString(fromWhere))
+        val list = Robolectric.buildActivity(EmployeeNameListingActivity::class.java, intent).setup().get()
+        TestSupport.idleUntil { rows(list).isNotEmpty() || list.findViewById<View>(R.id.tvEmptyData).visibility == View.VISIBLE }
+        return list
+    }
+
+    private fun rows(list: Activity) = rows(list.findViewById<RecyclerView>(R.id.rvEmployeeList))
+
+    private fun rows(rv: RecyclerView): List<View> {
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 5000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun withText(root: View, text: String) = views(root).first { (it as? TextView)?.text?.toString() == text }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun click(view: View) { view.performClick(); idle() }
+
+    private fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    /** The message of the latest alert, which is then closed with its button. */
+    private fun alert(): String {
+        val alert = ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog
+        return alert.findViewById<TextView>(android.R.id.message)!!.text.toString().also {
+            alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+        }
+    }
+
+    private fun pickDate(year: Int, month: Int, day: Int) {
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, month, day); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        idle()
+    }
+
+    /** Starts what [from] started for a result, and hands its result back as Android would. */
+    private fun <T : Activity> sub(from: Activity, run: (T) -> Unit) {
+        var started: ShadowActivity.IntentForResult? = null
+        TestSupport.idleUntil { started = shadowOf(from).nextStartedActivityForResult; started != null }
+        val intent = started!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.intent.component!!.className) as Class<T>
+        val child = Robolectric.buildActivity(type, intent.intent).setup().get()
+        run(child)
+        TestSupport.idleUntil { child.isFinishing }
+        shadowOf(from).receiveResult(intent.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        idle()
+    }
+
+    private fun row(list: Activity, name: String) = rows(list).first { TestSupport.texts(it).contains(name) }
+
+    @Test
+    fun listFiltersByStateDialsTextsAndOpensWhereItCameFrom() {
+        val (_, liam) = workspace("Emma" to "Stone", "Liam" to "Park")
+        TestSupport.post("/v1/employees/suspend", admin.token, "organization_id" to orgId, "employee_id" to liam)
+        val list = listFrom(R.string.admin_setting)
+        assertEquals(listOf("Emma Stone"), rows(list).flatMap { TestSupport.texts(it) }.filter { it.endsWith("Stone") || it.endsWith("Park") })
+
+        shadowOf(list).clickMenuItem(R.id.action_filter)
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterInActive, 0)
+        idle()
+        assertTrue(TestSupport.texts(rows(list)[0]).contains("Liam Park"))
+        shadowOf(list).clickMenuItem(R.id.action_filter)
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterAll, 0)
+        assertEquals(2, rows(list).size)
+
+        row(list, "Emma Stone").findViewById<View>(R.id.tvContactNo).performClick()
+        idle()
+        val sheet = list.supportFragmentManager.findFragmentByTag("Bottom_sheet_dialog")!!.view!!
+        sheet.findViewById<View>(R.id.cvCall).performClick()
+        val dial = shadowOf(list).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:2015550123", dial.dataString)
+        sheet.findViewById<View>(R.id.cvMessage).performClick()
+        assertEquals("smsto:2015550123", shadowOf(list).nextStartedActivity.dataString)
+
+        row(list, "Emma Stone").performClick()
+        val update = shadowOf(list).nextStartedActivity
+        assertEquals(UpdateEmployeeActivity::class.java.name, update.component!!.className)
+
+        val leave = listFrom(R.string.manage_leave)
+        row(leave, "Emma Stone").performClick()
+        assertEquals(AdminLeaveOptionsActivity::class.java.name, shadowOf(leave).nextStartedActivity.component!!.className)
+    }
+
+    /** Picks a new PNG from the gallery through the app's image choice, then crops it (J49). */
+    private fun pickImage(screen: Activity) {
+        (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog).listView.performItemClick(null, 1, 1)
+        idle()
+        val photo = File(screen.filesDir, "photo${System.nanoTime()}.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        sub<CropImageActivity>(screen) { crop ->
+            TestSupport.idleUntil { crop.findViewById<CropImageView>(R.id.cropImageView).croppedImage != null }
+            click(crop.findViewById(R.id.tvDone))
+        }
+    }
+
+    private fun add(list: EmployeeNameListingActivity): AddEmployeeActivity {
+        shadowOf(list).clickMenuItem(R.id.action_add)
+        val intent = shadowOf(list).peekNextStartedActivityForResult().intent
+        return Robolectric.buildActivity(AddEmployeeActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun addEmployeeWithAddressesLeaveRoleAndTeam() {
+        workspace()
+        val list = listFrom(R.string.admin_setting)
+        val add = add(list)
+        val root = add.window.decorView
+        type(root, R.id.et_employee_name, "Noah")
+        type(root, R.id.et_employee_lastname, "Reed")
+        click(add.findViewById(R.id.radioButtonFemale))
+        val email = TestSupport.uniqueEmail("noah")
+        type(root, R.id.et_employee_email, email)
+        type(root, R.id.et_employee_contact_number, "2015550123")
+        type(root, R.id.et_employee_emergency_contact_number, "2015550199")
+
+        click(add.findViewById(R.id.edtEmployeeCurrentAddress))
+        val address = dialog().window!!.decorView
+        click(address.findViewById(R.id.btnSaveEmployeeAddress))
+        assertEquals(add.getString(R.string.please_enter_address), alert())
+        listOf(R.id.etEmployeeAddress to "12 Elm St", R.id.etLandMark to "Park", R.id.etEmployeeCity to "Austin",
+            R.id.etEmployeeState to "Texas", R.id.etEmployeeCountry to "USA", R.id.etEmployeePinCode to "73301").forEach { type(address, it.first, it.second) }
+        click(address.findViewById(R.id.btnSaveEmployeeAddress))
+        click(add.findViewById(R.id.switchCopyAddress))
+        assertEquals(add.findViewById<EditText>(R.id.edtEmployeeCurrentAddress).text.toString(), add.findViewById<EditText>(R.id.edtEmployeePermanentAddress).text.toString())
+
+        click(add.findViewById(R.id.etLeaveManage))
+        val leave = dialog().window!!.decorView
+        click(leave.findViewById(R.id.dialogBtnAdd))
+        assertEquals(add.getString(R.string.please_select_start_date), alert())
+        click(leave.findViewById(R.id.etAddEmployeeLeaveStartDate))
+        pickDate(2026, 0, 5)
+        type(leave, R.id.etAddLeaveCount, "0")
+        click(leave.findViewById(R.id.dialogBtnAdd))
+        assertEquals(add.getString(R.string.please_enter_valid_leave_count), alert())
+        type(leave, R.id.etAddLeaveCount, "12")
+        click(leave.findViewById(R.id.dialogBtnAdd))
+
+        click(add.findViewById(R.id.etEmployeeRole))
+        val roles = add.supportFragmentManager.findFragmentByTag("fullscreen_dialog")!!.requireView()
+        roles.findViewById<View>(R.id.tvCancel).performClick()
+        sub<AddRoleActivity>(add) { role ->
+            type(role.window.decorView, R.id.edtRoleName, "Clerk")
+            click(rows(role.findViewById(R.id.rViewRole))[0])
+            click(role.findViewById(R.id.btnAddRole))
+            TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+            alert()
+        }
+        TestSupport.idleUntil { rows(roles.findViewById(R.id.rvCardThemes)).size == 2 }
+        click(rows(roles.findViewById(R.id.rvCardThemes))[1])
+        click(roles.findViewById(R.id.tvDone))
+        assertEquals("Clerk", add.findViewById<EditText>(R.id.etEmployeeRole).text.toString())
+
+        click(add.findViewById(R.id.etTeam))
+        val teams = add.supportFragmentManager.findFragmentByTag("TEAM_SELECTION_DIALOG")!!.requireView()
+        click(withText(teams, add.getString(R.string.add_team)))
+        val newTeam = add.supportFragmentManager.findFragmentByTag("DIALOG ADD TEAM")!!.requireView()
+        type(newTeam, R.id.etTeamName, "Sales")
+        click(newTeam.findViewById(R.id.btnAddUpdateTeam))
+        val teamRows = views(teams).first { it is RecyclerView } as RecyclerView
+        TestSupport.idleUntil { rows(teamRows).size == 2 }
+        click(withText(teamRows, "Sales"))
+        click(withText(teams, add.getString(R.string.ok)))
+        assertEquals("Sales", add.findViewById<EditText>(R.id.etTeam).text.toString())
+
+        click(add.findViewById(R.id.btnAddEmployee))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        assertEquals("Employee added successfully", alert())
+        assertTrue(add.isFinishing)
+        val stored = TestSupport.server.store.employees.values.single { it.s("email") == email }
+        assertEquals("Noah Reed", stored.name())
+        assertEquals("female", stored.s("gender"))
+        assertEquals("Austin", stored.currentAddress["city"].asString)
+        assertEquals("Austin", stored.permanentAddress["city"].asString)
+        assertEquals("Clerk", TestSupport.server.store.roles[stored.s("role_id")]!!.name)
+        assertEquals("Sales", TestSupport.server.store.teams[stored.s("team_id")]!!.name)
+        assertEquals(12.0, TestSupport.server.store.credits.values.single { it.employeeId == stored.id }.total, 0.0)
+    }
+}
