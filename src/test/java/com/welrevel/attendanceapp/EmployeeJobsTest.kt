@@ -17,6 +17,12 @@ import com.theartofdev.edmodo.cropper.CropImageView
 import com.welrevel.attendanceapp.activities.CropImageActivity
 import com.welrevel.attendanceapp.activities.admin.AddEmployeeActivity
 import com.welrevel.attendanceapp.activities.admin.AddRoleActivity
+import com.welrevel.attendanceapp.activities.admin.AddEmployeeEducationListActivity
+import com.welrevel.attendanceapp.activities.admin.AdminAddAttachmentsActivity
+import com.welrevel.attendanceapp.activities.admin.AdminAddEmployeeWorkExperienceList
+import com.welrevel.attendanceapp.activities.ZoomableImageActivity
+import android.Manifest
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -81,6 +87,8 @@ class EmployeeJobsTest {
 
     private fun click(view: View) { view.performClick(); idle() }
 
+    private fun menu(screen: Activity, id: Int) { shadowOf(screen).clickMenuItem(id); idle() }
+
     private fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
 
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
@@ -101,7 +109,10 @@ class EmployeeJobsTest {
     /** Starts what [from] started for a result, and hands its result back as Android would. */
     private fun <T : Activity> sub(from: Activity, run: (T) -> Unit) {
         var started: ShadowActivity.IntentForResult? = null
-        TestSupport.idleUntil { started = shadowOf(from).nextStartedActivityForResult; started != null }
+        TestSupport.idleUntil {
+            started = generateSequence { shadowOf(from).nextStartedActivityForResult }.firstOrNull { it.requestCode >= 0 }
+            started != null
+        }
         val intent = started!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.intent.component!!.className) as Class<T>
@@ -121,11 +132,11 @@ class EmployeeJobsTest {
         val list = listFrom(R.string.admin_setting)
         assertEquals(listOf("Emma Stone"), rows(list).flatMap { TestSupport.texts(it) }.filter { it.endsWith("Stone") || it.endsWith("Park") })
 
-        shadowOf(list).clickMenuItem(R.id.action_filter)
+        menu(list, R.id.action_filter)
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterInActive, 0)
         idle()
         assertTrue(TestSupport.texts(rows(list)[0]).contains("Liam Park"))
-        shadowOf(list).clickMenuItem(R.id.action_filter)
+        menu(list, R.id.action_filter)
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterAll, 0)
         assertEquals(2, rows(list).size)
 
@@ -164,8 +175,8 @@ class EmployeeJobsTest {
     }
 
     private fun add(list: EmployeeNameListingActivity): AddEmployeeActivity {
-        shadowOf(list).clickMenuItem(R.id.action_add)
-        val intent = shadowOf(list).peekNextStartedActivityForResult().intent
+        menu(list, R.id.action_add)
+        val intent = shadowOf(list).nextStartedActivityForResult.intent
         return Robolectric.buildActivity(AddEmployeeActivity::class.java, intent).setup().get()
     }
 
@@ -244,5 +255,93 @@ class EmployeeJobsTest {
         assertEquals("Clerk", TestSupport.server.store.roles[stored.s("role_id")]!!.name)
         assertEquals("Sales", TestSupport.server.store.teams[stored.s("team_id")]!!.name)
         assertEquals(12.0, TestSupport.server.store.credits.values.single { it.employeeId == stored.id }.total, 0.0)
+    }
+
+    private fun personal(add: Activity, email: String) {
+        val root = add.window.decorView
+        type(root, R.id.et_employee_name, "Ava")
+        type(root, R.id.et_employee_lastname, "Lane")
+        click(add.findViewById(R.id.radioButtonFemale))
+        type(root, R.id.et_employee_email, email)
+        type(root, R.id.et_employee_contact_number, "2015550123")
+    }
+
+    @Test
+    fun addEmployeeRecordsUploadEachCroppedImage() {
+        workspace()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val add = add(listFrom(R.string.admin_setting))
+        val email = TestSupport.uniqueEmail("ava")
+        personal(add, email)
+
+        click(add.findViewById(R.id.etEmployeeWorkExperience))
+        sub<AdminAddEmployeeWorkExperienceList>(add) { screen ->
+            menu(screen, R.id.action_verify)
+            val form = dialog().window!!.decorView
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_enter_company_name), alert())
+            type(form, R.id.etCompanyName, "Acme")
+            type(form, R.id.employeeCompanyDesignation, "Clerk")
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_select_from_date), alert())
+            click(form.findViewById(R.id.etCompanyFromDate)); pickDate(2020, 0, 6)
+            click(form.findViewById(R.id.etCompanyToDate)); pickDate(2022, 5, 30)
+            click(form.findViewById(R.id.containerImageSelect))
+            pickImage(screen)
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            click(rows(screen.findViewById(R.id.rvEmployeeList))[0].findViewById(R.id.imgCertificate))
+            val zoom = TestSupport.follow<ZoomableImageActivity>(screen)
+            assertTrue(zoom.intent.getStringExtra("zoom_image_path")!!.endsWith(".jpg"))
+            click(zoom.findViewById(R.id.imgClose))
+            assertTrue(zoom.isFinishing)
+            click(screen.findViewById(R.id.btnDone))
+        }
+        assertEquals("Acme", add.findViewById<EditText>(R.id.etEmployeeWorkExperience).text.toString())
+
+        click(add.findViewById(R.id.etEmployeeEducation))
+        sub<AddEmployeeEducationListActivity>(add) { screen ->
+            menu(screen, R.id.action_verify)
+            val form = dialog().window!!.decorView
+            listOf(R.id.etEducationTitle to "BSc", R.id.etEducationPercentage to "120", R.id.etEducationGrade to "A",
+                R.id.etEducationPassingClass to "First", R.id.etEducatrionExamBoard to "State board",
+                R.id.etEducatrionPassingYear to "2999", R.id.etEducatrionState to "Texas").forEach { type(form, it.first, it.second) }
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_enter_valid_percentage), alert())
+            type(form, R.id.etEducationPercentage, "81.5")
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_enter_valid_value_of_passing_year), alert())
+            type(form, R.id.etEducatrionPassingYear, "2019")
+            click(form.findViewById(R.id.containerImageSelect))
+            pickImage(screen)
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            click(screen.findViewById(R.id.btnDone))
+        }
+
+        click(add.findViewById(R.id.etAttachment))
+        sub<AdminAddAttachmentsActivity>(add) { screen ->
+            menu(screen, R.id.action_verify)
+            val form = dialog().window!!.decorView
+            type(form, R.id.etAttachmentTitle, "ID card")
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_add_at_least_one_attachment), alert())
+            repeat(2) {
+                click(form.findViewById(R.id.containerImageSelect))
+                pickImage(screen)
+            }
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            click(screen.findViewById(R.id.btnDone))
+        }
+        assertEquals("ID card", add.findViewById<EditText>(R.id.etAttachment).text.toString())
+
+        click(add.findViewById(R.id.btnAddEmployee))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        assertEquals("Employee added successfully", alert())
+        val stored = TestSupport.server.store.employees.values.single { it.s("email") == email }
+        val upload = { url: String -> TestSupport.server.store.uploads[url.substringAfterLast("/")]!! }
+        assertEquals("2020-01-06", stored.workExperience[0]["from"].asString)
+        assertTrue(upload(stored.workExperience[0]["certificate"].asString).bytes.isNotEmpty())
+        assertEquals("81.5", stored.education[0]["percentage"].asString)
+        upload(stored.education[0]["certificate"].asString)
+        assertEquals(2, stored.otherAttachment[0]["certificate"].asJsonArray.size())
     }
 }
