@@ -18,6 +18,7 @@ import apiserver.ApiServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.welrevel.attendanceapp.activities.HomeActivity
+import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import com.welrevel.attendanceapp.model.SignUpResponse
 import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.preference.CurrentUser
@@ -73,10 +74,14 @@ object TestSupport {
         Gson().fromJson(post("/v1/users/signup", null, "first_name" to first, "last_name" to last, "email" to email,
             "password" to password), SignUpResponse::class.java).data!!
 
-    /** Signs up through the server and stores the user as the app does after a login. */
+    /** Signs up through the server and stores the user as the app does after a login; billing follows the
+     * process as it does when the app starts with a stored user. */
     fun signIn(email: String = uniqueEmail(), first: String = "Test", last: String = "User"): UserData {
         freshInstall()
-        return signUp(email, first, last).also { CurrentUser.save(it) }
+        val user = signUp(email, first, last).also { CurrentUser.save(it) }
+        val app = AttendanceApp.getInstance()
+        ProcessLifecycleOwner.get().lifecycle.addObserver(BillingClientLifecycle.getInstance(app, app.apiRepository))
+        return user
     }
 
     /** Creates a workspace for [token] (every day of the week in [mode]: 0 hourly, 1 half/full day); returns its id. */
