@@ -14,6 +14,10 @@ import com.welrevel.attendanceapp.api.ApiRepository
 import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import org.robolectric.RuntimeEnvironment
 import com.welrevel.attendanceapp.activities.admin.AddOrganizationActivity
+import com.welrevel.attendanceapp.dialogs.DialogGenerateAttendanceReport
+import java.time.YearMonth
+import com.welrevel.attendanceapp.activities.admin.AdminSideOrganizationsSettingActivity
+import com.welrevel.attendanceapp.activities.admin.UpdateOrganizationActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.welrevel.attendanceapp.adapter.admin.DashBoardAdapter
@@ -160,6 +164,77 @@ class WorkspaceTest {
             R.string.my_leaves, R.string.my_missing_punch_history).map(home::getString), TestSupport.texts(screen(home).requireView()))
     }
 
+    @Test
+    fun updateWorkspaceKeepsUntouchedSettings() {
+        val owner = TestSupport.signIn()
+        val org = TestSupport.createWorkspace(owner.token!!, "Epsilon")
+        val home = openHome()
+        widget(home, "Workspace Settings").findViewById<View>(R.id.clickableCard).performClick()
+        val settings = TestSupport.follow<AdminSideOrganizationsSettingActivity>(home)
+        click(settings.window.decorView, settings.getString(R.string.update_organization_settings))
+        val update = TestSupport.follow<UpdateOrganizationActivity>(settings)
+        val name = update.findViewById<EditText>(R.id.et_organization_name)
+        TestSupport.idleUntil { name.text!!.isNotEmpty() && update.findViewById<EditText>(R.id.etTimeZone).text!!.isNotEmpty() }
+        name.setText(" ")
+        update.findViewById<View>(R.id.btnCreateOrganization).performClick()
+        assertEquals(update.getString(R.string.please_enter_organization_name), alertMessage(true))
+
+        update.findViewById<View>(R.id.etWorkingDays).performClick()
+        val days = ShadowDialog.getLatestDialog()
+        TestSupport.idleUntil { true }
+        for (day in listOf(R.string.sunday, R.string.tuesday, R.string.wednesday, R.string.thursday, R.string.friday, R.string.saturday)) {
+            row(days.window!!.decorView, update.getString(day)).findViewById<CheckBox>(R.id.checkboxOption).performClick()
+        }
+        val monday = row(days.window!!.decorView, update.getString(R.string.monday)).findViewById<CheckBox>(R.id.checkboxOption)
+        monday.performClick()
+        days.findViewById<View>(R.id.btn_confirm).performClick()
+        assertEquals(update.getString(R.string.please_select_one_day), ShadowToast.getTextOfLatestToast())
+        monday.performClick()
+        days.findViewById<View>(R.id.btn_confirm).performClick()
+        assertFalse(days.isShowing)
+
+        name.setText("Epsilon HQ")
+        update.findViewById<View>(R.id.btnCreateOrganization).performClick()
+        assertEquals(update.getString(R.string.confirmation_text_for_update_organization), alertMessage(true))
+        TestSupport.idleUntil { alertMessage() == "Workspace updated successfully" }
+        alertMessage(true)
+        val stored = TestSupport.server.store.orgs[org]!!
+        assertEquals("Epsilon HQ", stored.name)
+        assertEquals("[{\"name\":\"Monday\",\"mode\":0}]", stored.workingDays.toString())
+        assertEquals(8 to 4, stored.fullDayHours to stored.halfDayHours)
+        val again = TestSupport.follow<HomeActivity>(update)
+        waitFor(again, R.id.nav_dashboard)
+        TestSupport.idleUntil { again.binding.homeToolbar.toolbar.title == "Epsilon HQ" }
+    }
+
+    @Test
+    fun generateMonthlyAttendanceReport() {
+        val owner = TestSupport.signIn()
+        val org = TestSupport.createWorkspace(owner.token!!, "Zeta")
+        TestSupport.addEmployee(owner.token!!, org, TestSupport.uniqueEmail("emma"))
+        val home = openHome()
+        widget(home, "Manage Workspace").findViewById<View>(R.id.clickableCard).performClick()
+        waitFor(home, R.id.nav_workSpace)
+        TestSupport.idleUntil(stepMs = 1000) { true } // a tap comes at least a second after the start (CommonUtils.handleSingleClick)
+        click(screen(home).requireView(), home.getString(R.string.generate_attendance_report))
+        TestSupport.idleUntil { true }
+        val report = screen(home).parentFragmentManager.fragments.filterIsInstance<DialogGenerateAttendanceReport>().single()
+        report.requireView().findViewById<View>(R.id.btnGenerate).performClick()
+        assertEquals(home.getString(R.string.please_select_month), alertMessage(true))
+
+        report.requireView().findViewById<View>(R.id.etStartDate).performClick()
+        TestSupport.idleUntil { true }
+        alertMessage(true) // the month picker, on the current month
+        val month = YearMonth.now()
+        assertEquals(home.resources.getStringArray(R.array.dayName)[month.monthValue - 1] + " " + month.year,
+            report.requireView().findViewById<EditText>(R.id.etStartDate).text.toString())
+        report.requireView().findViewById<View>(R.id.btnGenerate).performClick()
+        TestSupport.idleUntil { alertMessage() == "The attendance report has been sent to ${owner.email}" }
+        val mail = TestSupport.server.outbox().last()
+        assertEquals(listOf(owner.email, org, month.toString()), listOf(mail.to, mail.orgId, mail.monthYear))
+        assertTrue(mail.csv.contains("Emma Stone"))
+    }
+
     companion object {
         /** The dashboard's item view of the widget named [name]. */
         fun widget(home: HomeActivity, name: String): View {
@@ -223,7 +298,7 @@ class WorkspaceTest {
         /** Clicks the nearest clickable view holding the text [text]. */
         fun click(root: View, text: String) {
             var view: View? = find(root, text) ?: error("no '$text' in ${TestSupport.texts(root)}")
-            while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+            while (view != null && !view.isClickable) view = view.parent as? View
             view!!.performClick()
         }
 
