@@ -33,6 +33,8 @@ import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
 import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
 import com.welrevel.attendanceapp.activities.admin.AdminLeaveOptionsActivity
 import com.welrevel.attendanceapp.model.UserData
+import com.welrevel.attendanceapp.preference.CurrentUser
+import com.welrevel.attendanceapp.activities.SubscriptionPlanDetailsScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -343,5 +345,63 @@ class EmployeeJobsTest {
         assertEquals("81.5", stored.education[0]["percentage"].asString)
         upload(stored.education[0]["certificate"].asString)
         assertEquals(2, stored.otherAttachment[0]["certificate"].asJsonArray.size())
+    }
+
+    @Test
+    fun addEmployeeNamesEachBadInputAndStopsAtThePlanLimit() {
+        workspace("A" to "One", "B" to "Two", "C" to "Three")
+        val clerk = member("ADD_EMPLOYEE", "VIEW_EMPLOYEE")
+        val list = listFrom(R.string.admin_setting)
+        val add = add(list)
+        val root = add.window.decorView
+        val steps = listOf<Pair<() -> Unit, Int>>(
+            {} to R.string.please_enter_employee_name,
+            { type(root, R.id.et_employee_name, "Mia") } to R.string.please_enter_employee_last_name,
+            { type(root, R.id.et_employee_lastname, "Cole") } to R.string.please_select_gender,
+            { click(add.findViewById(R.id.radioButtonMale)) } to R.string.please_enter_email_id_small,
+            { type(root, R.id.et_employee_email, "mia@") } to R.string.please_enter_valid_email_id_small,
+            { type(root, R.id.et_employee_email, TestSupport.uniqueEmail("mia")) } to R.string.please_enter_contact_no,
+            { type(root, R.id.et_employee_contact_number, "12345") } to R.string.please_enter_valid_contact_no,
+            { type(root, R.id.et_employee_contact_number, "2015550123"); type(root, R.id.et_employee_emergency_contact_number, "2015550123") }
+                to R.string.primary_secondary_number_should_not_be_allowed_as_empty,
+            { type(root, R.id.et_employee_emergency_contact_number, "20155") } to R.string.please_enter_valid_contact_no)
+        for ((change, message) in steps) {
+            change()
+            click(add.findViewById(R.id.btnAddEmployee))
+            assertEquals(add.getString(message), alert())
+        }
+        type(root, R.id.et_employee_emergency_contact_number, "2015550124")
+        click(add.findViewById(R.id.btnAddEmployee))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        alert()
+        shadowOf(list).receiveResult(add.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        TestSupport.idleUntil { rows(list).size == 5 }
+
+        menu(list, R.id.action_add)
+        val plan = shadowOf(list).nextStartedActivityForResult
+        assertEquals(SubscriptionPlanDetailsScreen::class.java.name, plan.intent.component!!.className)
+        assertTrue(plan.intent.getBooleanExtra("is_high_light_next_plan", false))
+
+        enter(clerk)
+        menu(listFrom(R.string.admin_setting), R.id.action_add)
+        assertEquals(add.getString(R.string.currently_you_are_not_able_to_add_an_employee_please_contact_admin), alert())
+    }
+
+    /** A new user, employee of the workspace with a role holding [options]. */
+    private fun member(vararg options: String): UserData {
+        TestSupport.post("/v3/roles/add", admin.token, "organization_id" to orgId, "role_name" to "Role${System.nanoTime()}",
+            "role_options" to options.joinToString(",", "[", "]") { "\"$it\"" })
+        val role = TestSupport.server.store.roles.values.last { it.orgId == orgId }.id
+        val user = TestSupport.signUp()
+        TestSupport.addEmployee(admin.token!!, orgId, user.email!!, "Kai", "Moss", "role_id" to role)
+        return user
+    }
+
+    /** Signs in as [user] and enters the workspace as HomeActivity does for an employee. */
+    private fun enter(user: UserData) {
+        CurrentUser.save(user)
+        AttendanceApp.instance.employeeId = ""
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        TestSupport.idleUntil { AttendanceApp.instance.employeeId.isNotEmpty() }
     }
 }
