@@ -13,6 +13,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.textfield.TextInputLayout
 import com.theartofdev.edmodo.cropper.CropImageView
 import com.welrevel.attendanceapp.activities.CropImageActivity
 import com.welrevel.attendanceapp.activities.admin.AddEmployeeActivity
@@ -278,19 +281,7 @@ class EmployeeJobsTest {
 
         click(add.findViewById(R.id.etEmployeeWorkExperience))
         sub<AdminAddEmployeeWorkExperienceList>(add) { screen ->
-            menu(screen, R.id.action_verify)
-            val form = dialog().window!!.decorView
-            click(form.findViewById(R.id.btnSaveEmployeeAddress))
-            assertEquals(screen.getString(R.string.please_enter_company_name), alert())
-            type(form, R.id.etCompanyName, "Acme")
-            type(form, R.id.employeeCompanyDesignation, "Clerk")
-            click(form.findViewById(R.id.btnSaveEmployeeAddress))
-            assertEquals(screen.getString(R.string.please_select_from_date), alert())
-            click(form.findViewById(R.id.etCompanyFromDate)); pickDate(2020, 0, 6)
-            click(form.findViewById(R.id.etCompanyToDate)); pickDate(2022, 5, 30)
-            click(form.findViewById(R.id.containerImageSelect))
-            pickImage(screen)
-            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            addWork(screen, "Acme", withChecks = true)
             click(rows(screen.findViewById(R.id.rvEmployeeList))[0].findViewById(R.id.imgCertificate))
             val zoom = TestSupport.follow<ZoomableImageActivity>(screen)
             assertTrue(zoom.intent.getStringExtra("zoom_image_path")!!.endsWith(".jpg"))
@@ -403,5 +394,106 @@ class EmployeeJobsTest {
         AttendanceApp.instance.employeeId = ""
         Robolectric.buildActivity(HomeActivity::class.java).setup()
         TestSupport.idleUntil { AttendanceApp.instance.employeeId.isNotEmpty() }
+    }
+
+    /** Adds a work experience with a cropped certificate on the work experience list screen. */
+    private fun addWork(screen: Activity, company: String, withChecks: Boolean = false) {
+        menu(screen, R.id.action_verify)
+        val form = dialog().window!!.decorView
+        if (withChecks) {
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_enter_company_name), alert())
+        }
+        type(form, R.id.etCompanyName, company)
+        type(form, R.id.employeeCompanyDesignation, "Clerk")
+        if (withChecks) {
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_select_from_date), alert())
+        }
+        click(form.findViewById(R.id.etCompanyFromDate)); pickDate(2020, 0, 6)
+        click(form.findViewById(R.id.etCompanyToDate)); pickDate(2022, 5, 30)
+        click(form.findViewById(R.id.containerImageSelect))
+        pickImage(screen)
+        click(form.findViewById(R.id.btnSaveEmployeeAddress))
+    }
+
+    /** Starts the activity [from] started for a result, as Android would. */
+    private fun <T : Activity> opened(from: Activity): T {
+        var started: ShadowActivity.IntentForResult? = null
+        TestSupport.idleUntil { started = shadowOf(from).nextStartedActivityForResult; started != null }
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(started!!.intent.component!!.className) as Class<T>, started!!.intent).setup().get()
+    }
+
+    private fun pickRange(screen: AppCompatActivity, start: String, end: String) {
+        val picker = screen.supportFragmentManager.fragments.last { it is MaterialDatePicker<*> } as MaterialDatePicker<*>
+        val root = picker.requireDialog().window!!.decorView
+        click(root.findViewById(R.id.mtrl_picker_header_toggle))
+        root.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_start).editText!!.setText(start)
+        root.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_end).editText!!.setText(end)
+        click(root.findViewById(R.id.confirm_button))
+    }
+
+    @Test
+    fun updateEmployeeChangesRecordsImagesAndLeave() {
+        workspace()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val email = TestSupport.uniqueEmail("emma")
+        val id = TestSupport.addEmployee(admin.token!!, orgId, email, "Emma", "Stone", "gender" to "female", "total_leave" to 10,
+            "work_experience" to """[{"company_name":"Acme","from":"2019-01-07","to":"2020-01-31","designation":"Clerk"}]""",
+            "education" to """[{"title":"BSc","percentage":"70","grade":"B","passing_class":"Second","exam_board":"Board","passing_year":"2015","state":"Ohio"}]""")["employee_id"].asString
+        val stored = TestSupport.server.store.employees[id]!!
+        stored.workExperience[0].addProperty("certificate", TestSupport.server.baseUrl() + "uploads/old")
+        val list = listFrom(R.string.admin_setting)
+        click(row(list, "Emma Stone"))
+        val update = opened<UpdateEmployeeActivity>(list)
+        TestSupport.idleUntil { update.findViewById<EditText>(R.id.etEmployeeWorkExperience).text.toString() == "Acme" }
+        type(update.window.decorView, R.id.etNotes, "Night shift")
+
+        click(update.findViewById(R.id.etEmployeeWorkExperience))
+        sub<AdminAddEmployeeWorkExperienceList>(update) { screen ->
+            click(rows(screen.findViewById(R.id.rvEmployeeList))[0])
+            val form = dialog().window!!.decorView
+            click(form.findViewById(R.id.imgEmployeeExperienceCertificate))
+            (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog).listView.performItemClick(null, 2, 2)
+            idle()
+            click(form.findViewById(R.id.btnUpdateEmployeeWorkDetails))
+            addWork(screen, "Globex")
+            click(screen.findViewById(R.id.btnDone))
+        }
+        assertEquals("Acme, Globex", update.findViewById<EditText>(R.id.etEmployeeWorkExperience).text.toString())
+
+        click(update.findViewById(R.id.etEmployeeEducation))
+        sub<AddEmployeeEducationListActivity>(update) { screen ->
+            click(rows(screen.findViewById(R.id.rvEmployeeEducation))[0].findViewById(R.id.imgRemove))
+            assertEquals(screen.getString(R.string.are_you_sure_to_remove_education), alert())
+            menu(screen, android.R.id.home)
+        }
+        assertEquals("", update.findViewById<EditText>(R.id.etEmployeeEducation).text.toString())
+
+        click(update.findViewById(R.id.etLeaveManage))
+        val leave = dialog().window!!.decorView
+        assertEquals("10", leave.findViewById<TextView>(R.id.dialogTxtTotalLeaveCount).text.toString())
+        type(leave, R.id.etLeaveCount, "2")
+        assertEquals("12.0", leave.findViewById<TextView>(R.id.dialogTxtPreviewTotalLeaveCount).text.toString())
+        click(leave.findViewById(R.id.btnRemoveLeave))
+        assertEquals("8.0", leave.findViewById<TextView>(R.id.dialogTxtPreviewTotalLeaveCount).text.toString())
+        click(leave.findViewById(R.id.btnAddLeave))
+        click(leave.findViewById(R.id.etEmployeeLeaveStartDate))
+        pickRange(update, "01/05/2026", "12/31/2026")
+        click(leave.findViewById(R.id.dialogBtnAdd))
+        assertTrue(update.findViewById<View>(R.id.lblWarning).isShown)
+
+        click(update.findViewById(R.id.btnAddEmployee))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        assertEquals("Employee updated successfully", alert())
+        assertEquals("Night shift", stored.s("note"))
+        assertEquals(listOf("Acme", "Globex"), stored.workExperience.map { it["company_name"].asString })
+        assertEquals("", stored.workExperience[0]["certificate"].asString)
+        assertTrue(stored.workExperience[1]["certificate"].asString.contains("/uploads/"))
+        assertTrue(stored.education.isEmpty())
+        val credit = TestSupport.server.store.credits.values.single { it.employeeId == id }
+        assertEquals(12.0, credit.total, 0.0)
+        assertEquals("2026-01-05", credit.startDate)
     }
 }
