@@ -264,7 +264,7 @@ final class Routes {
                             .filter(e -> e.i("is_active") == 1 && !"ADMIN".equals(e.s("role_type"))).count(),
                     "total_active_employee_count_per_plan", st.plan(st.owner(o)).employees,
                     "total_employee_count", staff.size(),
-                    "employee_list", staff.stream().map(e -> listItem(e, o, day, within.contains(e))).collect(Collectors.toList())));
+                    "employee_list", staff.stream().map(e -> listItem(e, o, day, within.contains(e) || e.i("is_active") == 0)).collect(Collectors.toList())));
         });
         post.put("/v1/employees/detail/for-employee", r -> {
             Employee e;

@@ -35,6 +35,9 @@ import com.welrevel.attendanceapp.activities.HomeActivity
 import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
 import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
 import com.welrevel.attendanceapp.activities.admin.AdminLeaveOptionsActivity
+import com.welrevel.attendanceapp.activities.admin.AdminOneEmployeeMissingPunchHistoryActivity
+import com.welrevel.attendanceapp.activities.employee.MarkAttendanceActivity
+import com.welrevel.attendanceapp.customViews.MyProgressDialog
 import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.activities.SubscriptionPlanDetailsScreen
@@ -72,7 +75,7 @@ class EmployeeJobsTest {
             .putExtra("organization_details", AttendanceApp.instance.organizationData)
             .putExtra("FROM_WHERE", app.getString(fromWhere))
         val list = Robolectric.buildActivity(EmployeeNameListingActivity::class.java, intent).setup().get()
-        TestSupport.idleUntil { rows(list).isNotEmpty() || list.findViewById<View>(R.id.tvEmptyData).visibility == View.VISIBLE }
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().none { it is MyProgressDialog && it.isShowing } }
         return list
     }
 
@@ -111,20 +114,28 @@ class EmployeeJobsTest {
         idle()
     }
 
-    /** Starts what [from] started for a result, and hands its result back as Android would. */
-    private fun <T : Activity> sub(from: Activity, run: (T) -> Unit) {
+    /** What [from] started for a result, once it has. */
+    private fun started(from: Activity): Intent {
         var started: ShadowActivity.IntentForResult? = null
         TestSupport.idleUntil {
             started = generateSequence { shadowOf(from).nextStartedActivityForResult }.firstOrNull { it.requestCode >= 0 }
             started != null
         }
-        val intent = started!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.intent.component!!.className) as Class<T>
-        val child = Robolectric.buildActivity(type, intent.intent).setup().get()
+        return started!!.intent
+    }
+
+    /** Starts the activity [from] started for a result, as Android would. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> opened(from: Activity, intent: Intent = started(from)): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    /** Runs [run] on the activity [from] started for a result, and hands its result back as Android would. */
+    private fun <T : Activity> sub(from: Activity, run: (T) -> Unit) {
+        val intent = started(from)
+        val child = opened<T>(from, intent)
         run(child)
         TestSupport.idleUntil { child.isFinishing }
-        shadowOf(from).receiveResult(intent.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        shadowOf(from).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
         idle()
     }
 
@@ -155,13 +166,30 @@ class EmployeeJobsTest {
         sheet.findViewById<View>(R.id.cvMessage).performClick()
         assertEquals("smsto:2015550123", shadowOf(list).nextStartedActivity.dataString)
 
-        row(list, "Emma Stone").performClick()
-        val update = shadowOf(list).nextStartedActivity
-        assertEquals(UpdateEmployeeActivity::class.java.name, update.component!!.className)
+        for ((origin, target) in listOf(R.string.admin_setting to UpdateEmployeeActivity::class.java,
+                R.string.manage_leave to AdminLeaveOptionsActivity::class.java,
+                R.string.manage_missing_punch to AdminOneEmployeeMissingPunchHistoryActivity::class.java,
+                R.string.mark_attendance to MarkAttendanceActivity::class.java)) {
+            val from = listFrom(origin)
+            click(row(from, "Emma Stone"))
+            assertEquals(target.name, shadowOf(from).nextStartedActivity.component!!.className)
+        }
+    }
 
-        val leave = listFrom(R.string.manage_leave)
-        row(leave, "Emma Stone").performClick()
-        assertEquals(AdminLeaveOptionsActivity::class.java.name, shadowOf(leave).nextStartedActivity.component!!.className)
+    @Test
+    fun employeePastThePlanLimitIsLockedInTheList() {
+        workspace()
+        val owner = TestSupport.server.store.user(admin.email!!)!!
+        owner.productId = "standard_monthly"
+        (1..6).forEach { TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "N$it", "Staff") }
+        owner.productId = ""
+        val list = listFrom(R.string.admin_setting)
+        val locked = row(list, "N6 Staff")
+        assertTrue(locked.findViewById<View>(R.id.ivLock).isShown)
+        click(locked)
+        assertNull(shadowOf(list).nextStartedActivity)
+        click(row(list, "N5 Staff"))
+        assertEquals(UpdateEmployeeActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 
     /** Picks a new PNG from the gallery through the app's image choice, then crops it (J49). */
@@ -170,9 +198,9 @@ class EmployeeJobsTest {
         idle()
         val photo = File(screen.filesDir, "photo${System.nanoTime()}.png")
         photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val pick = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val pick = started(screen)
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         sub<CropImageActivity>(screen) { crop ->
             TestSupport.idleUntil { crop.findViewById<CropImageView>(R.id.cropImageView).croppedImage != null }
             click(crop.findViewById(R.id.tvDone))
@@ -181,8 +209,7 @@ class EmployeeJobsTest {
 
     private fun add(list: EmployeeNameListingActivity): AddEmployeeActivity {
         menu(list, R.id.action_add)
-        val intent = shadowOf(list).nextStartedActivityForResult.intent
-        return Robolectric.buildActivity(AddEmployeeActivity::class.java, intent).setup().get()
+        return opened(list)
     }
 
     @Test
@@ -369,9 +396,9 @@ class EmployeeJobsTest {
         TestSupport.idleUntil { rows(list).size == 5 }
 
         menu(list, R.id.action_add)
-        val plan = shadowOf(list).nextStartedActivityForResult
-        assertEquals(SubscriptionPlanDetailsScreen::class.java.name, plan.intent.component!!.className)
-        assertTrue(plan.intent.getBooleanExtra("is_high_light_next_plan", false))
+        val plan = started(list)
+        assertEquals(SubscriptionPlanDetailsScreen::class.java.name, plan.component!!.className)
+        assertTrue(plan.getBooleanExtra("is_high_light_next_plan", false))
 
         enter(clerk)
         menu(listFrom(R.string.admin_setting), R.id.action_add)
@@ -415,14 +442,6 @@ class EmployeeJobsTest {
         click(form.findViewById(R.id.containerImageSelect))
         pickImage(screen)
         click(form.findViewById(R.id.btnSaveEmployeeAddress))
-    }
-
-    /** Starts the activity [from] started for a result, as Android would. */
-    private fun <T : Activity> opened(from: Activity): T {
-        var started: ShadowActivity.IntentForResult? = null
-        TestSupport.idleUntil { started = shadowOf(from).nextStartedActivityForResult; started != null }
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(started!!.intent.component!!.className) as Class<T>, started!!.intent).setup().get()
     }
 
     private fun pickRange(screen: AppCompatActivity, start: String, end: String) {
@@ -495,5 +514,26 @@ class EmployeeJobsTest {
         val credit = TestSupport.server.store.credits.values.single { it.employeeId == id }
         assertEquals(12.0, credit.total, 0.0)
         assertEquals("2026-01-05", credit.startDate)
+    }
+
+    @Test
+    fun suspendAndCancelSuspensionReturnToTheList() {
+        val (id) = workspace("Emma" to "Stone")
+        for ((button, active) in listOf(R.string.suspend to "0", R.string.cancel_suspension to "1")) {
+            val list = listFrom(R.string.admin_setting)
+            if (active == "1") { menu(list, R.id.action_filter); ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterInActive, 0) }
+            click(row(list, "Emma Stone"))
+            val update = opened<UpdateEmployeeActivity>(list)
+            val suspend = update.findViewById<TextView>(R.id.btnSuspendEmployee)
+            TestSupport.idleUntil { suspend.text.toString() == update.getString(button) }
+            click(suspend)
+            alert()
+            TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+            alert()
+            assertEquals(active, TestSupport.server.store.employees[id]!!.s("is_active"))
+            val back = shadowOf(update).nextStartedActivity
+            assertEquals(EmployeeNameListingActivity::class.java.name, back.component!!.className)
+            assertEquals(update.getString(R.string.admin_setting), back.getStringExtra("FROM_WHERE"))
+        }
     }
 }
