@@ -37,6 +37,11 @@ import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
 import com.welrevel.attendanceapp.activities.admin.AdminLeaveOptionsActivity
 import com.welrevel.attendanceapp.activities.admin.AdminOneEmployeeMissingPunchHistoryActivity
 import com.welrevel.attendanceapp.activities.employee.MarkAttendanceActivity
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewEducationDetails
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewOtherAttachment
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewOwnProfile
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewWorkExperience
+import com.google.gson.JsonObject
 import com.welrevel.attendanceapp.customViews.MyProgressDialog
 import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.preference.CurrentUser
@@ -535,5 +540,48 @@ class EmployeeJobsTest {
             assertEquals(EmployeeNameListingActivity::class.java.name, back.component!!.className)
             assertEquals(update.getString(R.string.admin_setting), back.getStringExtra("FROM_WHERE"))
         }
+    }
+
+    @Test
+    fun viewAnEmployeesProfileAndOwnDetailsWithRecords() {
+        workspace()
+        val id = TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "Emma", "Stone", "total_leave" to 4,
+            "work_experience" to """[{"company_name":"Acme","from":"2019-01-07","to":"2020-01-31","designation":"Clerk"}]""",
+            "education" to """[{"title":"BSc","percentage":"70","grade":"B","passing_class":"Second","exam_board":"Board","passing_year":"2015","state":"Ohio"}]""",
+            "other_attachment" to """[{"title":"ID card"}]""")["employee_id"].asString
+        val stored = TestSupport.server.store.employees[id]!!
+        stored.workExperience[0].addProperty("certificate", TestSupport.server.baseUrl() + "uploads/acme")
+        stored.otherAttachment[0].getAsJsonArray("certificate").add(JsonObject().apply {
+            addProperty("image", TestSupport.server.baseUrl() + "uploads/card"); addProperty("position", "1") })
+        val viewer = member("VIEW_EMPLOYEE")
+        enter(viewer)
+
+        val list = listFrom(R.string.admin_setting)
+        click(row(list, "Emma Stone"))
+        val profile = opened<EmployeeViewOwnProfile>(list)
+        TestSupport.idleUntil { profile.findViewById<EditText>(R.id.etEmployeeWorkExperience).text.isNotEmpty() }
+        val texts = TestSupport.texts(profile.window.decorView)
+        listOf("Emma", "Stone", "Acme", "BSc", "ID card", "2015550123", profile.getString(R.string.no_role)).forEach { assertTrue(it, it in texts) }
+        assertTrue(profile.findViewById<EditText>(R.id.etLeaveManage).text.endsWith("4"))
+
+        click(profile.findViewById(R.id.etEmployeeWorkExperience))
+        val work = TestSupport.follow<EmployeeViewWorkExperience>(profile)
+        assertTrue("Clerk" in TestSupport.texts(rows(work.findViewById<RecyclerView>(R.id.rvEmployeeList))[0]))
+        click(rows(work.findViewById<RecyclerView>(R.id.rvEmployeeList))[0].findViewById(R.id.imgCertificate))
+        assertEquals(stored.workExperience[0]["certificate"].asString, TestSupport.follow<ZoomableImageActivity>(work).intent.getStringExtra("zoom_image_path"))
+        click(profile.findViewById(R.id.etEmployeeEducation))
+        val education = TestSupport.follow<EmployeeViewEducationDetails>(profile)
+        assertTrue("Board" in TestSupport.texts(education.window.decorView))
+        click(profile.findViewById(R.id.etAttachment))
+        val attachments = TestSupport.follow<EmployeeViewOtherAttachment>(profile)
+        val images = rows(attachments.findViewById<RecyclerView>(R.id.rvAttachment))[0].findViewById<RecyclerView>(R.id.rvAttachmentImages)
+        assertEquals(1, rows(images).size)
+
+        val own = Robolectric.buildActivity(EmployeeViewOwnProfile::class.java, Intent(profile, EmployeeViewOwnProfile::class.java)
+            .putExtra("organization_details", AttendanceApp.instance.organizationData)
+            .putExtra("employee_id", AttendanceApp.instance.employeeId)).setup().get()
+        TestSupport.idleUntil { own.findViewById<EditText>(R.id.etEmployeeName).text.toString() == "Kai" }
+        assertTrue(TestSupport.server.store.roles[TestSupport.server.store.employees[AttendanceApp.instance.employeeId]!!.s("role_id")]!!.name
+            in TestSupport.texts(own.window.decorView))
     }
 }
