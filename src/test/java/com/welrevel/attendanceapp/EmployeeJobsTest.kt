@@ -13,6 +13,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.textfield.TextInputLayout
 import com.theartofdev.edmodo.cropper.CropImageView
 import com.welrevel.attendanceapp.activities.CropImageActivity
 import com.welrevel.attendanceapp.activities.admin.AddEmployeeActivity
@@ -32,7 +35,17 @@ import com.welrevel.attendanceapp.activities.HomeActivity
 import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
 import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
 import com.welrevel.attendanceapp.activities.admin.AdminLeaveOptionsActivity
+import com.welrevel.attendanceapp.activities.admin.AdminOneEmployeeMissingPunchHistoryActivity
+import com.welrevel.attendanceapp.activities.employee.MarkAttendanceActivity
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewEducationDetails
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewOtherAttachment
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewOwnProfile
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewWorkExperience
+import com.google.gson.JsonObject
+import com.welrevel.attendanceapp.customViews.MyProgressDialog
 import com.welrevel.attendanceapp.model.UserData
+import com.welrevel.attendanceapp.preference.CurrentUser
+import com.welrevel.attendanceapp.activities.SubscriptionPlanDetailsScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -67,7 +80,7 @@ class EmployeeJobsTest {
             .putExtra("organization_details", AttendanceApp.instance.organizationData)
             .putExtra("FROM_WHERE", app.getString(fromWhere))
         val list = Robolectric.buildActivity(EmployeeNameListingActivity::class.java, intent).setup().get()
-        TestSupport.idleUntil { rows(list).isNotEmpty() || list.findViewById<View>(R.id.tvEmptyData).visibility == View.VISIBLE }
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().none { it is MyProgressDialog && it.isShowing } }
         return list
     }
 
@@ -106,20 +119,28 @@ class EmployeeJobsTest {
         idle()
     }
 
-    /** Starts what [from] started for a result, and hands its result back as Android would. */
-    private fun <T : Activity> sub(from: Activity, run: (T) -> Unit) {
+    /** What [from] started for a result, once it has. */
+    private fun started(from: Activity): Intent {
         var started: ShadowActivity.IntentForResult? = null
         TestSupport.idleUntil {
             started = generateSequence { shadowOf(from).nextStartedActivityForResult }.firstOrNull { it.requestCode >= 0 }
             started != null
         }
-        val intent = started!!
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(intent.intent.component!!.className) as Class<T>
-        val child = Robolectric.buildActivity(type, intent.intent).setup().get()
+        return started!!.intent
+    }
+
+    /** Starts the activity [from] started for a result, as Android would. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> opened(from: Activity, intent: Intent = started(from)): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    /** Runs [run] on the activity [from] started for a result, and hands its result back as Android would. */
+    private fun <T : Activity> sub(from: Activity, run: (T) -> Unit) {
+        val intent = started(from)
+        val child = opened<T>(from, intent)
         run(child)
         TestSupport.idleUntil { child.isFinishing }
-        shadowOf(from).receiveResult(intent.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        shadowOf(from).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
         idle()
     }
 
@@ -150,13 +171,30 @@ class EmployeeJobsTest {
         sheet.findViewById<View>(R.id.cvMessage).performClick()
         assertEquals("smsto:2015550123", shadowOf(list).nextStartedActivity.dataString)
 
-        row(list, "Emma Stone").performClick()
-        val update = shadowOf(list).nextStartedActivity
-        assertEquals(UpdateEmployeeActivity::class.java.name, update.component!!.className)
+        for ((origin, target) in listOf(R.string.admin_setting to UpdateEmployeeActivity::class.java,
+                R.string.manage_leave to AdminLeaveOptionsActivity::class.java,
+                R.string.manage_missing_punch to AdminOneEmployeeMissingPunchHistoryActivity::class.java,
+                R.string.mark_attendance to MarkAttendanceActivity::class.java)) {
+            val from = listFrom(origin)
+            click(row(from, "Emma Stone"))
+            assertEquals(target.name, shadowOf(from).nextStartedActivity.component!!.className)
+        }
+    }
 
-        val leave = listFrom(R.string.manage_leave)
-        row(leave, "Emma Stone").performClick()
-        assertEquals(AdminLeaveOptionsActivity::class.java.name, shadowOf(leave).nextStartedActivity.component!!.className)
+    @Test
+    fun employeePastThePlanLimitIsLockedInTheList() {
+        workspace()
+        val owner = TestSupport.server.store.user(admin.email!!)!!
+        owner.productId = "standard_monthly"
+        (1..6).forEach { TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "N$it", "Staff") }
+        owner.productId = ""
+        val list = listFrom(R.string.admin_setting)
+        val locked = row(list, "N6 Staff")
+        assertTrue(locked.findViewById<View>(R.id.ivLock).isShown)
+        click(locked)
+        assertNull(shadowOf(list).nextStartedActivity)
+        click(row(list, "N5 Staff"))
+        assertEquals(UpdateEmployeeActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 
     /** Picks a new PNG from the gallery through the app's image choice, then crops it (J49). */
@@ -165,9 +203,9 @@ class EmployeeJobsTest {
         idle()
         val photo = File(screen.filesDir, "photo${System.nanoTime()}.png")
         photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val pick = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val pick = started(screen)
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         sub<CropImageActivity>(screen) { crop ->
             TestSupport.idleUntil { crop.findViewById<CropImageView>(R.id.cropImageView).croppedImage != null }
             click(crop.findViewById(R.id.tvDone))
@@ -176,8 +214,7 @@ class EmployeeJobsTest {
 
     private fun add(list: EmployeeNameListingActivity): AddEmployeeActivity {
         menu(list, R.id.action_add)
-        val intent = shadowOf(list).nextStartedActivityForResult.intent
-        return Robolectric.buildActivity(AddEmployeeActivity::class.java, intent).setup().get()
+        return opened(list)
     }
 
     @Test
@@ -276,19 +313,7 @@ class EmployeeJobsTest {
 
         click(add.findViewById(R.id.etEmployeeWorkExperience))
         sub<AdminAddEmployeeWorkExperienceList>(add) { screen ->
-            menu(screen, R.id.action_verify)
-            val form = dialog().window!!.decorView
-            click(form.findViewById(R.id.btnSaveEmployeeAddress))
-            assertEquals(screen.getString(R.string.please_enter_company_name), alert())
-            type(form, R.id.etCompanyName, "Acme")
-            type(form, R.id.employeeCompanyDesignation, "Clerk")
-            click(form.findViewById(R.id.btnSaveEmployeeAddress))
-            assertEquals(screen.getString(R.string.please_select_from_date), alert())
-            click(form.findViewById(R.id.etCompanyFromDate)); pickDate(2020, 0, 6)
-            click(form.findViewById(R.id.etCompanyToDate)); pickDate(2022, 5, 30)
-            click(form.findViewById(R.id.containerImageSelect))
-            pickImage(screen)
-            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            addWork(screen, "Acme", withChecks = true)
             click(rows(screen.findViewById(R.id.rvEmployeeList))[0].findViewById(R.id.imgCertificate))
             val zoom = TestSupport.follow<ZoomableImageActivity>(screen)
             assertTrue(zoom.intent.getStringExtra("zoom_image_path")!!.endsWith(".jpg"))
@@ -343,5 +368,220 @@ class EmployeeJobsTest {
         assertEquals("81.5", stored.education[0]["percentage"].asString)
         upload(stored.education[0]["certificate"].asString)
         assertEquals(2, stored.otherAttachment[0]["certificate"].asJsonArray.size())
+    }
+
+    @Test
+    fun addEmployeeNamesEachBadInputAndStopsAtThePlanLimit() {
+        workspace("A" to "One", "B" to "Two", "C" to "Three")
+        val clerk = member("ADD_EMPLOYEE", "VIEW_EMPLOYEE")
+        val list = listFrom(R.string.admin_setting)
+        val add = add(list)
+        val root = add.window.decorView
+        val steps = listOf<Pair<() -> Unit, Int>>(
+            {} to R.string.please_enter_employee_name,
+            { type(root, R.id.et_employee_name, "Mia") } to R.string.please_enter_employee_last_name,
+            { type(root, R.id.et_employee_lastname, "Cole") } to R.string.please_select_gender,
+            { click(add.findViewById(R.id.radioButtonMale)) } to R.string.please_enter_email_id_small,
+            { type(root, R.id.et_employee_email, "mia@") } to R.string.please_enter_valid_email_id_small,
+            { type(root, R.id.et_employee_email, TestSupport.uniqueEmail("mia")) } to R.string.please_enter_contact_no,
+            { type(root, R.id.et_employee_contact_number, "12345") } to R.string.please_enter_valid_contact_no,
+            { type(root, R.id.et_employee_contact_number, "2015550123"); type(root, R.id.et_employee_emergency_contact_number, "2015550123") }
+                to R.string.primary_secondary_number_should_not_be_allowed_as_empty,
+            { type(root, R.id.et_employee_emergency_contact_number, "20155") } to R.string.please_enter_valid_contact_no)
+        for ((change, message) in steps) {
+            change()
+            click(add.findViewById(R.id.btnAddEmployee))
+            assertEquals(add.getString(message), alert())
+        }
+        type(root, R.id.et_employee_emergency_contact_number, "2015550124")
+        click(add.findViewById(R.id.btnAddEmployee))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        alert()
+        shadowOf(list).receiveResult(add.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        TestSupport.idleUntil { rows(list).size == 5 }
+
+        menu(list, R.id.action_add)
+        val plan = started(list)
+        assertEquals(SubscriptionPlanDetailsScreen::class.java.name, plan.component!!.className)
+        assertTrue(plan.getBooleanExtra("is_high_light_next_plan", false))
+
+        enter(clerk)
+        menu(listFrom(R.string.admin_setting), R.id.action_add)
+        assertEquals(add.getString(R.string.currently_you_are_not_able_to_add_an_employee_please_contact_admin), alert())
+    }
+
+    /** A new user, employee of the workspace with a role holding [options]. */
+    private fun member(vararg options: String): UserData {
+        TestSupport.post("/v3/roles/add", admin.token, "organization_id" to orgId, "role_name" to "Role${System.nanoTime()}",
+            "role_options" to options.joinToString(",", "[", "]") { "\"$it\"" })
+        val role = TestSupport.server.store.roles.values.last { it.orgId == orgId }.id
+        val user = TestSupport.signUp()
+        TestSupport.addEmployee(admin.token!!, orgId, user.email!!, "Kai", "Moss", "role_id" to role)
+        return user
+    }
+
+    /** Signs in as [user] and enters the workspace as HomeActivity does for an employee. */
+    private fun enter(user: UserData) {
+        CurrentUser.save(user)
+        AttendanceApp.instance.employeeId = ""
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        TestSupport.idleUntil { AttendanceApp.instance.employeeId.isNotEmpty() }
+    }
+
+    /** Adds a work experience with a cropped certificate on the work experience list screen. */
+    private fun addWork(screen: Activity, company: String, withChecks: Boolean = false) {
+        menu(screen, R.id.action_verify)
+        val form = dialog().window!!.decorView
+        if (withChecks) {
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_enter_company_name), alert())
+        }
+        type(form, R.id.etCompanyName, company)
+        type(form, R.id.employeeCompanyDesignation, "Clerk")
+        if (withChecks) {
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_select_from_date), alert())
+        }
+        click(form.findViewById(R.id.etCompanyFromDate)); pickDate(2020, 0, 6)
+        click(form.findViewById(R.id.etCompanyToDate)); pickDate(2022, 5, 30)
+        click(form.findViewById(R.id.containerImageSelect))
+        pickImage(screen)
+        click(form.findViewById(R.id.btnSaveEmployeeAddress))
+    }
+
+    private fun pickRange(screen: AppCompatActivity, start: String, end: String) {
+        val picker = screen.supportFragmentManager.fragments.last { it is MaterialDatePicker<*> } as MaterialDatePicker<*>
+        val root = picker.requireDialog().window!!.decorView
+        click(root.findViewById(R.id.mtrl_picker_header_toggle))
+        root.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_start).editText!!.setText(start)
+        root.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_end).editText!!.setText(end)
+        click(root.findViewById(R.id.confirm_button))
+    }
+
+    @Test
+    fun updateEmployeeChangesRecordsImagesAndLeave() {
+        workspace()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val email = TestSupport.uniqueEmail("emma")
+        val id = TestSupport.addEmployee(admin.token!!, orgId, email, "Emma", "Stone", "gender" to "female", "total_leave" to 10,
+            "work_experience" to """[{"company_name":"Acme","from":"2019-01-07","to":"2020-01-31","designation":"Clerk"}]""",
+            "education" to """[{"title":"BSc","percentage":"70","grade":"B","passing_class":"Second","exam_board":"Board","passing_year":"2015","state":"Ohio"}]""")["employee_id"].asString
+        val stored = TestSupport.server.store.employees[id]!!
+        stored.workExperience[0].addProperty("certificate", TestSupport.server.baseUrl() + "uploads/old")
+        val list = listFrom(R.string.admin_setting)
+        click(row(list, "Emma Stone"))
+        val update = opened<UpdateEmployeeActivity>(list)
+        TestSupport.idleUntil { update.findViewById<EditText>(R.id.etEmployeeWorkExperience).text.toString() == "Acme" }
+        type(update.window.decorView, R.id.etNotes, "Night shift")
+
+        click(update.findViewById(R.id.etEmployeeWorkExperience))
+        sub<AdminAddEmployeeWorkExperienceList>(update) { screen ->
+            click(rows(screen.findViewById(R.id.rvEmployeeList))[0])
+            val form = dialog().window!!.decorView
+            click(form.findViewById(R.id.imgEmployeeExperienceCertificate))
+            (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog).listView.performItemClick(null, 2, 2)
+            idle()
+            click(form.findViewById(R.id.btnUpdateEmployeeWorkDetails))
+            addWork(screen, "Globex")
+            click(screen.findViewById(R.id.btnDone))
+        }
+        assertEquals("Acme, Globex", update.findViewById<EditText>(R.id.etEmployeeWorkExperience).text.toString())
+
+        click(update.findViewById(R.id.etEmployeeEducation))
+        sub<AddEmployeeEducationListActivity>(update) { screen ->
+            click(rows(screen.findViewById(R.id.rvEmployeeEducation))[0].findViewById(R.id.imgRemove))
+            assertEquals(screen.getString(R.string.are_you_sure_to_remove_education), alert())
+            menu(screen, android.R.id.home)
+        }
+        assertEquals("", update.findViewById<EditText>(R.id.etEmployeeEducation).text.toString())
+
+        click(update.findViewById(R.id.etLeaveManage))
+        val leave = dialog().window!!.decorView
+        assertEquals("10", leave.findViewById<TextView>(R.id.dialogTxtTotalLeaveCount).text.toString())
+        type(leave, R.id.etLeaveCount, "2")
+        assertEquals("12.0", leave.findViewById<TextView>(R.id.dialogTxtPreviewTotalLeaveCount).text.toString())
+        click(leave.findViewById(R.id.btnRemoveLeave))
+        assertEquals("8.0", leave.findViewById<TextView>(R.id.dialogTxtPreviewTotalLeaveCount).text.toString())
+        click(leave.findViewById(R.id.btnAddLeave))
+        click(leave.findViewById(R.id.etEmployeeLeaveStartDate))
+        pickRange(update, "01/05/2026", "12/31/2026")
+        click(leave.findViewById(R.id.dialogBtnAdd))
+        assertTrue(update.findViewById<View>(R.id.lblWarning).isShown)
+
+        click(update.findViewById(R.id.btnAddEmployee))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        assertEquals("Employee updated successfully", alert())
+        assertEquals("Night shift", stored.s("note"))
+        assertEquals(listOf("Acme", "Globex"), stored.workExperience.map { it["company_name"].asString })
+        assertEquals("", stored.workExperience[0]["certificate"].asString)
+        assertTrue(stored.workExperience[1]["certificate"].asString.contains("/uploads/"))
+        assertTrue(stored.education.isEmpty())
+        val credit = TestSupport.server.store.credits.values.single { it.employeeId == id }
+        assertEquals(12.0, credit.total, 0.0)
+        assertEquals("2026-01-05", credit.startDate)
+    }
+
+    @Test
+    fun suspendAndCancelSuspensionReturnToTheList() {
+        val (id) = workspace("Emma" to "Stone")
+        for ((button, active) in listOf(R.string.suspend to "0", R.string.cancel_suspension to "1")) {
+            val list = listFrom(R.string.admin_setting)
+            if (active == "1") { menu(list, R.id.action_filter); ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterInActive, 0) }
+            click(row(list, "Emma Stone"))
+            val update = opened<UpdateEmployeeActivity>(list)
+            val suspend = update.findViewById<TextView>(R.id.btnSuspendEmployee)
+            TestSupport.idleUntil { suspend.text.toString() == update.getString(button) }
+            click(suspend)
+            alert()
+            TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+            alert()
+            assertEquals(active, TestSupport.server.store.employees[id]!!.s("is_active"))
+            val back = shadowOf(update).nextStartedActivity
+            assertEquals(EmployeeNameListingActivity::class.java.name, back.component!!.className)
+            assertEquals(update.getString(R.string.admin_setting), back.getStringExtra("FROM_WHERE"))
+        }
+    }
+
+    @Test
+    fun viewAnEmployeesProfileAndOwnDetailsWithRecords() {
+        workspace()
+        val id = TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "Emma", "Stone", "total_leave" to 4,
+            "work_experience" to """[{"company_name":"Acme","from":"2019-01-07","to":"2020-01-31","designation":"Clerk"}]""",
+            "education" to """[{"title":"BSc","percentage":"70","grade":"B","passing_class":"Second","exam_board":"Board","passing_year":"2015","state":"Ohio"}]""",
+            "other_attachment" to """[{"title":"ID card"}]""")["employee_id"].asString
+        val stored = TestSupport.server.store.employees[id]!!
+        stored.workExperience[0].addProperty("certificate", TestSupport.server.baseUrl() + "uploads/acme")
+        stored.otherAttachment[0].getAsJsonArray("certificate").add(JsonObject().apply {
+            addProperty("image", TestSupport.server.baseUrl() + "uploads/card"); addProperty("position", "1") })
+        val viewer = member("VIEW_EMPLOYEE")
+        enter(viewer)
+
+        val list = listFrom(R.string.admin_setting)
+        click(row(list, "Emma Stone"))
+        val profile = opened<EmployeeViewOwnProfile>(list)
+        TestSupport.idleUntil { profile.findViewById<EditText>(R.id.etEmployeeWorkExperience).text.isNotEmpty() }
+        val texts = TestSupport.texts(profile.window.decorView)
+        listOf("Emma", "Stone", "Acme", "BSc", "ID card", "2015550123", profile.getString(R.string.no_role)).forEach { assertTrue(it, it in texts) }
+        assertTrue(profile.findViewById<EditText>(R.id.etLeaveManage).text.endsWith("4"))
+
+        click(profile.findViewById(R.id.etEmployeeWorkExperience))
+        val work = TestSupport.follow<EmployeeViewWorkExperience>(profile)
+        assertTrue("Clerk" in TestSupport.texts(rows(work.findViewById<RecyclerView>(R.id.rvEmployeeList))[0]))
+        click(rows(work.findViewById<RecyclerView>(R.id.rvEmployeeList))[0].findViewById(R.id.imgCertificate))
+        assertEquals(stored.workExperience[0]["certificate"].asString, TestSupport.follow<ZoomableImageActivity>(work).intent.getStringExtra("zoom_image_path"))
+        click(profile.findViewById(R.id.etEmployeeEducation))
+        val education = TestSupport.follow<EmployeeViewEducationDetails>(profile)
+        assertTrue("Board" in TestSupport.texts(education.window.decorView))
+        click(profile.findViewById(R.id.etAttachment))
+        val attachments = TestSupport.follow<EmployeeViewOtherAttachment>(profile)
+        val images = rows(attachments.findViewById<RecyclerView>(R.id.rvAttachment))[0].findViewById<RecyclerView>(R.id.rvAttachmentImages)
+        assertEquals(1, rows(images).size)
+
+        val own = Robolectric.buildActivity(EmployeeViewOwnProfile::class.java, Intent(profile, EmployeeViewOwnProfile::class.java)
+            .putExtra("organization_details", AttendanceApp.instance.organizationData)
+            .putExtra("employee_id", AttendanceApp.instance.employeeId)).setup().get()
+        TestSupport.idleUntil { own.findViewById<EditText>(R.id.etEmployeeName).text.toString() == "Kai" }
+        assertTrue(TestSupport.server.store.roles[TestSupport.server.store.employees[AttendanceApp.instance.employeeId]!!.s("role_id")]!!.name
+            in TestSupport.texts(own.window.decorView))
     }
 }
