@@ -81,7 +81,7 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
         organizationData = intent?.getSerializableExtra("organization_details") as OrganizationData? ?: OrganizationData()
         employeeId = intent?.getStringExtra("employee_id")
 
-        if (organizationData.isGeofence == "1" && AdminUtils.isAdmin) {
+        if (organizationData.isGeofence == "1" && !AdminUtils.isAdmin) {
             checkLocationPermission()
         }
 
@@ -246,8 +246,6 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
     }
 
     private fun checkLocationPermission() {
-        // locationHelper is created only here. onLocationResultReceived depends on it when it
-        // stops updates.
         locationHelper = LocationHelper(this)
 
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
