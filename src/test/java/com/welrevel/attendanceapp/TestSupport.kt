@@ -1,6 +1,7 @@
 package com.welrevel.attendanceapp
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,12 +9,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import apiserver.ApiServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.welrevel.attendanceapp.activities.HomeActivity
+import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import com.welrevel.attendanceapp.model.SignUpResponse
 import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.preference.CurrentUser
@@ -22,6 +26,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -123,4 +128,60 @@ object TestSupport {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+}
+
+/** Registers billing with the process as login does (and as the app's start does with a stored token). */
+fun registerBilling() {
+    val app = AttendanceApp.instance
+    ProcessLifecycleOwner.get().lifecycle.addObserver(BillingClientLifecycle.getInstance(app, app.apiRepository))
+}
+
+private fun find(root: View, match: (View) -> Boolean): View? {
+    if (root.visibility != View.VISIBLE) return null
+    if (match(root)) return root
+    return (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+}
+
+/** Waits for [text] under [root] and taps it: its nearest clickable ancestor, or that ancestor's clickable empty overlay. */
+fun tap(root: View, text: String) {
+    var view: View? = null
+    try {
+        TestSupport.idleUntil { view = find(root) { it is TextView && it.text.toString() == text }; view != null }
+    } catch (e: IllegalStateException) {
+        throw IllegalStateException("\"$text\" not in ${TestSupport.texts(root)}", e)
+    }
+    while (true) {
+        find(view!!) { it.hasOnClickListeners() && (it === view || it is ViewGroup && it.childCount == 0) }?.let { it.performClick(); return }
+        view = view!!.parent as View
+    }
+}
+
+fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+/** Opens Home as [user], signed in as after a login. */
+fun openHome(user: UserData): HomeActivity {
+    CurrentUser.save(user)
+    registerBilling()
+    return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+}
+
+/** Taps each label in turn, following each screen a tap opens; returns the last screen. */
+fun openThrough(from: Activity, vararg labels: String): Activity {
+    var at = from
+    for (label in labels) {
+        tap(at, label)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (shadowOf(at).peekNextStartedActivity() != null) at = TestSupport.follow(at)
+    }
+    return at
+}
+
+/** Waits for an alert dialog, presses its positive button and returns its message. */
+fun answerDialog(): String {
+    var dialog: AlertDialog? = null
+    TestSupport.idleUntil { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true }
+    val message = dialog!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
+    dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return message
 }
