@@ -1,15 +1,39 @@
 package com.welrevel.attendanceapp
 
+import android.Manifest
 import android.app.Activity
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.location.Location
+import android.location.LocationManager
 import android.content.ClipboardManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.navigation.NavigationView
+import com.rilixtech.widget.countrycodepicker.CountryCodePicker
+import com.welrevel.attendanceapp.activities.MapPreviewActivity
+import com.welrevel.attendanceapp.activities.admin.HolidayListActivity
+import com.welrevel.attendanceapp.activities.admin.ManageGeofenceActivity
+import com.welrevel.attendanceapp.activities.employee.EmployeeAdminSettingListActivity
+import com.welrevel.attendanceapp.adapter.admin.AddUsersPermissionsActivity
+import com.welrevel.attendanceapp.adapter.admin.UsersPermissionsActivity
+import com.welrevel.attendanceapp.dialogs.DialogAddNewGeofence
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.findNavController
@@ -49,9 +73,27 @@ class WorkspaceSettingsTest {
 
     /** The admin signs in, creates a workspace and enters it as the app does after a login. */
     private fun enterAsAdmin() {
+        workspace()
+        enter()
+    }
+
+    /** An employee holding a role with [options] (none: no role) signs in and enters the admin's workspace. */
+    private fun enterAsEmployee(vararg options: String) {
+        var roleId = "0"
+        if (options.isNotEmpty()) {
+            TestSupport.post("/v3/roles/add", adminToken, "organization_id" to orgId, "role_name" to options.joinToString(),
+                "role_options" to options.joinToString(",", "[", "]") { "\"$it\"" })
+            roleId = store.roles.values.last().id
+        }
+        val email = TestSupport.uniqueEmail("employee")
+        TestSupport.addEmployee(adminToken, orgId, email, "Emma", "Stone", "role_id" to roleId)
+        TestSupport.signIn(email)
+        enter()
+    }
+
+    private fun workspace() {
         adminToken = TestSupport.signIn().token!!
         orgId = TestSupport.createWorkspace(adminToken, "Acme")
-        enter()
     }
 
     /** Starts home as the login does and waits until the workspace is chosen and the dashboard open. */
@@ -63,11 +105,10 @@ class WorkspaceSettingsTest {
         settle()
     }
 
-    /** Opens the workspace settings as the dashboard's "Workspace Settings" widget does, then the entry [name]. */
+    /** Opens the workspace settings from the dashboard's widget, then the entry [name]. */
     private fun <T : Activity> openSetting(name: Int): T {
-        val intent = Intent(home, AdminSideOrganizationsSettingActivity::class.java)
-            .putExtra("organization_details", AttendanceApp.instance.organizationData)
-        val settings = Robolectric.buildActivity(AdminSideOrganizationsSettingActivity::class.java, intent).setup().get()
+        click(home, "Workspace Settings")
+        val settings = TestSupport.follow<AdminSideOrganizationsSettingActivity>(home)
         click(settings, settings.getString(name))
         return TestSupport.follow<T>(settings).also { settle() }
     }
@@ -77,18 +118,24 @@ class WorkspaceSettingsTest {
         ShadowDialog.getShownDialogs().none { it is MyProgressDialog && it.isShowing }
     }
 
-    /** The nearest clickable view holding the visible text [text] (a toolbar title with the same words has none). */
-    private fun target(view: View, text: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text ->
-            generateSequence<View>(view) { it.parent as? View }.firstOrNull { it.isClickable }
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { target(view.getChildAt(it), text) }
-        else -> null
+    private fun matches(view: View, text: String): List<View> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView && view.text.toString() == text -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { matches(view.getChildAt(it), text) }
+        else -> emptyList()
     }
 
-    /** Taps [text], then waits for what it sends. */
+    /** Taps the middle of the last view showing [text] (a toolbar title comes first), then waits for what it sends. */
     private fun click(root: View, text: String) {
-        (target(root, text) ?: error("no \"$text\" in ${TestSupport.texts(root)}")).performClick()
+        val view = matches(root, text).lastOrNull() ?: error("no \"$text\" in ${TestSupport.texts(root)}")
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action,
+                at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
         settle()
     }
 
@@ -112,6 +159,30 @@ class WorkspaceSettingsTest {
         assertTrue(child.isFinishing)
         shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
         settle()
+    }
+
+    /** Picks HR policy in home's drawer and waits for the policy to load. */
+    private fun openHrPolicy(): View {
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+        val nav = home.findNavController(R.id.nav_host_fragment)
+        val before = nav.currentBackStackEntry
+        drawer.openDrawer(GravityCompat.START, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_hr_policy, 0)
+        // The drawer slides shut as frames are drawn, which this host does not do by itself.
+        TestSupport.idleUntil(stepMs = 20) {
+            drawer.computeScroll()
+            nav.currentBackStackEntry != before
+        }
+        settle()
+        return home.window.decorView
+    }
+
+    private fun map(fragment: Fragment?): GoogleMap {
+        var map: GoogleMap? = null
+        (fragment as SupportMapFragment).getMapAsync { map = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        return map!!
     }
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
@@ -190,7 +261,7 @@ class WorkspaceSettingsTest {
         val list = openSetting<AppRoleActivity>(R.string.app_role)
         assertTrue("No roles found" in TestSupport.texts(list.window.decorView))
         fun checked(screen: Activity, label: Int) =
-            ((target(screen.window.decorView, string(label)) as ViewGroup).getChildAt(0) as CheckBox).isChecked
+            ((matches(screen.window.decorView, string(label)).single().parent.parent as ViewGroup).getChildAt(0) as CheckBox).isChecked
 
         menu(list, R.id.action_add)
         val add = TestSupport.follow<AddRoleActivity>(list)
@@ -228,5 +299,187 @@ class WorkspaceSettingsTest {
         returnResult(list, manage)
         assertTrue(store.roles.values.none { it.orgId == orgId })
         assertTrue("No roles found" in TestSupport.texts(list.window.decorView))
+    }
+
+    @Test
+    fun geofencesAreAddedAtTheHostLocationMovedByPinPreviewedAndDeleted() {
+        enterAsAdmin()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val screen = openSetting<ManageGeofenceActivity>(R.string.manage_geo_fence)
+        assertTrue("No geofences added yet" in TestSupport.texts(screen.window.decorView))
+        menu(screen, R.id.action_preview)
+        assertEquals("No location found", ShadowToast.getTextOfLatestToast())
+
+        val locations = shadowOf(screen.getSystemService(LocationManager::class.java))
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        click(screen, "Add geofence")
+        fun dialog() = screen.supportFragmentManager.findFragmentByTag("DialogAddNewGeofence") as DialogAddNewGeofence
+        val messages = mutableListOf<String>()
+        fun done() { click(dialog().requireView(), string(R.string.ok)); messages += alert() }
+        done()
+        // The host reports a fix (south and west of 0, 0): the new geofence is centred there.
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER)
+            .apply { latitude = -23.5505; longitude = -46.6333; time = System.currentTimeMillis() })
+        shadowOf(Looper.getMainLooper()).idle()
+        done()
+        dialog().requireView().findViewById<TextView>(R.id.et_geofence_name).text = "Head office"
+        done()
+        assertEquals(listOf(R.string.geofence_lat_long_error, R.string.geofence_name_error, R.string.geofence_radius_error)
+            .map(::string), messages)
+        dialog().requireView().findViewById<TextView>(R.id.et_geofence_radius).text = "150"
+        click(dialog().requireView(), string(R.string.ok))
+        val fence = store.geofences.values.single { it.orgId == orgId }
+        assertEquals(listOf("Head office", -23.5505, -46.6333, 150.0, 0),
+            listOf(fence.name, fence.latitude, fence.longitude, fence.radius, fence.flag))
+        assertTrue("Head office" in TestSupport.texts(screen.window.decorView))
+
+        // Edited with a pin: the centre is where the map's camera comes to rest.
+        click(screen, "Head office")
+        assertEquals(string(R.string.update_geofence), dialog().requireView().findViewById<TextView>(R.id.tvAddGeofence).text)
+        click(dialog().requireView(), "Drop a pin")
+        map(dialog().childFragmentManager.findFragmentById(R.id.map))
+            .animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(-22.9068, -43.1729), 16f))
+        dialog().requireView().findViewById<TextView>(R.id.et_geofence_name).text = "Rio office"
+        click(dialog().requireView(), string(R.string.ok))
+        assertEquals(listOf("Rio office", -22.9068, -43.1729, 150.0, 1),
+            listOf(fence.name, fence.latitude, fence.longitude, fence.radius, fence.flag))
+
+        menu(screen, R.id.action_preview)
+        val preview = TestSupport.follow<MapPreviewActivity>(screen)
+        val shown = map(preview.supportFragmentManager.findFragmentById(R.id.previewMap))
+        assertEquals(listOf("Rio office"), shown.markers.map { it.title })
+        assertEquals(listOf(-22.9068 to 150.0), shown.circles.map { it.center.latitude to it.radius })
+        assertEquals(-43.1729, shown.cameraPosition.target.longitude, 1e-9)
+
+        screen.findViewById<View>(R.id.ivRemove).performClick()
+        assertEquals("Are you sure you want to remove this geofence?", alert())
+        assertTrue(store.geofences.values.none { it.orgId == orgId })
+        assertFalse("Rio office" in TestSupport.texts(screen.window.decorView))
+    }
+
+    @Test
+    fun hrPolicyIsAddedAsTextThenUpdatedToAUrlAndABadUrlIsRefused() {
+        enterAsAdmin()
+        val app = RuntimeEnvironment.getApplication()
+        var screen = openHrPolicy()
+        click(screen, "Text")
+        home.findViewById<TextView>(R.id.edtHrPolicy).text = "Be on time."
+        click(screen, string(R.string.add))
+        assertEquals("HR policy added successfully", alert())
+        val policy = store.orgs[orgId]!!.policy!!
+        assertEquals(listOf("Be on time.", 0), listOf(policy.text, policy.flag))
+
+        screen = openHrPolicy()
+        assertEquals("Be on time.", home.findViewById<TextView>(R.id.edtHrPolicy).text.toString())
+        click(screen, "URL")
+        val url = home.findViewById<TextView>(R.id.edtHrPolicyUrl)
+        // Links open in a browser; one that no app can open is refused.
+        shadowOf(app).checkActivities(true)
+        val browser = ComponentName("org.example.browser", "Browser")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW)
+            .apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
+        url.text = "policy page"
+        click(screen, "View")
+        assertEquals(string(R.string.invalid_url), ShadowToast.getTextOfLatestToast())
+        url.text = "https://example.com/policy"
+        click(screen, "View")
+        assertEquals("https://example.com/policy", shadowOf(home).nextStartedActivity.dataString)
+        click(screen, string(R.string.update))
+        assertEquals("HR policy updated successfully", alert())
+        assertEquals(listOf("https://example.com/policy", 1), listOf(policy.url, policy.flag))
+    }
+
+    @Test
+    fun hrPolicyIsReadOnlyForAnEmployeeAndEditableWithTheHrRole() {
+        workspace()
+        TestSupport.post("/v1/policy/add-update", adminToken, "organization_id" to orgId, "policy_text" to "Be on time.",
+            "policy_url" to "dummy text", "selected_option_flag" to 0)
+        enterAsEmployee()
+        openHrPolicy()
+        val text = home.findViewById<TextView>(R.id.edtHrPolicy)
+        assertEquals("Be on time.", text.text.toString())
+        assertFalse(text.isEnabled)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.btn_submit).visibility)
+
+        enterAsEmployee("MANAGE_HR_POLICIES")
+        val screen = openHrPolicy()
+        home.findViewById<TextView>(R.id.edtHrPolicy).text = "Be on time, please."
+        click(screen, string(R.string.update))
+        assertEquals("HR policy updated successfully", alert())
+        assertEquals("Be on time, please.", store.orgs[orgId]!!.policy!!.text)
+    }
+
+    @Test
+    fun adminUsersAreAddedEditedAndRemoved() {
+        enterAsAdmin()
+        val list = openSetting<UsersPermissionsActivity>(R.string.users_permission)
+        assertTrue("No users found" in TestSupport.texts(list.window.decorView))
+        menu(list, R.id.action_add)
+        val add = TestSupport.follow<AddUsersPermissionsActivity>(list)
+        fun field(id: Int) = add.findViewById<TextView>(id)
+        val messages = mutableListOf<String>()
+        fun submit() { click(add, "Add user"); messages += alert() }
+        submit()
+        field(R.id.etFirstName).text = "Ada"
+        submit()
+        field(R.id.etLastName).text = "Byron"
+        submit()
+        field(R.id.etEmail).text = "ada@"
+        submit()
+        val email = TestSupport.uniqueEmail("ada")
+        field(R.id.etEmail).text = email
+        submit()
+        click(add, "Female")
+        submit()
+        add.findViewById<CountryCodePicker>(R.id.ccp).setCountryForNameCode("US")
+        field(R.id.etContactNumber).text = "555"
+        submit()
+        assertEquals(listOf(R.string.please_enter_first_name, R.string.please_enter_last_name, R.string.please_enter_email_id,
+            R.string.please_enter_valid_email_id, R.string.please_select_gender, R.string.please_enter_contact_no,
+            R.string.please_enter_valid_contact_no).map(::string), messages)
+        field(R.id.etContactNumber).text = "2015550123"
+        click(add, "Add user")
+        assertEquals("Employee added successfully", alert())
+        returnResult(list, add)
+        val user = store.employees.values.single { it.orgId == orgId }
+        assertEquals(listOf(email, "ADMIN", "female", "1", "2015550123"),
+            listOf("email", "role_type", "gender", "country_code", "contact_number").map(user::s))
+        assertTrue(email in TestSupport.texts(list.window.decorView))
+
+        click(list, email)
+        var edit = TestSupport.follow<AddUsersPermissionsActivity>(list)
+        assertFalse(edit.findViewById<View>(R.id.etFirstName).isEnabled)
+        edit.findViewById<TextView>(R.id.etContactNumber).text = "2015550124"
+        click(edit, "Update user")
+        assertEquals("Employee updated successfully", alert())
+        returnResult(list, edit)
+        assertEquals("2015550124", user.s("contact_number"))
+
+        click(list, email)
+        edit = TestSupport.follow(list)
+        click(edit, "Delete user")
+        alert()
+        assertEquals("Admin deleted successfully", alert())
+        returnResult(list, edit)
+        assertTrue(store.employees.values.none { it.orgId == orgId })
+        assertTrue("No users found" in TestSupport.texts(list.window.decorView))
+    }
+
+    @Test
+    fun anEmployeesAdminListHoldsTheEntriesOfTheirRolesAndOpensTheirScreens() {
+        workspace()
+        TestSupport.post("/v3/geofence/add-or-update", adminToken, "organization_id" to orgId, "geofence_name" to "Gate",
+            "geofence_radius" to 50, "latitude" to 48.85, "longitude" to 2.35, "geofence_flag" to 1)
+        enterAsEmployee("MANAGE_HOLIDAY", "MANAGE_GEOFENCE")
+        click(home, "Manage Employees")
+        val list = TestSupport.follow<EmployeeAdminSettingListActivity>(home)
+        assertEquals(listOf("Acme", string(R.string.manage_holiday_list), string(R.string.manage_geo_fence)),
+            TestSupport.texts(list.window.decorView))
+        click(list, string(R.string.manage_holiday_list))
+        assertTrue(TestSupport.follow<Activity>(list) is HolidayListActivity)
+        click(list, string(R.string.manage_geo_fence))
+        val geofences = TestSupport.follow<Activity>(list).also { settle() }
+        assertTrue("Gate" in TestSupport.texts(geofences.window.decorView))
     }
 }

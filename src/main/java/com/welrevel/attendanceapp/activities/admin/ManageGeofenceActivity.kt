@@ -206,7 +206,7 @@ class ManageGeofenceActivity : BaseActivity(), ManageGeofencePresenter, Listener
                 else -> geofenceModel.organizationId = organizationData.id.toString()
             }
         }
-        if (geofenceModel.latitude <= 0.0 && geofenceModel.longitude <= 0.0) {
+        if (geofenceModel.latitude == 0.0 && geofenceModel.longitude == 0.0) {
             DialogUtility.showDialog(this, getString(R.string.geofence_lat_long_error))
             return
         }
