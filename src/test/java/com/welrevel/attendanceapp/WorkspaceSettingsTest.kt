@@ -30,7 +30,12 @@ import com.rilixtech.widget.countrycodepicker.CountryCodePicker
 import com.welrevel.attendanceapp.activities.MapPreviewActivity
 import com.welrevel.attendanceapp.activities.admin.HolidayListActivity
 import com.welrevel.attendanceapp.activities.admin.ManageGeofenceActivity
+import com.welrevel.attendanceapp.activities.admin.AdminSettingsListActivity
+import com.welrevel.attendanceapp.activities.admin.OrganizationSettingsActivity
 import com.welrevel.attendanceapp.activities.employee.EmployeeAdminSettingListActivity
+import com.welrevel.attendanceapp.activities.employee.EmployeeRoleListActivity
+import com.welrevel.attendanceapp.activities.employee.EmployeeRoleWiseSettingActivity
+import com.welrevel.attendanceapp.activities.employee.EmployeeSettingsActivity
 import com.welrevel.attendanceapp.adapter.admin.AddUsersPermissionsActivity
 import com.welrevel.attendanceapp.adapter.admin.UsersPermissionsActivity
 import com.welrevel.attendanceapp.dialogs.DialogAddNewGeofence
@@ -481,5 +486,24 @@ class WorkspaceSettingsTest {
         click(list, string(R.string.manage_geo_fence))
         val geofences = TestSupport.follow<Activity>(list).also { settle() }
         assertTrue("Gate" in TestSupport.texts(geofences.window.decorView))
+    }
+
+    @Test
+    fun settingsScreensThatNothingStartsOpenOnAnExplicitStartAndLeadOn() {
+        workspace()
+        enterAsEmployee("MANAGE_LEAVE")
+        val org = AttendanceApp.instance.organizationData
+        for ((type, entry) in listOf(AdminSettingsListActivity::class.java to R.string.settings,
+                OrganizationSettingsActivity::class.java to R.string.app_role,
+                EmployeeSettingsActivity::class.java to R.string.admin,
+                EmployeeRoleListActivity::class.java to R.string.manage_leave_role,
+                EmployeeRoleWiseSettingActivity::class.java to R.string.leave_management)) {
+            @Suppress("UNCHECKED_CAST")
+            val screen = Robolectric.buildActivity(type as Class<Activity>, Intent(home, type).putExtra("organization_details", org))
+                .setup().get()
+            settle()
+            click(screen, string(entry))
+            assertTrue(type.simpleName, shadowOf(screen).nextStartedActivity != null)
+        }
     }
 }
