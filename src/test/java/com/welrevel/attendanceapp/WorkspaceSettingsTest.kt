@@ -2,56 +2,57 @@ package com.welrevel.attendanceapp
 
 import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
-import android.content.IntentFilter
-import android.location.Location
-import android.location.LocationManager
 import android.content.ClipboardManager
+import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Rect
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.navigation.findNavController
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.navigation.NavigationView
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker
+import com.welrevel.attendanceapp.activities.HomeActivity
 import com.welrevel.attendanceapp.activities.MapPreviewActivity
-import com.welrevel.attendanceapp.activities.admin.HolidayListActivity
-import com.welrevel.attendanceapp.activities.admin.ManageGeofenceActivity
+import com.welrevel.attendanceapp.activities.admin.AddRoleActivity
 import com.welrevel.attendanceapp.activities.admin.AdminSettingsListActivity
+import com.welrevel.attendanceapp.activities.admin.AdminSideOrganizationsSettingActivity
+import com.welrevel.attendanceapp.activities.admin.AppRoleActivity
+import com.welrevel.attendanceapp.activities.admin.HolidayListActivity
+import com.welrevel.attendanceapp.activities.admin.MachineIntegrationActivity
+import com.welrevel.attendanceapp.activities.admin.ManageGeofenceActivity
+import com.welrevel.attendanceapp.activities.admin.ManageRoleActivity
 import com.welrevel.attendanceapp.activities.admin.OrganizationSettingsActivity
+import com.welrevel.attendanceapp.activities.admin.TeamListingActivity
 import com.welrevel.attendanceapp.activities.employee.EmployeeAdminSettingListActivity
 import com.welrevel.attendanceapp.activities.employee.EmployeeRoleListActivity
 import com.welrevel.attendanceapp.activities.employee.EmployeeRoleWiseSettingActivity
 import com.welrevel.attendanceapp.activities.employee.EmployeeSettingsActivity
 import com.welrevel.attendanceapp.adapter.admin.AddUsersPermissionsActivity
 import com.welrevel.attendanceapp.adapter.admin.UsersPermissionsActivity
-import com.welrevel.attendanceapp.dialogs.DialogAddNewGeofence
-import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ProcessLifecycleOwner
-import androidx.navigation.findNavController
-import com.welrevel.attendanceapp.activities.HomeActivity
-import com.welrevel.attendanceapp.activities.admin.AddRoleActivity
-import com.welrevel.attendanceapp.activities.admin.AdminSideOrganizationsSettingActivity
-import com.welrevel.attendanceapp.activities.admin.AppRoleActivity
-import com.welrevel.attendanceapp.activities.admin.MachineIntegrationActivity
-import com.welrevel.attendanceapp.activities.admin.ManageRoleActivity
-import com.welrevel.attendanceapp.activities.admin.TeamListingActivity
 import com.welrevel.attendanceapp.api.ApiRepository
 import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import com.welrevel.attendanceapp.customViews.MyProgressDialog
+import com.welrevel.attendanceapp.dialogs.DialogAddNewGeofence
 import com.welrevel.attendanceapp.utils.CommonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,8 +63,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -151,12 +152,12 @@ class WorkspaceSettingsTest {
         settle()
     }
 
-    /** The showing alert's message; [button] presses one of its buttons. */
-    private fun alert(button: Int? = DialogInterface.BUTTON_POSITIVE): String {
+    /** Presses the showing alert's positive button; returns the alert's message. */
+    private fun alert(): String {
         val dialog = ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog
-        val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
-        button?.let { dialog.getButton(it).performClick(); settle() }
-        return message
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+        return dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
     }
 
     /** Hands a finished screen's result back to the screen that started it for one, as Android does. */
@@ -197,7 +198,7 @@ class WorkspaceSettingsTest {
         enterAsAdmin()
         val screen = openSetting<MachineIntegrationActivity>(R.string.machine_integration)
         val key = screen.findViewById<TextView>(R.id.lblReferenceKey)
-        val switch = screen.findViewById<android.widget.CompoundButton>(R.id.switch_allow_to_add_machine)
+        val switch = screen.findViewById<CompoundButton>(R.id.switch_allow_to_add_machine)
         assertFalse(switch.isChecked)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.btnRegenerateKey).visibility)
         screen.findViewById<View>(R.id.btnCopyToClipboard).performClick()
@@ -220,7 +221,7 @@ class WorkspaceSettingsTest {
 
         // Reopened, the screen shows the stored key with the switch on.
         val again = openSetting<MachineIntegrationActivity>(R.string.machine_integration)
-        assertTrue(again.findViewById<android.widget.CompoundButton>(R.id.switch_allow_to_add_machine).isChecked)
+        assertTrue(again.findViewById<CompoundButton>(R.id.switch_allow_to_add_machine).isChecked)
         assertEquals(org.apiKey, again.findViewById<TextView>(R.id.lblReferenceKey).text.toString())
 
         switch.performClick()
