@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.ComponentName
-import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Rect
@@ -18,18 +17,13 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.findNavController
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import com.google.android.material.navigation.NavigationView
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker
 import com.welrevel.attendanceapp.activities.HomeActivity
 import com.welrevel.attendanceapp.activities.MapPreviewActivity
@@ -49,10 +43,9 @@ import com.welrevel.attendanceapp.activities.employee.EmployeeRoleWiseSettingAct
 import com.welrevel.attendanceapp.activities.employee.EmployeeSettingsActivity
 import com.welrevel.attendanceapp.adapter.admin.AddUsersPermissionsActivity
 import com.welrevel.attendanceapp.adapter.admin.UsersPermissionsActivity
-import com.welrevel.attendanceapp.api.ApiRepository
-import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import com.welrevel.attendanceapp.customViews.MyProgressDialog
 import com.welrevel.attendanceapp.dialogs.DialogAddNewGeofence
+import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.utils.CommonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,10 +71,7 @@ class WorkspaceSettingsTest {
     private lateinit var home: HomeActivity
 
     /** The admin signs in, creates a workspace and enters it as the app does after a login. */
-    private fun enterAsAdmin() {
-        workspace()
-        enter()
-    }
+    private fun enterAsAdmin() = enter(workspace())
 
     /** An employee holding a role with [options] (none: no role) signs in and enters the admin's workspace. */
     private fun enterAsEmployee(vararg options: String) {
@@ -93,20 +83,17 @@ class WorkspaceSettingsTest {
         }
         val email = TestSupport.uniqueEmail("employee")
         TestSupport.addEmployee(adminToken, orgId, email, "Emma", "Stone", "role_id" to roleId)
-        TestSupport.signIn(email)
-        enter()
+        enter(TestSupport.signIn(email))
     }
 
-    private fun workspace() {
-        adminToken = TestSupport.signIn().token!!
+    private fun workspace(): UserData = TestSupport.signIn().also {
+        adminToken = it.token!!
         orgId = TestSupport.createWorkspace(adminToken, "Acme")
     }
 
-    /** Starts home as the login does and waits until the workspace is chosen and the dashboard open. */
-    private fun enter() {
-        ProcessLifecycleOwner.get().lifecycle.addObserver(
-            BillingClientLifecycle.getInstance(RuntimeEnvironment.getApplication(), ApiRepository()))
-        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    /** Opens home as after a login and waits until the workspace is chosen and the dashboard open. */
+    private fun enter(user: UserData) {
+        home = openHome(user)
         TestSupport.idleUntil { home.findNavController(R.id.nav_host_fragment).currentDestination?.id == R.id.nav_dashboard }
         settle()
     }
@@ -152,13 +139,7 @@ class WorkspaceSettingsTest {
         settle()
     }
 
-    /** Presses the showing alert's positive button; returns the alert's message. */
-    private fun alert(): String {
-        val dialog = ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
-        return dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
-    }
+    private fun alert() = answerDialog().also { settle() }
 
     /** Hands a finished screen's result back to the screen that started it for one, as Android does. */
     private fun returnResult(parent: Activity, child: Activity) {
@@ -169,17 +150,10 @@ class WorkspaceSettingsTest {
 
     /** Picks HR policy in home's drawer and waits for the policy to load. */
     private fun openHrPolicy(): View {
-        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
         val nav = home.findNavController(R.id.nav_host_fragment)
         val before = nav.currentBackStackEntry
-        drawer.openDrawer(GravityCompat.START, false)
-        shadowOf(Looper.getMainLooper()).idle()
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_hr_policy, 0)
-        // The drawer slides shut as frames are drawn, which this host does not do by itself.
-        TestSupport.idleUntil(stepMs = 20) {
-            drawer.computeScroll()
-            nav.currentBackStackEntry != before
-        }
+        TestSupport.drawerSelect(home, R.id.nav_hr_policy)
+        TestSupport.idleUntil { nav.currentBackStackEntry != before }
         settle()
         return home.window.decorView
     }
