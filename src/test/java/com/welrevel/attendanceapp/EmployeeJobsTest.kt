@@ -35,6 +35,8 @@ import com.welrevel.attendanceapp.activities.HomeActivity
 import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
 import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
 import com.welrevel.attendanceapp.activities.admin.AdminLeaveOptionsActivity
+import com.welrevel.attendanceapp.activities.admin.ManageEmployeeAttendanceOptionsActivity
+import android.widget.CompoundButton
 import com.welrevel.attendanceapp.activities.admin.AdminOneEmployeeMissingPunchHistoryActivity
 import com.welrevel.attendanceapp.activities.employee.MarkAttendanceActivity
 import com.welrevel.attendanceapp.activities.employee.EmployeeViewEducationDetails
@@ -583,5 +585,25 @@ class EmployeeJobsTest {
         TestSupport.idleUntil { own.findViewById<EditText>(R.id.etEmployeeName).text.toString() == "Kai" }
         assertTrue(TestSupport.server.store.roles[TestSupport.server.store.employees[AttendanceApp.instance.employeeId]!!.s("role_id")]!!.name
             in TestSupport.texts(own.window.decorView))
+    }
+
+    @Test
+    fun attendanceOptionsAllowAppAndMachinePerEmployee() {
+        val (id) = workspace("Emma" to "Stone")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ManageEmployeeAttendanceOptionsActivity::class.java)
+            .putExtra("organization_id", orgId)
+        val options = Robolectric.buildActivity(ManageEmployeeAttendanceOptionsActivity::class.java, intent).setup().get()
+        TestSupport.idleUntil { rows(options.findViewById<RecyclerView>(R.id.rvEmployeeList)).isNotEmpty() }
+        val row = rows(options.findViewById<RecyclerView>(R.id.rvEmployeeList))[0]
+        val app = row.findViewById<CompoundButton>(R.id.switchAppPunch)
+        val machine = row.findViewById<CompoundButton>(R.id.switchAllowMachine)
+        assertTrue(app.isChecked)
+        assertFalse(machine.isChecked)
+        val stored = TestSupport.server.store.employees[id]!!
+        click(machine)
+        TestSupport.idleUntil { stored.s("allow_attendance_from_machine") == "1" }
+        click(app)
+        TestSupport.idleUntil { stored.s("allow_attendance_from_app") == "0" }
+        assertEquals("1", stored.s("allow_attendance_from_machine"))
     }
 }
