@@ -35,6 +35,7 @@ import com.welrevel.attendanceapp.activities.HomeActivity
 import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
 import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
 import com.welrevel.attendanceapp.activities.admin.AdminLeaveOptionsActivity
+import com.welrevel.attendanceapp.activities.admin.EmployeeProfileActivity
 import com.welrevel.attendanceapp.activities.admin.ManageEmployeeAttendanceOptionsActivity
 import android.widget.CompoundButton
 import com.welrevel.attendanceapp.activities.admin.AdminOneEmployeeMissingPunchHistoryActivity
@@ -605,5 +606,36 @@ class EmployeeJobsTest {
         click(app)
         TestSupport.idleUntil { stored.s("allow_attendance_from_app") == "0" }
         assertEquals("1", stored.s("allow_attendance_from_machine"))
+    }
+
+    @Test
+    fun olderProfileScreenChangesContactAndRoleAndSuspends() {
+        val (id) = workspace("Emma" to "Stone")
+        TestSupport.post("/v3/roles/add", admin.token, "organization_id" to orgId, "role_name" to "Lead", "role_options" to "[\"VIEW_EMPLOYEE\"]")
+        val intent = Intent(RuntimeEnvironment.getApplication(), EmployeeProfileActivity::class.java)
+            .putExtra("employee_id", id).putExtra("organization_details", AttendanceApp.instance.organizationData)
+        val profile = Robolectric.buildActivity(EmployeeProfileActivity::class.java, intent).setup().get()
+        TestSupport.idleUntil { profile.findViewById<EditText>(R.id.edtEmployeeRole).text.toString() == "No Role" }
+        assertEquals("Emma", profile.findViewById<EditText>(R.id.edtEmployeeFirstName).text.toString())
+        type(profile.window.decorView, R.id.edtEmployeeContactNo, "")
+        click(profile.findViewById(R.id.btnUpdateEmployeeDetails))
+        assertEquals(profile.getString(R.string.please_enter_valid_contact_no), alert())
+        type(profile.window.decorView, R.id.edtEmployeeContactNo, "2015550100")
+        click(profile.findViewById(R.id.edtEmployeeRole))
+        val roles = profile.supportFragmentManager.findFragmentByTag("fullscreen_dialog")!!.requireView()
+        click(withText(roles, "Lead"))
+        click(roles.findViewById(R.id.tvDone))
+        click(profile.findViewById(R.id.btnUpdateEmployeeDetails))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        alert()
+        val stored = TestSupport.server.store.employees[id]!!
+        assertEquals("2015550100", stored.s("contact_number"))
+        assertEquals("Lead", TestSupport.server.store.roles[stored.s("role_id")]!!.name)
+
+        click(profile.findViewById(R.id.btnSuspendEmployee))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        alert()
+        assertEquals("0", stored.s("is_active"))
+        assertEquals(EmployeeNameListingActivity::class.java.name, shadowOf(profile).nextStartedActivity.component!!.className)
     }
 }
