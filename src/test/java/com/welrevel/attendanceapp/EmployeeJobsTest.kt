@@ -1,54 +1,49 @@
 package com.welrevel.attendanceapp
 
+import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonObject
 import com.theartofdev.edmodo.cropper.CropImageView
 import com.welrevel.attendanceapp.activities.CropImageActivity
+import com.welrevel.attendanceapp.activities.HomeActivity
+import com.welrevel.attendanceapp.activities.SubscriptionPlanDetailsScreen
+import com.welrevel.attendanceapp.activities.ZoomableImageActivity
 import com.welrevel.attendanceapp.activities.admin.AddEmployeeActivity
-import com.welrevel.attendanceapp.activities.admin.AddRoleActivity
 import com.welrevel.attendanceapp.activities.admin.AddEmployeeEducationListActivity
+import com.welrevel.attendanceapp.activities.admin.AddRoleActivity
 import com.welrevel.attendanceapp.activities.admin.AdminAddAttachmentsActivity
 import com.welrevel.attendanceapp.activities.admin.AdminAddEmployeeWorkExperienceList
-import com.welrevel.attendanceapp.activities.ZoomableImageActivity
-import android.Manifest
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowActivity
-import org.robolectric.shadows.ShadowDialog
-import java.io.File
-import android.widget.PopupMenu
-import androidx.recyclerview.widget.RecyclerView
-import com.welrevel.attendanceapp.activities.HomeActivity
-import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
-import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
 import com.welrevel.attendanceapp.activities.admin.AdminLeaveOptionsActivity
+import com.welrevel.attendanceapp.activities.admin.AdminOneEmployeeMissingPunchHistoryActivity
+import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
 import com.welrevel.attendanceapp.activities.admin.EmployeeProfileActivity
 import com.welrevel.attendanceapp.activities.admin.ManageEmployeeAttendanceOptionsActivity
-import android.widget.CompoundButton
-import com.welrevel.attendanceapp.activities.admin.AdminOneEmployeeMissingPunchHistoryActivity
-import com.welrevel.attendanceapp.activities.employee.MarkAttendanceActivity
+import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
 import com.welrevel.attendanceapp.activities.employee.EmployeeViewEducationDetails
 import com.welrevel.attendanceapp.activities.employee.EmployeeViewOtherAttachment
 import com.welrevel.attendanceapp.activities.employee.EmployeeViewOwnProfile
 import com.welrevel.attendanceapp.activities.employee.EmployeeViewWorkExperience
-import com.google.gson.JsonObject
+import com.welrevel.attendanceapp.activities.employee.MarkAttendanceActivity
 import com.welrevel.attendanceapp.customViews.MyProgressDialog
 import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.preference.CurrentUser
-import com.welrevel.attendanceapp.activities.SubscriptionPlanDetailsScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -57,17 +52,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
-/** J20-J25: the employee jobs of a workspace, from the admin's and the employee's side. */
+/** J20-J25 (with J49, J50, J53): the employee jobs of a workspace, from the admin's and the employee's side. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeJobsTest {
     private lateinit var admin: UserData
     private lateinit var orgId: String
+    private val store get() = TestSupport.server.store
 
-    /** An admin with a workspace (and [staff] employees added through the server), entered as HomeActivity does. */
+    // region helpers
+
+    /** An admin with a workspace and [staff] added through the server, entered as HomeActivity does; the staff ids. */
     private fun workspace(vararg staff: Pair<String, String>): List<String> {
         admin = TestSupport.signIn()
         orgId = TestSupport.createWorkspace(admin.token!!)
@@ -77,8 +79,27 @@ class EmployeeJobsTest {
         return ids
     }
 
+    /** A new user, employee of the workspace with a role holding [options]. */
+    private fun member(vararg options: String): UserData {
+        TestSupport.post("/v3/roles/add", admin.token, "organization_id" to orgId, "role_name" to "Role${System.nanoTime()}",
+            "role_options" to options.joinToString(",", "[", "]") { "\"$it\"" })
+        val role = store.roles.values.last { it.orgId == orgId }.id
+        val user = TestSupport.signUp()
+        TestSupport.addEmployee(admin.token!!, orgId, user.email!!, "Kai", "Moss", "role_id" to role)
+        return user
+    }
+
+    /** Signs in as [user] and enters the workspace as HomeActivity does for an employee. */
+    private fun enter(user: UserData) {
+        CurrentUser.save(user)
+        AttendanceApp.instance.employeeId = ""
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        TestSupport.idleUntil { AttendanceApp.instance.employeeId.isNotEmpty() }
+    }
+
+    /** The employee list as the settings entry [fromWhere] opens it, once loaded. */
     private fun listFrom(fromWhere: Int): EmployeeNameListingActivity {
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val app = RuntimeEnvironment.getApplication()
         val intent = Intent(app, EmployeeNameListingActivity::class.java)
             .putExtra("organization_details", AttendanceApp.instance.organizationData)
             .putExtra("FROM_WHERE", app.getString(fromWhere))
@@ -94,6 +115,8 @@ class EmployeeJobsTest {
         return (0 until rv.childCount).map { rv.getChildAt(it) }
     }
 
+    private fun row(list: Activity, name: String) = rows(list).first { TestSupport.texts(it).contains(name) }
+
     private fun views(root: View): List<View> =
         listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
@@ -107,19 +130,48 @@ class EmployeeJobsTest {
 
     private fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
 
-    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+    private fun fill(root: View, vararg fields: Pair<Int, String>) = fields.forEach { type(root, it.first, it.second) }
 
-    /** The message of the latest alert, which is then closed with its button. */
+    private fun form(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+    private fun shownAlert() = ShadowDialog.getShownDialogs().lastOrNull { it is AlertDialog && it.isShowing } as AlertDialog?
+
+    /** The message of the latest alert (waiting for one), which is then closed with its button. */
     private fun alert(): String {
-        val alert = ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog
+        TestSupport.idleUntil { shownAlert() != null }
+        val alert = shownAlert()!!
         return alert.findViewById<TextView>(android.R.id.message)!!.text.toString().also {
             alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
         }
     }
 
+    /** Before each press of [save], makes the step's change and expects the step's message. */
+    private fun expectMessages(save: View, vararg steps: Pair<() -> Unit, Int>) {
+        for ((change, message) in steps) {
+            change()
+            click(save)
+            assertEquals(save.context.getString(message), alert())
+        }
+    }
+
+    private fun chooseItem(index: Int) {
+        shownAlert()!!.listView.performItemClick(null, index, index.toLong())
+        idle()
+    }
+
     private fun pickDate(year: Int, month: Int, day: Int) {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, month, day); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         idle()
+    }
+
+    /** Types a range into the date range picker's text mode and confirms it. */
+    private fun pickRange(screen: AppCompatActivity, start: String, end: String) {
+        val picker = screen.supportFragmentManager.fragments.last { it is MaterialDatePicker<*> } as MaterialDatePicker<*>
+        val root = picker.requireDialog().window!!.decorView
+        click(root.findViewById(R.id.mtrl_picker_header_toggle))
+        root.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_start).editText!!.setText(start)
+        root.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_end).editText!!.setText(end)
+        click(root.findViewById(R.id.confirm_button))
     }
 
     /** What [from] started for a result, once it has. */
@@ -147,7 +199,56 @@ class EmployeeJobsTest {
         idle()
     }
 
-    private fun row(list: Activity, name: String) = rows(list).first { TestSupport.texts(it).contains(name) }
+    /** From the app's image choice, picks a new PNG in the gallery and crops it (J49). */
+    private fun pickImage(screen: Activity) {
+        chooseItem(1)
+        val photo = File(screen.filesDir, "photo${System.nanoTime()}.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = started(screen)
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        sub<CropImageActivity>(screen) { crop ->
+            TestSupport.idleUntil { crop.findViewById<CropImageView>(R.id.cropImageView).croppedImage != null }
+            click(crop.findViewById(R.id.tvDone))
+        }
+    }
+
+    private fun grantCameraAndStorage() = shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /** Adds a work experience with a cropped certificate on the work experience list screen. */
+    private fun addWork(screen: Activity, company: String, withChecks: Boolean = false) {
+        menu(screen, R.id.action_verify)
+        val form = form()
+        val save = form.findViewById<View>(R.id.btnSaveEmployeeAddress)
+        if (withChecks) expectMessages(save, {} to R.string.please_enter_company_name,
+            { type(form, R.id.etCompanyName, company) } to R.string.please_enter_designation,
+            { type(form, R.id.employeeCompanyDesignation, "Clerk") } to R.string.please_select_from_date,
+            { click(form.findViewById(R.id.etCompanyFromDate)); pickDate(2020, 0, 6) } to R.string.please_select_to_date)
+        else {
+            fill(form, R.id.etCompanyName to company, R.id.employeeCompanyDesignation to "Clerk")
+            click(form.findViewById(R.id.etCompanyFromDate)); pickDate(2020, 0, 6)
+        }
+        click(form.findViewById(R.id.etCompanyToDate)); pickDate(2022, 5, 30)
+        click(form.findViewById(R.id.containerImageSelect))
+        pickImage(screen)
+        click(save)
+    }
+
+    private fun add(list: EmployeeNameListingActivity): AddEmployeeActivity {
+        menu(list, R.id.action_add)
+        return opened(list)
+    }
+
+    private fun personal(add: Activity, email: String) = fill(add.window.decorView, R.id.et_employee_name to "Ava",
+        R.id.et_employee_lastname to "Lane", R.id.et_employee_email to email, R.id.et_employee_contact_number to "2015550123")
+        .also { click(add.findViewById(R.id.radioButtonFemale)) }
+
+    private fun address(city: String) = arrayOf(R.id.etEmployeeAddress to "12 Elm St", R.id.etLandMark to "Park",
+        R.id.etEmployeeCity to city, R.id.etEmployeeState to "Texas", R.id.etEmployeeCountry to "USA", R.id.etEmployeePinCode to "73301")
+
+    // endregion
+    // region J20 list employees
 
     @Test
     fun listFiltersByStateDialsTextsAndOpensWhereItCameFrom() {
@@ -155,23 +256,20 @@ class EmployeeJobsTest {
         TestSupport.post("/v1/employees/suspend", admin.token, "organization_id" to orgId, "employee_id" to liam)
         val list = listFrom(R.string.admin_setting)
         assertEquals(listOf("Emma Stone"), rows(list).flatMap { TestSupport.texts(it) }.filter { it.endsWith("Stone") || it.endsWith("Park") })
-
         menu(list, R.id.action_filter)
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterInActive, 0)
-        idle()
-        assertTrue(TestSupport.texts(rows(list)[0]).contains("Liam Park"))
+        assertTrue(TestSupport.texts(rows(list).single()).contains("Liam Park"))
         menu(list, R.id.action_filter)
         ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterAll, 0)
         assertEquals(2, rows(list).size)
 
-        row(list, "Emma Stone").findViewById<View>(R.id.tvContactNo).performClick()
-        idle()
-        val sheet = list.supportFragmentManager.findFragmentByTag("Bottom_sheet_dialog")!!.view!!
-        sheet.findViewById<View>(R.id.cvCall).performClick()
+        click(row(list, "Emma Stone").findViewById(R.id.tvContactNo))
+        val sheet = list.supportFragmentManager.findFragmentByTag("Bottom_sheet_dialog")!!.requireView()
+        click(sheet.findViewById(R.id.cvCall))
         val dial = shadowOf(list).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:2015550123", dial.dataString)
-        sheet.findViewById<View>(R.id.cvMessage).performClick()
+        click(sheet.findViewById(R.id.cvMessage))
         assertEquals("smsto:2015550123", shadowOf(list).nextStartedActivity.dataString)
 
         for ((origin, target) in listOf(R.string.admin_setting to UpdateEmployeeActivity::class.java,
@@ -187,7 +285,7 @@ class EmployeeJobsTest {
     @Test
     fun employeePastThePlanLimitIsLockedInTheList() {
         workspace()
-        val owner = TestSupport.server.store.user(admin.email!!)!!
+        val owner = store.user(admin.email!!)!!
         owner.productId = "standard_monthly"
         (1..6).forEach { TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "N$it", "Staff") }
         owner.productId = ""
@@ -200,74 +298,41 @@ class EmployeeJobsTest {
         assertEquals(UpdateEmployeeActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 
-    /** Picks a new PNG from the gallery through the app's image choice, then crops it (J49). */
-    private fun pickImage(screen: Activity) {
-        (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog).listView.performItemClick(null, 1, 1)
-        idle()
-        val photo = File(screen.filesDir, "photo${System.nanoTime()}.png")
-        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val pick = started(screen)
-        assertEquals(Intent.ACTION_PICK, pick.action)
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        sub<CropImageActivity>(screen) { crop ->
-            TestSupport.idleUntil { crop.findViewById<CropImageView>(R.id.cropImageView).croppedImage != null }
-            click(crop.findViewById(R.id.tvDone))
-        }
-    }
-
-    private fun add(list: EmployeeNameListingActivity): AddEmployeeActivity {
-        menu(list, R.id.action_add)
-        return opened(list)
-    }
+    // endregion
+    // region J21 add an employee, J53 role and team pickers
 
     @Test
     fun addEmployeeWithAddressesLeaveRoleAndTeam() {
         workspace()
-        val list = listFrom(R.string.admin_setting)
-        val add = add(list)
-        val root = add.window.decorView
-        type(root, R.id.et_employee_name, "Noah")
-        type(root, R.id.et_employee_lastname, "Reed")
-        click(add.findViewById(R.id.radioButtonFemale))
-        val email = TestSupport.uniqueEmail("noah")
-        type(root, R.id.et_employee_email, email)
-        type(root, R.id.et_employee_contact_number, "2015550123")
-        type(root, R.id.et_employee_emergency_contact_number, "2015550199")
-
+        val add = add(listFrom(R.string.admin_setting))
+        val email = TestSupport.uniqueEmail("ava")
+        personal(add, email)
+        type(add.window.decorView, R.id.et_employee_emergency_contact_number, "2015550199")
         click(add.findViewById(R.id.edtEmployeeCurrentAddress))
-        val address = dialog().window!!.decorView
-        click(address.findViewById(R.id.btnSaveEmployeeAddress))
-        assertEquals(add.getString(R.string.please_enter_address), alert())
-        listOf(R.id.etEmployeeAddress to "12 Elm St", R.id.etLandMark to "Park", R.id.etEmployeeCity to "Austin",
-            R.id.etEmployeeState to "Texas", R.id.etEmployeeCountry to "USA", R.id.etEmployeePinCode to "73301").forEach { type(address, it.first, it.second) }
-        click(address.findViewById(R.id.btnSaveEmployeeAddress))
-        click(add.findViewById(R.id.switchCopyAddress))
-        assertEquals(add.findViewById<EditText>(R.id.edtEmployeeCurrentAddress).text.toString(), add.findViewById<EditText>(R.id.edtEmployeePermanentAddress).text.toString())
+        fill(form(), *address("Austin"))
+        click(form().findViewById(R.id.btnSaveEmployeeAddress))
+        click(add.findViewById(R.id.edtEmployeePermanentAddress))
+        fill(form(), *address("Dallas"))
+        click(form().findViewById(R.id.btnSaveEmployeeAddress))
 
         click(add.findViewById(R.id.etLeaveManage))
-        val leave = dialog().window!!.decorView
-        click(leave.findViewById(R.id.dialogBtnAdd))
-        assertEquals(add.getString(R.string.please_select_start_date), alert())
+        val leave = form()
         click(leave.findViewById(R.id.etAddEmployeeLeaveStartDate))
         pickDate(2026, 0, 5)
-        type(leave, R.id.etAddLeaveCount, "0")
-        click(leave.findViewById(R.id.dialogBtnAdd))
-        assertEquals(add.getString(R.string.please_enter_valid_leave_count), alert())
         type(leave, R.id.etAddLeaveCount, "12")
         click(leave.findViewById(R.id.dialogBtnAdd))
 
         click(add.findViewById(R.id.etEmployeeRole))
         val roles = add.supportFragmentManager.findFragmentByTag("fullscreen_dialog")!!.requireView()
-        roles.findViewById<View>(R.id.tvCancel).performClick()
+        click(roles.findViewById(R.id.tvCancel))
         sub<AddRoleActivity>(add) { role ->
             type(role.window.decorView, R.id.edtRoleName, "Clerk")
             click(rows(role.findViewById(R.id.rViewRole))[0])
             click(role.findViewById(R.id.btnAddRole))
-            TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
             alert()
         }
         TestSupport.idleUntil { rows(roles.findViewById(R.id.rvCardThemes)).size == 2 }
-        click(rows(roles.findViewById(R.id.rvCardThemes))[1])
+        click(withText(roles, "Clerk"))
         click(roles.findViewById(R.id.tvDone))
         assertEquals("Clerk", add.findViewById<EditText>(R.id.etEmployeeRole).text.toString())
 
@@ -275,6 +340,8 @@ class EmployeeJobsTest {
         val teams = add.supportFragmentManager.findFragmentByTag("TEAM_SELECTION_DIALOG")!!.requireView()
         click(withText(teams, add.getString(R.string.add_team)))
         val newTeam = add.supportFragmentManager.findFragmentByTag("DIALOG ADD TEAM")!!.requireView()
+        click(newTeam.findViewById(R.id.btnAddUpdateTeam))
+        assertEquals("Please Enter Team Name", ShadowToast.getTextOfLatestToast())
         type(newTeam, R.id.etTeamName, "Sales")
         click(newTeam.findViewById(R.id.btnAddUpdateTeam))
         val teamRows = views(teams).first { it is RecyclerView } as RecyclerView
@@ -284,32 +351,25 @@ class EmployeeJobsTest {
         assertEquals("Sales", add.findViewById<EditText>(R.id.etTeam).text.toString())
 
         click(add.findViewById(R.id.btnAddEmployee))
-        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
         assertEquals("Employee added successfully", alert())
         assertTrue(add.isFinishing)
-        val stored = TestSupport.server.store.employees.values.single { it.s("email") == email }
-        assertEquals("Noah Reed", stored.name())
+        val stored = store.employees.values.single { it.s("email") == email }
+        assertEquals("Ava Lane", stored.name())
         assertEquals("female", stored.s("gender"))
+        assertEquals("2015550199", stored.s("secondary_contact_number"))
         assertEquals("Austin", stored.currentAddress["city"].asString)
-        assertEquals("Austin", stored.permanentAddress["city"].asString)
-        assertEquals("Clerk", TestSupport.server.store.roles[stored.s("role_id")]!!.name)
-        assertEquals("Sales", TestSupport.server.store.teams[stored.s("team_id")]!!.name)
-        assertEquals(12.0, TestSupport.server.store.credits.values.single { it.employeeId == stored.id }.total, 0.0)
-    }
-
-    private fun personal(add: Activity, email: String) {
-        val root = add.window.decorView
-        type(root, R.id.et_employee_name, "Ava")
-        type(root, R.id.et_employee_lastname, "Lane")
-        click(add.findViewById(R.id.radioButtonFemale))
-        type(root, R.id.et_employee_email, email)
-        type(root, R.id.et_employee_contact_number, "2015550123")
+        assertEquals("Dallas", stored.permanentAddress["city"].asString)
+        assertEquals("Clerk", store.roles[stored.s("role_id")]!!.name)
+        assertEquals("Sales", store.teams[stored.s("team_id")]!!.name)
+        val credit = store.credits.values.single { it.employeeId == stored.id }
+        assertEquals(12.0, credit.total, 0.0)
+        assertEquals("2026-01-05", credit.startDate)
     }
 
     @Test
     fun addEmployeeRecordsUploadEachCroppedImage() {
         workspace()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        grantCameraAndStorage()
         val add = add(listFrom(R.string.admin_setting))
         val email = TestSupport.uniqueEmail("ava")
         personal(add, email)
@@ -329,16 +389,17 @@ class EmployeeJobsTest {
         click(add.findViewById(R.id.etEmployeeEducation))
         sub<AddEmployeeEducationListActivity>(add) { screen ->
             menu(screen, R.id.action_verify)
-            val form = dialog().window!!.decorView
-            listOf(R.id.etEducationTitle to "BSc", R.id.etEducationPercentage to "120", R.id.etEducationGrade to "A",
-                R.id.etEducationPassingClass to "First", R.id.etEducatrionExamBoard to "State board",
-                R.id.etEducatrionPassingYear to "2999", R.id.etEducatrionState to "Texas").forEach { type(form, it.first, it.second) }
-            click(form.findViewById(R.id.btnSaveEmployeeAddress))
-            assertEquals(screen.getString(R.string.please_enter_valid_percentage), alert())
-            type(form, R.id.etEducationPercentage, "81.5")
-            click(form.findViewById(R.id.btnSaveEmployeeAddress))
-            assertEquals(screen.getString(R.string.please_enter_valid_value_of_passing_year), alert())
-            type(form, R.id.etEducatrionPassingYear, "2019")
+            val form = form()
+            expectMessages(form.findViewById(R.id.btnSaveEmployeeAddress), {} to R.string.please_enter_education_title,
+                { type(form, R.id.etEducationTitle, "BSc") } to R.string.please_enter_percentage,
+                { type(form, R.id.etEducationPercentage, "120") } to R.string.please_enter_valid_percentage,
+                { type(form, R.id.etEducationPercentage, "81.5") } to R.string.please_enter_grade,
+                { type(form, R.id.etEducationGrade, "A") } to R.string.please_enter_passing_class,
+                { type(form, R.id.etEducationPassingClass, "First") } to R.string.plase_enter_exam_board,
+                { type(form, R.id.etEducatrionExamBoard, "State board") } to R.string.please_enter_passing_year,
+                { type(form, R.id.etEducatrionPassingYear, "2999") } to R.string.please_enter_valid_value_of_passing_year,
+                { type(form, R.id.etEducatrionPassingYear, "2019") } to R.string.plase_enter_state)
+            type(form, R.id.etEducatrionState, "Texas")
             click(form.findViewById(R.id.containerImageSelect))
             pickImage(screen)
             click(form.findViewById(R.id.btnSaveEmployeeAddress))
@@ -348,10 +409,9 @@ class EmployeeJobsTest {
         click(add.findViewById(R.id.etAttachment))
         sub<AdminAddAttachmentsActivity>(add) { screen ->
             menu(screen, R.id.action_verify)
-            val form = dialog().window!!.decorView
-            type(form, R.id.etAttachmentTitle, "ID card")
-            click(form.findViewById(R.id.btnSaveEmployeeAddress))
-            assertEquals(screen.getString(R.string.please_add_at_least_one_attachment), alert())
+            val form = form()
+            expectMessages(form.findViewById(R.id.btnSaveEmployeeAddress), {} to R.string.please_enter_attachment_title,
+                { type(form, R.id.etAttachmentTitle, "ID card") } to R.string.please_add_at_least_one_attachment)
             repeat(2) {
                 click(form.findViewById(R.id.containerImageSelect))
                 pickImage(screen)
@@ -362,10 +422,9 @@ class EmployeeJobsTest {
         assertEquals("ID card", add.findViewById<EditText>(R.id.etAttachment).text.toString())
 
         click(add.findViewById(R.id.btnAddEmployee))
-        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
         assertEquals("Employee added successfully", alert())
-        val stored = TestSupport.server.store.employees.values.single { it.s("email") == email }
-        val upload = { url: String -> TestSupport.server.store.uploads[url.substringAfterLast("/")]!! }
+        val stored = store.employees.values.single { it.s("email") == email }
+        val upload = { url: String -> store.uploads[url.substringAfterLast("/")]!! }
         assertEquals("2020-01-06", stored.workExperience[0]["from"].asString)
         assertTrue(upload(stored.workExperience[0]["certificate"].asString).bytes.isNotEmpty())
         assertEquals("81.5", stored.education[0]["percentage"].asString)
@@ -380,29 +439,41 @@ class EmployeeJobsTest {
         val list = listFrom(R.string.admin_setting)
         val add = add(list)
         val root = add.window.decorView
-        val steps = listOf<Pair<() -> Unit, Int>>(
-            {} to R.string.please_enter_employee_name,
+        expectMessages(add.findViewById(R.id.btnAddEmployee), {} to R.string.please_enter_employee_name,
             { type(root, R.id.et_employee_name, "Mia") } to R.string.please_enter_employee_last_name,
             { type(root, R.id.et_employee_lastname, "Cole") } to R.string.please_select_gender,
             { click(add.findViewById(R.id.radioButtonMale)) } to R.string.please_enter_email_id_small,
             { type(root, R.id.et_employee_email, "mia@") } to R.string.please_enter_valid_email_id_small,
             { type(root, R.id.et_employee_email, TestSupport.uniqueEmail("mia")) } to R.string.please_enter_contact_no,
             { type(root, R.id.et_employee_contact_number, "12345") } to R.string.please_enter_valid_contact_no,
-            { type(root, R.id.et_employee_contact_number, "2015550123"); type(root, R.id.et_employee_emergency_contact_number, "2015550123") }
+            { fill(root, R.id.et_employee_contact_number to "2015550123", R.id.et_employee_emergency_contact_number to "2015550123") }
                 to R.string.primary_secondary_number_should_not_be_allowed_as_empty,
             { type(root, R.id.et_employee_emergency_contact_number, "20155") } to R.string.please_enter_valid_contact_no)
-        for ((change, message) in steps) {
-            change()
-            click(add.findViewById(R.id.btnAddEmployee))
-            assertEquals(add.getString(message), alert())
-        }
         type(root, R.id.et_employee_emergency_contact_number, "2015550124")
+
+        for (field in listOf(R.id.edtEmployeeCurrentAddress, R.id.edtEmployeePermanentAddress)) {
+            click(add.findViewById(field))
+            val form = form()
+            val fields = address("Austin")
+            expectMessages(form.findViewById(R.id.btnSaveEmployeeAddress), *listOf(R.string.please_enter_address, R.string.please_enter_landmark,
+                R.string.please_enter_city, R.string.please_enter_state, R.string.please_enter_country_name, R.string.please_enter_pincode)
+                .mapIndexed { i, message -> { if (i > 0) fill(form, fields[i - 1]) } to message }.toTypedArray())
+            fill(form, fields[5])
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertTrue(add.findViewById<EditText>(field).text.contains("Austin"))
+        }
+
+        click(add.findViewById(R.id.etLeaveManage))
+        val leave = form()
+        expectMessages(leave.findViewById(R.id.dialogBtnAdd), {} to R.string.please_select_start_date,
+            { click(leave.findViewById(R.id.etAddEmployeeLeaveStartDate)); pickDate(2026, 0, 5) } to R.string.please_enter_leave_count,
+            { type(leave, R.id.etAddLeaveCount, "0") } to R.string.please_enter_valid_leave_count)
+        click(leave.findViewById(R.id.add_btn_cancel))
+
         click(add.findViewById(R.id.btnAddEmployee))
-        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
         alert()
         shadowOf(list).receiveResult(add.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         TestSupport.idleUntil { rows(list).size == 5 }
-
         menu(list, R.id.action_add)
         val plan = started(list)
         assertEquals(SubscriptionPlanDetailsScreen::class.java.name, plan.component!!.className)
@@ -413,63 +484,17 @@ class EmployeeJobsTest {
         assertEquals(add.getString(R.string.currently_you_are_not_able_to_add_an_employee_please_contact_admin), alert())
     }
 
-    /** A new user, employee of the workspace with a role holding [options]. */
-    private fun member(vararg options: String): UserData {
-        TestSupport.post("/v3/roles/add", admin.token, "organization_id" to orgId, "role_name" to "Role${System.nanoTime()}",
-            "role_options" to options.joinToString(",", "[", "]") { "\"$it\"" })
-        val role = TestSupport.server.store.roles.values.last { it.orgId == orgId }.id
-        val user = TestSupport.signUp()
-        TestSupport.addEmployee(admin.token!!, orgId, user.email!!, "Kai", "Moss", "role_id" to role)
-        return user
-    }
-
-    /** Signs in as [user] and enters the workspace as HomeActivity does for an employee. */
-    private fun enter(user: UserData) {
-        CurrentUser.save(user)
-        AttendanceApp.instance.employeeId = ""
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
-        TestSupport.idleUntil { AttendanceApp.instance.employeeId.isNotEmpty() }
-    }
-
-    /** Adds a work experience with a cropped certificate on the work experience list screen. */
-    private fun addWork(screen: Activity, company: String, withChecks: Boolean = false) {
-        menu(screen, R.id.action_verify)
-        val form = dialog().window!!.decorView
-        if (withChecks) {
-            click(form.findViewById(R.id.btnSaveEmployeeAddress))
-            assertEquals(screen.getString(R.string.please_enter_company_name), alert())
-        }
-        type(form, R.id.etCompanyName, company)
-        type(form, R.id.employeeCompanyDesignation, "Clerk")
-        if (withChecks) {
-            click(form.findViewById(R.id.btnSaveEmployeeAddress))
-            assertEquals(screen.getString(R.string.please_select_from_date), alert())
-        }
-        click(form.findViewById(R.id.etCompanyFromDate)); pickDate(2020, 0, 6)
-        click(form.findViewById(R.id.etCompanyToDate)); pickDate(2022, 5, 30)
-        click(form.findViewById(R.id.containerImageSelect))
-        pickImage(screen)
-        click(form.findViewById(R.id.btnSaveEmployeeAddress))
-    }
-
-    private fun pickRange(screen: AppCompatActivity, start: String, end: String) {
-        val picker = screen.supportFragmentManager.fragments.last { it is MaterialDatePicker<*> } as MaterialDatePicker<*>
-        val root = picker.requireDialog().window!!.decorView
-        click(root.findViewById(R.id.mtrl_picker_header_toggle))
-        root.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_start).editText!!.setText(start)
-        root.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_end).editText!!.setText(end)
-        click(root.findViewById(R.id.confirm_button))
-    }
+    // endregion
+    // region J22 update an employee
 
     @Test
     fun updateEmployeeChangesRecordsImagesAndLeave() {
         workspace()
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val email = TestSupport.uniqueEmail("emma")
-        val id = TestSupport.addEmployee(admin.token!!, orgId, email, "Emma", "Stone", "gender" to "female", "total_leave" to 10,
+        grantCameraAndStorage()
+        val id = TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "Emma", "Stone", "gender" to "female", "total_leave" to 10,
             "work_experience" to """[{"company_name":"Acme","from":"2019-01-07","to":"2020-01-31","designation":"Clerk"}]""",
             "education" to """[{"title":"BSc","percentage":"70","grade":"B","passing_class":"Second","exam_board":"Board","passing_year":"2015","state":"Ohio"}]""")["employee_id"].asString
-        val stored = TestSupport.server.store.employees[id]!!
+        val stored = store.employees[id]!!
         stored.workExperience[0].addProperty("certificate", TestSupport.server.baseUrl() + "uploads/old")
         val list = listFrom(R.string.admin_setting)
         click(row(list, "Emma Stone"))
@@ -480,10 +505,9 @@ class EmployeeJobsTest {
         click(update.findViewById(R.id.etEmployeeWorkExperience))
         sub<AdminAddEmployeeWorkExperienceList>(update) { screen ->
             click(rows(screen.findViewById(R.id.rvEmployeeList))[0])
-            val form = dialog().window!!.decorView
+            val form = form()
             click(form.findViewById(R.id.imgEmployeeExperienceCertificate))
-            (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog).listView.performItemClick(null, 2, 2)
-            idle()
+            chooseItem(2)
             click(form.findViewById(R.id.btnUpdateEmployeeWorkDetails))
             addWork(screen, "Globex")
             click(screen.findViewById(R.id.btnDone))
@@ -499,29 +523,31 @@ class EmployeeJobsTest {
         assertEquals("", update.findViewById<EditText>(R.id.etEmployeeEducation).text.toString())
 
         click(update.findViewById(R.id.etLeaveManage))
-        val leave = dialog().window!!.decorView
+        val leave = form()
+        val preview = leave.findViewById<TextView>(R.id.dialogTxtPreviewTotalLeaveCount)
         assertEquals("10", leave.findViewById<TextView>(R.id.dialogTxtTotalLeaveCount).text.toString())
         type(leave, R.id.etLeaveCount, "2")
-        assertEquals("12.0", leave.findViewById<TextView>(R.id.dialogTxtPreviewTotalLeaveCount).text.toString())
+        assertEquals("12.0", preview.text.toString())
         click(leave.findViewById(R.id.btnRemoveLeave))
-        assertEquals("8.0", leave.findViewById<TextView>(R.id.dialogTxtPreviewTotalLeaveCount).text.toString())
+        assertEquals("8.0", preview.text.toString())
         click(leave.findViewById(R.id.btnAddLeave))
+        assertEquals("12.0", preview.text.toString())
         click(leave.findViewById(R.id.etEmployeeLeaveStartDate))
         pickRange(update, "01/05/2026", "12/31/2026")
         click(leave.findViewById(R.id.dialogBtnAdd))
         assertTrue(update.findViewById<View>(R.id.lblWarning).isShown)
 
         click(update.findViewById(R.id.btnAddEmployee))
-        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
         assertEquals("Employee updated successfully", alert())
         assertEquals("Night shift", stored.s("note"))
         assertEquals(listOf("Acme", "Globex"), stored.workExperience.map { it["company_name"].asString })
         assertEquals("", stored.workExperience[0]["certificate"].asString)
         assertTrue(stored.workExperience[1]["certificate"].asString.contains("/uploads/"))
         assertTrue(stored.education.isEmpty())
-        val credit = TestSupport.server.store.credits.values.single { it.employeeId == id }
+        val credit = store.credits.values.single { it.employeeId == id }
         assertEquals(12.0, credit.total, 0.0)
         assertEquals("2026-01-05", credit.startDate)
+        assertEquals("2026-12-31", credit.expirationDate)
     }
 
     @Test
@@ -529,21 +555,24 @@ class EmployeeJobsTest {
         val (id) = workspace("Emma" to "Stone")
         for ((button, active) in listOf(R.string.suspend to "0", R.string.cancel_suspension to "1")) {
             val list = listFrom(R.string.admin_setting)
-            if (active == "1") { menu(list, R.id.action_filter); ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterInActive, 0) }
+            menu(list, R.id.action_filter)
+            ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterAll, 0)
             click(row(list, "Emma Stone"))
             val update = opened<UpdateEmployeeActivity>(list)
             val suspend = update.findViewById<TextView>(R.id.btnSuspendEmployee)
             TestSupport.idleUntil { suspend.text.toString() == update.getString(button) }
             click(suspend)
             alert()
-            TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
             alert()
-            assertEquals(active, TestSupport.server.store.employees[id]!!.s("is_active"))
+            assertEquals(active, store.employees[id]!!.s("is_active"))
             val back = shadowOf(update).nextStartedActivity
             assertEquals(EmployeeNameListingActivity::class.java.name, back.component!!.className)
             assertEquals(update.getString(R.string.admin_setting), back.getStringExtra("FROM_WHERE"))
         }
     }
+
+    // endregion
+    // region J23 view a profile, J24 the older profile screen, J25 attendance options
 
     @Test
     fun viewAnEmployeesProfileAndOwnDetailsWithRecords() {
@@ -552,12 +581,11 @@ class EmployeeJobsTest {
             "work_experience" to """[{"company_name":"Acme","from":"2019-01-07","to":"2020-01-31","designation":"Clerk"}]""",
             "education" to """[{"title":"BSc","percentage":"70","grade":"B","passing_class":"Second","exam_board":"Board","passing_year":"2015","state":"Ohio"}]""",
             "other_attachment" to """[{"title":"ID card"}]""")["employee_id"].asString
-        val stored = TestSupport.server.store.employees[id]!!
+        val stored = store.employees[id]!!
         stored.workExperience[0].addProperty("certificate", TestSupport.server.baseUrl() + "uploads/acme")
         stored.otherAttachment[0].getAsJsonArray("certificate").add(JsonObject().apply {
             addProperty("image", TestSupport.server.baseUrl() + "uploads/card"); addProperty("position", "1") })
-        val viewer = member("VIEW_EMPLOYEE")
-        enter(viewer)
+        enter(member("VIEW_EMPLOYEE"))
 
         val list = listFrom(R.string.admin_setting)
         click(row(list, "Emma Stone"))
@@ -569,23 +597,50 @@ class EmployeeJobsTest {
 
         click(profile.findViewById(R.id.etEmployeeWorkExperience))
         val work = TestSupport.follow<EmployeeViewWorkExperience>(profile)
-        assertTrue("Clerk" in TestSupport.texts(rows(work.findViewById<RecyclerView>(R.id.rvEmployeeList))[0]))
-        click(rows(work.findViewById<RecyclerView>(R.id.rvEmployeeList))[0].findViewById(R.id.imgCertificate))
+        val workRow = rows(work.findViewById<RecyclerView>(R.id.rvEmployeeList))[0]
+        assertTrue("Clerk" in TestSupport.texts(workRow))
+        click(workRow.findViewById(R.id.imgCertificate))
         assertEquals(stored.workExperience[0]["certificate"].asString, TestSupport.follow<ZoomableImageActivity>(work).intent.getStringExtra("zoom_image_path"))
         click(profile.findViewById(R.id.etEmployeeEducation))
-        val education = TestSupport.follow<EmployeeViewEducationDetails>(profile)
-        assertTrue("Board" in TestSupport.texts(education.window.decorView))
+        assertTrue("Board" in TestSupport.texts(TestSupport.follow<EmployeeViewEducationDetails>(profile).window.decorView))
         click(profile.findViewById(R.id.etAttachment))
         val attachments = TestSupport.follow<EmployeeViewOtherAttachment>(profile)
-        val images = rows(attachments.findViewById<RecyclerView>(R.id.rvAttachment))[0].findViewById<RecyclerView>(R.id.rvAttachmentImages)
-        assertEquals(1, rows(images).size)
+        assertEquals(1, rows(rows(attachments.findViewById<RecyclerView>(R.id.rvAttachment))[0].findViewById<RecyclerView>(R.id.rvAttachmentImages)).size)
 
         val own = Robolectric.buildActivity(EmployeeViewOwnProfile::class.java, Intent(profile, EmployeeViewOwnProfile::class.java)
             .putExtra("organization_details", AttendanceApp.instance.organizationData)
             .putExtra("employee_id", AttendanceApp.instance.employeeId)).setup().get()
         TestSupport.idleUntil { own.findViewById<EditText>(R.id.etEmployeeName).text.toString() == "Kai" }
-        assertTrue(TestSupport.server.store.roles[TestSupport.server.store.employees[AttendanceApp.instance.employeeId]!!.s("role_id")]!!.name
-            in TestSupport.texts(own.window.decorView))
+        assertTrue(store.roles[store.employees[AttendanceApp.instance.employeeId]!!.s("role_id")]!!.name in TestSupport.texts(own.window.decorView))
+    }
+
+    @Test
+    fun olderProfileScreenChangesContactAndRoleAndSuspends() {
+        val (id) = workspace("Emma" to "Stone")
+        TestSupport.post("/v3/roles/add", admin.token, "organization_id" to orgId, "role_name" to "Lead", "role_options" to "[\"VIEW_EMPLOYEE\"]")
+        val intent = Intent(RuntimeEnvironment.getApplication(), EmployeeProfileActivity::class.java)
+            .putExtra("employee_id", id).putExtra("organization_details", AttendanceApp.instance.organizationData)
+        val profile = Robolectric.buildActivity(EmployeeProfileActivity::class.java, intent).setup().get()
+        val root = profile.window.decorView
+        TestSupport.idleUntil { profile.findViewById<EditText>(R.id.edtEmployeeRole).text.toString() == "No Role" }
+        assertEquals("Emma", profile.findViewById<EditText>(R.id.edtEmployeeFirstName).text.toString())
+        expectMessages(profile.findViewById(R.id.btnUpdateEmployeeDetails), { type(root, R.id.edtEmployeeFirstName, "") } to R.string.please_enter_employee_name,
+            { type(root, R.id.edtEmployeeFirstName, "Emma"); type(root, R.id.edtEmployeeContactNo, "") } to R.string.please_enter_valid_contact_no)
+        type(root, R.id.edtEmployeeContactNo, "2015550100")
+        click(profile.findViewById(R.id.edtEmployeeRole))
+        val roles = profile.supportFragmentManager.findFragmentByTag("fullscreen_dialog")!!.requireView()
+        click(withText(roles, "Lead"))
+        click(roles.findViewById(R.id.tvDone))
+        click(profile.findViewById(R.id.btnUpdateEmployeeDetails))
+        alert()
+        val stored = store.employees[id]!!
+        assertEquals("2015550100", stored.s("contact_number"))
+        assertEquals("Lead", store.roles[stored.s("role_id")]!!.name)
+
+        click(profile.findViewById(R.id.btnSuspendEmployee))
+        alert()
+        assertEquals("0", stored.s("is_active"))
+        assertEquals(EmployeeNameListingActivity::class.java.name, shadowOf(profile).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -600,7 +655,7 @@ class EmployeeJobsTest {
         val machine = row.findViewById<CompoundButton>(R.id.switchAllowMachine)
         assertTrue(app.isChecked)
         assertFalse(machine.isChecked)
-        val stored = TestSupport.server.store.employees[id]!!
+        val stored = store.employees[id]!!
         click(machine)
         TestSupport.idleUntil { stored.s("allow_attendance_from_machine") == "1" }
         click(app)
@@ -608,34 +663,5 @@ class EmployeeJobsTest {
         assertEquals("1", stored.s("allow_attendance_from_machine"))
     }
 
-    @Test
-    fun olderProfileScreenChangesContactAndRoleAndSuspends() {
-        val (id) = workspace("Emma" to "Stone")
-        TestSupport.post("/v3/roles/add", admin.token, "organization_id" to orgId, "role_name" to "Lead", "role_options" to "[\"VIEW_EMPLOYEE\"]")
-        val intent = Intent(RuntimeEnvironment.getApplication(), EmployeeProfileActivity::class.java)
-            .putExtra("employee_id", id).putExtra("organization_details", AttendanceApp.instance.organizationData)
-        val profile = Robolectric.buildActivity(EmployeeProfileActivity::class.java, intent).setup().get()
-        TestSupport.idleUntil { profile.findViewById<EditText>(R.id.edtEmployeeRole).text.toString() == "No Role" }
-        assertEquals("Emma", profile.findViewById<EditText>(R.id.edtEmployeeFirstName).text.toString())
-        type(profile.window.decorView, R.id.edtEmployeeContactNo, "")
-        click(profile.findViewById(R.id.btnUpdateEmployeeDetails))
-        assertEquals(profile.getString(R.string.please_enter_valid_contact_no), alert())
-        type(profile.window.decorView, R.id.edtEmployeeContactNo, "2015550100")
-        click(profile.findViewById(R.id.edtEmployeeRole))
-        val roles = profile.supportFragmentManager.findFragmentByTag("fullscreen_dialog")!!.requireView()
-        click(withText(roles, "Lead"))
-        click(roles.findViewById(R.id.tvDone))
-        click(profile.findViewById(R.id.btnUpdateEmployeeDetails))
-        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
-        alert()
-        val stored = TestSupport.server.store.employees[id]!!
-        assertEquals("2015550100", stored.s("contact_number"))
-        assertEquals("Lead", TestSupport.server.store.roles[stored.s("role_id")]!!.name)
-
-        click(profile.findViewById(R.id.btnSuspendEmployee))
-        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
-        alert()
-        assertEquals("0", stored.s("is_active"))
-        assertEquals(EmployeeNameListingActivity::class.java.name, shadowOf(profile).nextStartedActivity.component!!.className)
-    }
+    // endregion
 }
