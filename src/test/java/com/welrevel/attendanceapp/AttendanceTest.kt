@@ -64,20 +64,29 @@ class Crew(val admin: UserData, val employee: UserData, val org: String, val emp
     }
 }
 
+/** A time on the device's clock as the server stores it. */
+fun LocalDateTime.utc(): LocalDateTime = atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime()
+
 fun Activity.shown() = TestSupport.texts(window.decorView)
 
 fun Activity.waitFor(text: String) = TestSupport.idleUntil(stepMs = 20) { shown().any { it.contains(text) } }
 
+/** Moves an attendance history back one month, once the shown month's weeks have loaded. */
+fun Activity.previousMonth(shown: YearMonth = YearMonth.now()) {
+    fun weeksOf(m: YearMonth) = m.format(DateTimeFormatter.ofPattern("MMM", Locale.ENGLISH)) + " - "
+    waitFor(weeksOf(shown))
+    findViewById<View>(R.id.iv_prev_month).performClick()
+    waitFor(weeksOf(shown.minusMonths(1)))
+}
+
 /** The signed-in employee's own history, opened as the workspace screen opens it. */
 fun openOwnHistory(): SectionWiseEmployeeAttendanceHistoryActivity {
     val org = AttendanceApp.instance.organizationData!!
-    val history = Robolectric.buildActivity(SectionWiseEmployeeAttendanceHistoryActivity::class.java,
+    return Robolectric.buildActivity(SectionWiseEmployeeAttendanceHistoryActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), SectionWiseEmployeeAttendanceHistoryActivity::class.java)
             .putExtra("employee_id", AttendanceApp.instance.employeeId).putExtra("WORKING_MODE", org.workingMode)
             .putExtra("WORKING_HOURS", org.fullDayHours).putExtra("user_first_name", "Emma Stone")
             .putExtra("FROM_WHERE", "EMPLOYEE_SETTING")).setup().get()
-    history.waitFor("\n")
-    return history
 }
 
 /** Jobs J26 to J31: punching, marking attendance, history, the daily overview and editing punches. */
@@ -192,7 +201,7 @@ class AttendanceTest {
         dialog.press()
         val answer = TestSupport.awaitDialog { form.findViewById<View>(R.id.btnCreateOrganization).performClick() }
         assertEquals("Punched in successfully", answer.message())
-        assertEquals(at.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime(), punches(crew).single().utc)
+        assertEquals(at.utc(), punches(crew).single().utc)
     }
 
     private inline fun <reified T : View> android.app.Dialog.findViewByType(): T = views(window!!.decorView).filterIsInstance<T>().first()
@@ -210,8 +219,7 @@ class AttendanceTest {
         val history = openOwnHistory()
         val monthName = history.findViewById<TextView>(R.id.tv_month_name)
         assertEquals(monthLabel(YearMonth.now()), monthName.text.toString())
-        history.findViewById<View>(R.id.iv_prev_month).performClick()
-        history.waitFor("17:30")
+        history.previousMonth()
         assertEquals(monthLabel(lastMonth), monthName.text.toString())
         val week = DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH)
         val monday = maxOf(day.with(DayOfWeek.MONDAY), lastMonth.atDay(1))
@@ -273,8 +281,7 @@ class AttendanceTest {
         list.waitFor("Emma Stone")
         TestSupport.tap(list.window.decorView) { it == "Emma Stone" }
         val history = TestSupport.follow<SectionWiseEmployeeAttendanceHistoryActivity>(list)
-        history.findViewById<View>(R.id.iv_prev_month).performClick()
-        history.waitFor("10\n")
+        history.previousMonth()
         TestSupport.tap(history.window.decorView, R.id.containerToPerformClick) { it.startsWith("10\n") }
         val request = shadowOf(history).peekNextStartedActivityForResult()
         val manage = TestSupport.follow<ManagePunchActivity>(history)
@@ -293,7 +300,7 @@ class AttendanceTest {
         assertEquals(app.getString(R.string.alert_delete_message), ask.message())
         TestSupport.awaitDialog { ask.press() }.press()
         assertEquals(listOf("Punch 1", "18:00", "Add punch time"), manage.shown().takeLast(3))
-        assertEquals(listOf(lastMonth.atDay(10).atTime(18, 0)), punches(crew).map { it.utc })
+        assertEquals(listOf(lastMonth.atDay(10).atTime(18, 0).utc()), punches(crew).map { it.utc })
 
         manage.onBackPressed()
         shadowOf(history).receiveResult(request.intent, shadowOf(manage).resultCode, shadowOf(manage).resultIntent)
