@@ -159,11 +159,11 @@ final class Routes {
             return ok("Profile updated successfully", obj("profile_picture", r.user.profilePicture));
         });
         get.put("/v1/app-versions", r -> ok("App version", obj("android_version_code", st.androidVersionCode,
-                "ios_version_code", "", "is_force_update", false, "title", "Update available",
+                "ios_version_code", "", "is_force_update", st.forceUpdate, "title", "Update available",
                 "message", "A new version of the app is available.")));
         get.put("/v1/timezones", r -> {
             JsonArray zones = new JsonArray();
-            ZoneId.getAvailableZoneIds().stream().filter(z -> z.contains("/") && !z.startsWith("Etc/") && !z.startsWith("SystemV/"))
+            ZoneId.getAvailableZoneIds().stream().filter(z -> z.equals("UTC") || z.contains("/") && !z.startsWith("Etc/") && !z.startsWith("SystemV/"))
                     .sorted().forEach(z -> {
                         String offset = ZoneId.of(z).getRules().getOffset(st.clock.instant()).getId().replace("Z", "+00:00");
                         zones.add(obj("_id", z, "offset", offset, "timezone_name", z, "timezone_with_offset", "(UTC" + offset + ") " + z));
@@ -264,7 +264,7 @@ final class Routes {
                             .filter(e -> e.i("is_active") == 1 && !"ADMIN".equals(e.s("role_type"))).count(),
                     "total_active_employee_count_per_plan", st.plan(st.owner(o)).employees,
                     "total_employee_count", staff.size(),
-                    "employee_list", staff.stream().map(e -> listItem(e, o, day, within.contains(e))).collect(Collectors.toList())));
+                    "employee_list", staff.stream().map(e -> listItem(e, o, day, within.contains(e) || e.i("is_active") == 0)).collect(Collectors.toList())));
         });
         post.put("/v1/employees/detail/for-employee", r -> {
             Employee e;

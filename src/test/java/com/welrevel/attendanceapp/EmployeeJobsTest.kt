@@ -1,0 +1,587 @@
+package com.welrevel.attendanceapp
+
+import android.app.Activity
+import android.content.Intent
+import android.app.DatePickerDialog
+import android.app.Dialog
+import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.textfield.TextInputLayout
+import com.theartofdev.edmodo.cropper.CropImageView
+import com.welrevel.attendanceapp.activities.CropImageActivity
+import com.welrevel.attendanceapp.activities.admin.AddEmployeeActivity
+import com.welrevel.attendanceapp.activities.admin.AddRoleActivity
+import com.welrevel.attendanceapp.activities.admin.AddEmployeeEducationListActivity
+import com.welrevel.attendanceapp.activities.admin.AdminAddAttachmentsActivity
+import com.welrevel.attendanceapp.activities.admin.AdminAddEmployeeWorkExperienceList
+import com.welrevel.attendanceapp.activities.ZoomableImageActivity
+import android.Manifest
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import android.widget.PopupMenu
+import androidx.recyclerview.widget.RecyclerView
+import com.welrevel.attendanceapp.activities.HomeActivity
+import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
+import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
+import com.welrevel.attendanceapp.activities.admin.AdminLeaveOptionsActivity
+import com.welrevel.attendanceapp.activities.admin.AdminOneEmployeeMissingPunchHistoryActivity
+import com.welrevel.attendanceapp.activities.employee.MarkAttendanceActivity
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewEducationDetails
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewOtherAttachment
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewOwnProfile
+import com.welrevel.attendanceapp.activities.employee.EmployeeViewWorkExperience
+import com.google.gson.JsonObject
+import com.welrevel.attendanceapp.customViews.MyProgressDialog
+import com.welrevel.attendanceapp.model.UserData
+import com.welrevel.attendanceapp.preference.CurrentUser
+import com.welrevel.attendanceapp.activities.SubscriptionPlanDetailsScreen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowPopupMenu
+
+/** J20-J25: the employee jobs of a workspace, from the admin's and the employee's side. */
+@RunWith(RobolectricTestRunner::class)
+class EmployeeJobsTest {
+    private lateinit var admin: UserData
+    private lateinit var orgId: String
+
+    /** An admin with a workspace (and [staff] employees added through the server), entered as HomeActivity does. */
+    private fun workspace(vararg staff: Pair<String, String>): List<String> {
+        admin = TestSupport.signIn()
+        orgId = TestSupport.createWorkspace(admin.token!!)
+        val ids = staff.map { TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), it.first, it.second)["employee_id"].asString }
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        TestSupport.idleUntil { AttendanceApp.instance.organizationData?.id == orgId }
+        return ids
+    }
+
+    private fun listFrom(fromWhere: Int): EmployeeNameListingActivity {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = Intent(app, EmployeeNameListingActivity::class.java)
+            .putExtra("organization_details", AttendanceApp.instance.organizationData)
+            .putExtra("FROM_WHERE", app.getString(fromWhere))
+        val list = Robolectric.buildActivity(EmployeeNameListingActivity::class.java, intent).setup().get()
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().none { it is MyProgressDialog && it.isShowing } }
+        return list
+    }
+
+    private fun rows(list: Activity) = rows(list.findViewById<RecyclerView>(R.id.rvEmployeeList))
+
+    private fun rows(rv: RecyclerView): List<View> {
+        rv.measure(0, 0); rv.layout(0, 0, 1080, 5000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun views(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun withText(root: View, text: String) = views(root).first { (it as? TextView)?.text?.toString() == text }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun click(view: View) { view.performClick(); idle() }
+
+    private fun menu(screen: Activity, id: Int) { shadowOf(screen).clickMenuItem(id); idle() }
+
+    private fun type(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    /** The message of the latest alert, which is then closed with its button. */
+    private fun alert(): String {
+        val alert = ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog
+        return alert.findViewById<TextView>(android.R.id.message)!!.text.toString().also {
+            alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
+        }
+    }
+
+    private fun pickDate(year: Int, month: Int, day: Int) {
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, month, day); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        idle()
+    }
+
+    /** What [from] started for a result, once it has. */
+    private fun started(from: Activity): Intent {
+        var started: ShadowActivity.IntentForResult? = null
+        TestSupport.idleUntil {
+            started = generateSequence { shadowOf(from).nextStartedActivityForResult }.firstOrNull { it.requestCode >= 0 }
+            started != null
+        }
+        return started!!.intent
+    }
+
+    /** Starts the activity [from] started for a result, as Android would. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> opened(from: Activity, intent: Intent = started(from)): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    /** Runs [run] on the activity [from] started for a result, and hands its result back as Android would. */
+    private fun <T : Activity> sub(from: Activity, run: (T) -> Unit) {
+        val intent = started(from)
+        val child = opened<T>(from, intent)
+        run(child)
+        TestSupport.idleUntil { child.isFinishing }
+        shadowOf(from).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        idle()
+    }
+
+    private fun row(list: Activity, name: String) = rows(list).first { TestSupport.texts(it).contains(name) }
+
+    @Test
+    fun listFiltersByStateDialsTextsAndOpensWhereItCameFrom() {
+        val (_, liam) = workspace("Emma" to "Stone", "Liam" to "Park")
+        TestSupport.post("/v1/employees/suspend", admin.token, "organization_id" to orgId, "employee_id" to liam)
+        val list = listFrom(R.string.admin_setting)
+        assertEquals(listOf("Emma Stone"), rows(list).flatMap { TestSupport.texts(it) }.filter { it.endsWith("Stone") || it.endsWith("Park") })
+
+        menu(list, R.id.action_filter)
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterInActive, 0)
+        idle()
+        assertTrue(TestSupport.texts(rows(list)[0]).contains("Liam Park"))
+        menu(list, R.id.action_filter)
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterAll, 0)
+        assertEquals(2, rows(list).size)
+
+        row(list, "Emma Stone").findViewById<View>(R.id.tvContactNo).performClick()
+        idle()
+        val sheet = list.supportFragmentManager.findFragmentByTag("Bottom_sheet_dialog")!!.view!!
+        sheet.findViewById<View>(R.id.cvCall).performClick()
+        val dial = shadowOf(list).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:2015550123", dial.dataString)
+        sheet.findViewById<View>(R.id.cvMessage).performClick()
+        assertEquals("smsto:2015550123", shadowOf(list).nextStartedActivity.dataString)
+
+        for ((origin, target) in listOf(R.string.admin_setting to UpdateEmployeeActivity::class.java,
+                R.string.manage_leave to AdminLeaveOptionsActivity::class.java,
+                R.string.manage_missing_punch to AdminOneEmployeeMissingPunchHistoryActivity::class.java,
+                R.string.mark_attendance to MarkAttendanceActivity::class.java)) {
+            val from = listFrom(origin)
+            click(row(from, "Emma Stone"))
+            assertEquals(target.name, shadowOf(from).nextStartedActivity.component!!.className)
+        }
+    }
+
+    @Test
+    fun employeePastThePlanLimitIsLockedInTheList() {
+        workspace()
+        val owner = TestSupport.server.store.user(admin.email!!)!!
+        owner.productId = "standard_monthly"
+        (1..6).forEach { TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "N$it", "Staff") }
+        owner.productId = ""
+        val list = listFrom(R.string.admin_setting)
+        val locked = row(list, "N6 Staff")
+        assertTrue(locked.findViewById<View>(R.id.ivLock).isShown)
+        click(locked)
+        assertNull(shadowOf(list).nextStartedActivity)
+        click(row(list, "N5 Staff"))
+        assertEquals(UpdateEmployeeActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+    }
+
+    /** Picks a new PNG from the gallery through the app's image choice, then crops it (J49). */
+    private fun pickImage(screen: Activity) {
+        (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog).listView.performItemClick(null, 1, 1)
+        idle()
+        val photo = File(screen.filesDir, "photo${System.nanoTime()}.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pick = started(screen)
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        sub<CropImageActivity>(screen) { crop ->
+            TestSupport.idleUntil { crop.findViewById<CropImageView>(R.id.cropImageView).croppedImage != null }
+            click(crop.findViewById(R.id.tvDone))
+        }
+    }
+
+    private fun add(list: EmployeeNameListingActivity): AddEmployeeActivity {
+        menu(list, R.id.action_add)
+        return opened(list)
+    }
+
+    @Test
+    fun addEmployeeWithAddressesLeaveRoleAndTeam() {
+        workspace()
+        val list = listFrom(R.string.admin_setting)
+        val add = add(list)
+        val root = add.window.decorView
+        type(root, R.id.et_employee_name, "Noah")
+        type(root, R.id.et_employee_lastname, "Reed")
+        click(add.findViewById(R.id.radioButtonFemale))
+        val email = TestSupport.uniqueEmail("noah")
+        type(root, R.id.et_employee_email, email)
+        type(root, R.id.et_employee_contact_number, "2015550123")
+        type(root, R.id.et_employee_emergency_contact_number, "2015550199")
+
+        click(add.findViewById(R.id.edtEmployeeCurrentAddress))
+        val address = dialog().window!!.decorView
+        click(address.findViewById(R.id.btnSaveEmployeeAddress))
+        assertEquals(add.getString(R.string.please_enter_address), alert())
+        listOf(R.id.etEmployeeAddress to "12 Elm St", R.id.etLandMark to "Park", R.id.etEmployeeCity to "Austin",
+            R.id.etEmployeeState to "Texas", R.id.etEmployeeCountry to "USA", R.id.etEmployeePinCode to "73301").forEach { type(address, it.first, it.second) }
+        click(address.findViewById(R.id.btnSaveEmployeeAddress))
+        click(add.findViewById(R.id.switchCopyAddress))
+        assertEquals(add.findViewById<EditText>(R.id.edtEmployeeCurrentAddress).text.toString(), add.findViewById<EditText>(R.id.edtEmployeePermanentAddress).text.toString())
+
+        click(add.findViewById(R.id.etLeaveManage))
+        val leave = dialog().window!!.decorView
+        click(leave.findViewById(R.id.dialogBtnAdd))
+        assertEquals(add.getString(R.string.please_select_start_date), alert())
+        click(leave.findViewById(R.id.etAddEmployeeLeaveStartDate))
+        pickDate(2026, 0, 5)
+        type(leave, R.id.etAddLeaveCount, "0")
+        click(leave.findViewById(R.id.dialogBtnAdd))
+        assertEquals(add.getString(R.string.please_enter_valid_leave_count), alert())
+        type(leave, R.id.etAddLeaveCount, "12")
+        click(leave.findViewById(R.id.dialogBtnAdd))
+
+        click(add.findViewById(R.id.etEmployeeRole))
+        val roles = add.supportFragmentManager.findFragmentByTag("fullscreen_dialog")!!.requireView()
+        roles.findViewById<View>(R.id.tvCancel).performClick()
+        sub<AddRoleActivity>(add) { role ->
+            type(role.window.decorView, R.id.edtRoleName, "Clerk")
+            click(rows(role.findViewById(R.id.rViewRole))[0])
+            click(role.findViewById(R.id.btnAddRole))
+            TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+            alert()
+        }
+        TestSupport.idleUntil { rows(roles.findViewById(R.id.rvCardThemes)).size == 2 }
+        click(rows(roles.findViewById(R.id.rvCardThemes))[1])
+        click(roles.findViewById(R.id.tvDone))
+        assertEquals("Clerk", add.findViewById<EditText>(R.id.etEmployeeRole).text.toString())
+
+        click(add.findViewById(R.id.etTeam))
+        val teams = add.supportFragmentManager.findFragmentByTag("TEAM_SELECTION_DIALOG")!!.requireView()
+        click(withText(teams, add.getString(R.string.add_team)))
+        val newTeam = add.supportFragmentManager.findFragmentByTag("DIALOG ADD TEAM")!!.requireView()
+        type(newTeam, R.id.etTeamName, "Sales")
+        click(newTeam.findViewById(R.id.btnAddUpdateTeam))
+        val teamRows = views(teams).first { it is RecyclerView } as RecyclerView
+        TestSupport.idleUntil { rows(teamRows).size == 2 }
+        click(withText(teamRows, "Sales"))
+        click(withText(teams, add.getString(R.string.ok)))
+        assertEquals("Sales", add.findViewById<EditText>(R.id.etTeam).text.toString())
+
+        click(add.findViewById(R.id.btnAddEmployee))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        assertEquals("Employee added successfully", alert())
+        assertTrue(add.isFinishing)
+        val stored = TestSupport.server.store.employees.values.single { it.s("email") == email }
+        assertEquals("Noah Reed", stored.name())
+        assertEquals("female", stored.s("gender"))
+        assertEquals("Austin", stored.currentAddress["city"].asString)
+        assertEquals("Austin", stored.permanentAddress["city"].asString)
+        assertEquals("Clerk", TestSupport.server.store.roles[stored.s("role_id")]!!.name)
+        assertEquals("Sales", TestSupport.server.store.teams[stored.s("team_id")]!!.name)
+        assertEquals(12.0, TestSupport.server.store.credits.values.single { it.employeeId == stored.id }.total, 0.0)
+    }
+
+    private fun personal(add: Activity, email: String) {
+        val root = add.window.decorView
+        type(root, R.id.et_employee_name, "Ava")
+        type(root, R.id.et_employee_lastname, "Lane")
+        click(add.findViewById(R.id.radioButtonFemale))
+        type(root, R.id.et_employee_email, email)
+        type(root, R.id.et_employee_contact_number, "2015550123")
+    }
+
+    @Test
+    fun addEmployeeRecordsUploadEachCroppedImage() {
+        workspace()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val add = add(listFrom(R.string.admin_setting))
+        val email = TestSupport.uniqueEmail("ava")
+        personal(add, email)
+
+        click(add.findViewById(R.id.etEmployeeWorkExperience))
+        sub<AdminAddEmployeeWorkExperienceList>(add) { screen ->
+            addWork(screen, "Acme", withChecks = true)
+            click(rows(screen.findViewById(R.id.rvEmployeeList))[0].findViewById(R.id.imgCertificate))
+            val zoom = TestSupport.follow<ZoomableImageActivity>(screen)
+            assertTrue(zoom.intent.getStringExtra("zoom_image_path")!!.endsWith(".jpg"))
+            click(zoom.findViewById(R.id.imgClose))
+            assertTrue(zoom.isFinishing)
+            click(screen.findViewById(R.id.btnDone))
+        }
+        assertEquals("Acme", add.findViewById<EditText>(R.id.etEmployeeWorkExperience).text.toString())
+
+        click(add.findViewById(R.id.etEmployeeEducation))
+        sub<AddEmployeeEducationListActivity>(add) { screen ->
+            menu(screen, R.id.action_verify)
+            val form = dialog().window!!.decorView
+            listOf(R.id.etEducationTitle to "BSc", R.id.etEducationPercentage to "120", R.id.etEducationGrade to "A",
+                R.id.etEducationPassingClass to "First", R.id.etEducatrionExamBoard to "State board",
+                R.id.etEducatrionPassingYear to "2999", R.id.etEducatrionState to "Texas").forEach { type(form, it.first, it.second) }
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_enter_valid_percentage), alert())
+            type(form, R.id.etEducationPercentage, "81.5")
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_enter_valid_value_of_passing_year), alert())
+            type(form, R.id.etEducatrionPassingYear, "2019")
+            click(form.findViewById(R.id.containerImageSelect))
+            pickImage(screen)
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            click(screen.findViewById(R.id.btnDone))
+        }
+
+        click(add.findViewById(R.id.etAttachment))
+        sub<AdminAddAttachmentsActivity>(add) { screen ->
+            menu(screen, R.id.action_verify)
+            val form = dialog().window!!.decorView
+            type(form, R.id.etAttachmentTitle, "ID card")
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_add_at_least_one_attachment), alert())
+            repeat(2) {
+                click(form.findViewById(R.id.containerImageSelect))
+                pickImage(screen)
+            }
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            click(screen.findViewById(R.id.btnDone))
+        }
+        assertEquals("ID card", add.findViewById<EditText>(R.id.etAttachment).text.toString())
+
+        click(add.findViewById(R.id.btnAddEmployee))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        assertEquals("Employee added successfully", alert())
+        val stored = TestSupport.server.store.employees.values.single { it.s("email") == email }
+        val upload = { url: String -> TestSupport.server.store.uploads[url.substringAfterLast("/")]!! }
+        assertEquals("2020-01-06", stored.workExperience[0]["from"].asString)
+        assertTrue(upload(stored.workExperience[0]["certificate"].asString).bytes.isNotEmpty())
+        assertEquals("81.5", stored.education[0]["percentage"].asString)
+        upload(stored.education[0]["certificate"].asString)
+        assertEquals(2, stored.otherAttachment[0]["certificate"].asJsonArray.size())
+    }
+
+    @Test
+    fun addEmployeeNamesEachBadInputAndStopsAtThePlanLimit() {
+        workspace("A" to "One", "B" to "Two", "C" to "Three")
+        val clerk = member("ADD_EMPLOYEE", "VIEW_EMPLOYEE")
+        val list = listFrom(R.string.admin_setting)
+        val add = add(list)
+        val root = add.window.decorView
+        val steps = listOf<Pair<() -> Unit, Int>>(
+            {} to R.string.please_enter_employee_name,
+            { type(root, R.id.et_employee_name, "Mia") } to R.string.please_enter_employee_last_name,
+            { type(root, R.id.et_employee_lastname, "Cole") } to R.string.please_select_gender,
+            { click(add.findViewById(R.id.radioButtonMale)) } to R.string.please_enter_email_id_small,
+            { type(root, R.id.et_employee_email, "mia@") } to R.string.please_enter_valid_email_id_small,
+            { type(root, R.id.et_employee_email, TestSupport.uniqueEmail("mia")) } to R.string.please_enter_contact_no,
+            { type(root, R.id.et_employee_contact_number, "12345") } to R.string.please_enter_valid_contact_no,
+            { type(root, R.id.et_employee_contact_number, "2015550123"); type(root, R.id.et_employee_emergency_contact_number, "2015550123") }
+                to R.string.primary_secondary_number_should_not_be_allowed_as_empty,
+            { type(root, R.id.et_employee_emergency_contact_number, "20155") } to R.string.please_enter_valid_contact_no)
+        for ((change, message) in steps) {
+            change()
+            click(add.findViewById(R.id.btnAddEmployee))
+            assertEquals(add.getString(message), alert())
+        }
+        type(root, R.id.et_employee_emergency_contact_number, "2015550124")
+        click(add.findViewById(R.id.btnAddEmployee))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        alert()
+        shadowOf(list).receiveResult(add.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        TestSupport.idleUntil { rows(list).size == 5 }
+
+        menu(list, R.id.action_add)
+        val plan = started(list)
+        assertEquals(SubscriptionPlanDetailsScreen::class.java.name, plan.component!!.className)
+        assertTrue(plan.getBooleanExtra("is_high_light_next_plan", false))
+
+        enter(clerk)
+        menu(listFrom(R.string.admin_setting), R.id.action_add)
+        assertEquals(add.getString(R.string.currently_you_are_not_able_to_add_an_employee_please_contact_admin), alert())
+    }
+
+    /** A new user, employee of the workspace with a role holding [options]. */
+    private fun member(vararg options: String): UserData {
+        TestSupport.post("/v3/roles/add", admin.token, "organization_id" to orgId, "role_name" to "Role${System.nanoTime()}",
+            "role_options" to options.joinToString(",", "[", "]") { "\"$it\"" })
+        val role = TestSupport.server.store.roles.values.last { it.orgId == orgId }.id
+        val user = TestSupport.signUp()
+        TestSupport.addEmployee(admin.token!!, orgId, user.email!!, "Kai", "Moss", "role_id" to role)
+        return user
+    }
+
+    /** Signs in as [user] and enters the workspace as HomeActivity does for an employee. */
+    private fun enter(user: UserData) {
+        CurrentUser.save(user)
+        AttendanceApp.instance.employeeId = ""
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        TestSupport.idleUntil { AttendanceApp.instance.employeeId.isNotEmpty() }
+    }
+
+    /** Adds a work experience with a cropped certificate on the work experience list screen. */
+    private fun addWork(screen: Activity, company: String, withChecks: Boolean = false) {
+        menu(screen, R.id.action_verify)
+        val form = dialog().window!!.decorView
+        if (withChecks) {
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_enter_company_name), alert())
+        }
+        type(form, R.id.etCompanyName, company)
+        type(form, R.id.employeeCompanyDesignation, "Clerk")
+        if (withChecks) {
+            click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            assertEquals(screen.getString(R.string.please_select_from_date), alert())
+        }
+        click(form.findViewById(R.id.etCompanyFromDate)); pickDate(2020, 0, 6)
+        click(form.findViewById(R.id.etCompanyToDate)); pickDate(2022, 5, 30)
+        click(form.findViewById(R.id.containerImageSelect))
+        pickImage(screen)
+        click(form.findViewById(R.id.btnSaveEmployeeAddress))
+    }
+
+    private fun pickRange(screen: AppCompatActivity, start: String, end: String) {
+        val picker = screen.supportFragmentManager.fragments.last { it is MaterialDatePicker<*> } as MaterialDatePicker<*>
+        val root = picker.requireDialog().window!!.decorView
+        click(root.findViewById(R.id.mtrl_picker_header_toggle))
+        root.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_start).editText!!.setText(start)
+        root.findViewById<TextInputLayout>(R.id.mtrl_picker_text_input_range_end).editText!!.setText(end)
+        click(root.findViewById(R.id.confirm_button))
+    }
+
+    @Test
+    fun updateEmployeeChangesRecordsImagesAndLeave() {
+        workspace()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val email = TestSupport.uniqueEmail("emma")
+        val id = TestSupport.addEmployee(admin.token!!, orgId, email, "Emma", "Stone", "gender" to "female", "total_leave" to 10,
+            "work_experience" to """[{"company_name":"Acme","from":"2019-01-07","to":"2020-01-31","designation":"Clerk"}]""",
+            "education" to """[{"title":"BSc","percentage":"70","grade":"B","passing_class":"Second","exam_board":"Board","passing_year":"2015","state":"Ohio"}]""")["employee_id"].asString
+        val stored = TestSupport.server.store.employees[id]!!
+        stored.workExperience[0].addProperty("certificate", TestSupport.server.baseUrl() + "uploads/old")
+        val list = listFrom(R.string.admin_setting)
+        click(row(list, "Emma Stone"))
+        val update = opened<UpdateEmployeeActivity>(list)
+        TestSupport.idleUntil { update.findViewById<EditText>(R.id.etEmployeeWorkExperience).text.toString() == "Acme" }
+        type(update.window.decorView, R.id.etNotes, "Night shift")
+
+        click(update.findViewById(R.id.etEmployeeWorkExperience))
+        sub<AdminAddEmployeeWorkExperienceList>(update) { screen ->
+            click(rows(screen.findViewById(R.id.rvEmployeeList))[0])
+            val form = dialog().window!!.decorView
+            click(form.findViewById(R.id.imgEmployeeExperienceCertificate))
+            (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog).listView.performItemClick(null, 2, 2)
+            idle()
+            click(form.findViewById(R.id.btnUpdateEmployeeWorkDetails))
+            addWork(screen, "Globex")
+            click(screen.findViewById(R.id.btnDone))
+        }
+        assertEquals("Acme, Globex", update.findViewById<EditText>(R.id.etEmployeeWorkExperience).text.toString())
+
+        click(update.findViewById(R.id.etEmployeeEducation))
+        sub<AddEmployeeEducationListActivity>(update) { screen ->
+            click(rows(screen.findViewById(R.id.rvEmployeeEducation))[0].findViewById(R.id.imgRemove))
+            assertEquals(screen.getString(R.string.are_you_sure_to_remove_education), alert())
+            menu(screen, android.R.id.home)
+        }
+        assertEquals("", update.findViewById<EditText>(R.id.etEmployeeEducation).text.toString())
+
+        click(update.findViewById(R.id.etLeaveManage))
+        val leave = dialog().window!!.decorView
+        assertEquals("10", leave.findViewById<TextView>(R.id.dialogTxtTotalLeaveCount).text.toString())
+        type(leave, R.id.etLeaveCount, "2")
+        assertEquals("12.0", leave.findViewById<TextView>(R.id.dialogTxtPreviewTotalLeaveCount).text.toString())
+        click(leave.findViewById(R.id.btnRemoveLeave))
+        assertEquals("8.0", leave.findViewById<TextView>(R.id.dialogTxtPreviewTotalLeaveCount).text.toString())
+        click(leave.findViewById(R.id.btnAddLeave))
+        click(leave.findViewById(R.id.etEmployeeLeaveStartDate))
+        pickRange(update, "01/05/2026", "12/31/2026")
+        click(leave.findViewById(R.id.dialogBtnAdd))
+        assertTrue(update.findViewById<View>(R.id.lblWarning).isShown)
+
+        click(update.findViewById(R.id.btnAddEmployee))
+        TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+        assertEquals("Employee updated successfully", alert())
+        assertEquals("Night shift", stored.s("note"))
+        assertEquals(listOf("Acme", "Globex"), stored.workExperience.map { it["company_name"].asString })
+        assertEquals("", stored.workExperience[0]["certificate"].asString)
+        assertTrue(stored.workExperience[1]["certificate"].asString.contains("/uploads/"))
+        assertTrue(stored.education.isEmpty())
+        val credit = TestSupport.server.store.credits.values.single { it.employeeId == id }
+        assertEquals(12.0, credit.total, 0.0)
+        assertEquals("2026-01-05", credit.startDate)
+    }
+
+    @Test
+    fun suspendAndCancelSuspensionReturnToTheList() {
+        val (id) = workspace("Emma" to "Stone")
+        for ((button, active) in listOf(R.string.suspend to "0", R.string.cancel_suspension to "1")) {
+            val list = listFrom(R.string.admin_setting)
+            if (active == "1") { menu(list, R.id.action_filter); ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.filterInActive, 0) }
+            click(row(list, "Emma Stone"))
+            val update = opened<UpdateEmployeeActivity>(list)
+            val suspend = update.findViewById<TextView>(R.id.btnSuspendEmployee)
+            TestSupport.idleUntil { suspend.text.toString() == update.getString(button) }
+            click(suspend)
+            alert()
+            TestSupport.idleUntil { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
+            alert()
+            assertEquals(active, TestSupport.server.store.employees[id]!!.s("is_active"))
+            val back = shadowOf(update).nextStartedActivity
+            assertEquals(EmployeeNameListingActivity::class.java.name, back.component!!.className)
+            assertEquals(update.getString(R.string.admin_setting), back.getStringExtra("FROM_WHERE"))
+        }
+    }
+
+    @Test
+    fun viewAnEmployeesProfileAndOwnDetailsWithRecords() {
+        workspace()
+        val id = TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "Emma", "Stone", "total_leave" to 4,
+            "work_experience" to """[{"company_name":"Acme","from":"2019-01-07","to":"2020-01-31","designation":"Clerk"}]""",
+            "education" to """[{"title":"BSc","percentage":"70","grade":"B","passing_class":"Second","exam_board":"Board","passing_year":"2015","state":"Ohio"}]""",
+            "other_attachment" to """[{"title":"ID card"}]""")["employee_id"].asString
+        val stored = TestSupport.server.store.employees[id]!!
+        stored.workExperience[0].addProperty("certificate", TestSupport.server.baseUrl() + "uploads/acme")
+        stored.otherAttachment[0].getAsJsonArray("certificate").add(JsonObject().apply {
+            addProperty("image", TestSupport.server.baseUrl() + "uploads/card"); addProperty("position", "1") })
+        val viewer = member("VIEW_EMPLOYEE")
+        enter(viewer)
+
+        val list = listFrom(R.string.admin_setting)
+        click(row(list, "Emma Stone"))
+        val profile = opened<EmployeeViewOwnProfile>(list)
+        TestSupport.idleUntil { profile.findViewById<EditText>(R.id.etEmployeeWorkExperience).text.isNotEmpty() }
+        val texts = TestSupport.texts(profile.window.decorView)
+        listOf("Emma", "Stone", "Acme", "BSc", "ID card", "2015550123", profile.getString(R.string.no_role)).forEach { assertTrue(it, it in texts) }
+        assertTrue(profile.findViewById<EditText>(R.id.etLeaveManage).text.endsWith("4"))
+
+        click(profile.findViewById(R.id.etEmployeeWorkExperience))
+        val work = TestSupport.follow<EmployeeViewWorkExperience>(profile)
+        assertTrue("Clerk" in TestSupport.texts(rows(work.findViewById<RecyclerView>(R.id.rvEmployeeList))[0]))
+        click(rows(work.findViewById<RecyclerView>(R.id.rvEmployeeList))[0].findViewById(R.id.imgCertificate))
+        assertEquals(stored.workExperience[0]["certificate"].asString, TestSupport.follow<ZoomableImageActivity>(work).intent.getStringExtra("zoom_image_path"))
+        click(profile.findViewById(R.id.etEmployeeEducation))
+        val education = TestSupport.follow<EmployeeViewEducationDetails>(profile)
+        assertTrue("Board" in TestSupport.texts(education.window.decorView))
+        click(profile.findViewById(R.id.etAttachment))
+        val attachments = TestSupport.follow<EmployeeViewOtherAttachment>(profile)
+        val images = rows(attachments.findViewById<RecyclerView>(R.id.rvAttachment))[0].findViewById<RecyclerView>(R.id.rvAttachmentImages)
+        assertEquals(1, rows(images).size)
+
+        val own = Robolectric.buildActivity(EmployeeViewOwnProfile::class.java, Intent(profile, EmployeeViewOwnProfile::class.java)
+            .putExtra("organization_details", AttendanceApp.instance.organizationData)
+            .putExtra("employee_id", AttendanceApp.instance.employeeId)).setup().get()
+        TestSupport.idleUntil { own.findViewById<EditText>(R.id.etEmployeeName).text.toString() == "Kai" }
+        assertTrue(TestSupport.server.store.roles[TestSupport.server.store.employees[AttendanceApp.instance.employeeId]!!.s("role_id")]!!.name
+            in TestSupport.texts(own.window.decorView))
+    }
+}
