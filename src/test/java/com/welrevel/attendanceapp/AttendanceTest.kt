@@ -6,6 +6,7 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -104,7 +105,6 @@ class AttendanceTest {
     }
 
     private fun deviceAt(latitude: Double) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; longitude = 11.0; time = System.currentTimeMillis() })
     }
@@ -119,14 +119,18 @@ class AttendanceTest {
         TestSupport.freshInstall()
         val crew = geofenced()
         deviceAt(48.0003)
-        TestSupport.enterWorkspace(crew.employee)
+        enterWorkspace(crew.employee)
         for (punch in listOf("in", "out")) {
             val screen = markAttendance()
-            val ask = TestSupport.awaitDialog { screen.findViewById<View>(R.id.btnPunch).performClick() }
-            assertEquals("Are you sure you want to Punch $punch?", ask.message())
-            val answer = TestSupport.awaitDialog { ask.press() }
-            assertEquals("Punched $punch successfully", answer.message())
-            answer.press()
+            if (punch == "in") {
+                val asked = shadowOf(screen).lastRequestedPermission
+                assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+                shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            }
+            screen.findViewById<View>(R.id.btnPunch).performClick()
+            assertEquals("Are you sure you want to Punch $punch?", answerDialog())
+            assertEquals("Punched $punch successfully", answerDialog())
             assertTrue(screen.isFinishing)
         }
         assertEquals(listOf("APP", "APP"), punches(crew).map { it.type })
@@ -136,17 +140,17 @@ class AttendanceTest {
     fun punchWithoutLocationPermissionOrOutsideTheGeofenceIsRefused() {
         TestSupport.freshInstall()
         val crew = geofenced()
-        TestSupport.enterWorkspace(crew.employee)
+        enterWorkspace(crew.employee)
         val denied = markAttendance()
         denied.findViewById<View>(R.id.btnPunch).performClick()
         assertEquals(app.getString(R.string.must_have_to_allow_location_permission), ShadowToast.getTextOfLatestToast())
         assertTrue(denied.isFinishing)
 
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         deviceAt(48.1)
-        val outside = markAttendance()
-        val ask = TestSupport.awaitDialog { outside.findViewById<View>(R.id.btnPunch).performClick() }
-        val answer = TestSupport.awaitDialog { ask.press() }
-        assertEquals("You are outside the workspace's geofence, so attendance can't be marked here", answer.message())
+        markAttendance().findViewById<View>(R.id.btnPunch).performClick()
+        answerDialog()
+        assertEquals("You are outside the workspace's geofence, so attendance can't be marked here", answerDialog())
         assertTrue(punches(crew).isEmpty())
     }
 
@@ -155,8 +159,7 @@ class AttendanceTest {
         val list = Robolectric.buildActivity(EmployeeNameListingActivity::class.java,
             Intent(app, EmployeeNameListingActivity::class.java).putExtra("organization_details", AttendanceApp.instance.organizationData)
                 .putExtra("FROM_WHERE", app.getString(R.string.mark_attendance))).setup().get()
-        list.waitFor("Emma Stone")
-        TestSupport.tap(list.window.decorView) { it == "Emma Stone" }
+        tap(list, "Emma Stone")
         return TestSupport.follow(list)
     }
 
@@ -164,11 +167,10 @@ class AttendanceTest {
     fun adminMarksAHalfDayByDateAndNeedsADate() {
         TestSupport.freshInstall()
         val crew = Crew.create(mode = 1)
-        TestSupport.enterWorkspace(crew.admin)
+        enterWorkspace(crew.admin)
         val form = adminMarkAttendance()
-        val noDate = TestSupport.awaitDialog { form.findViewById<View>(R.id.btnCreateOrganization).performClick() }
-        assertEquals(app.getString(R.string.please_select_date), noDate.message())
-        noDate.press()
+        form.findViewById<View>(R.id.btnCreateOrganization).performClick()
+        assertEquals(app.getString(R.string.please_select_date), answerDialog())
 
         val day = LocalDate.now().minusDays(3)
         form.findViewById<View>(R.id.et_attendance_date).performClick()
@@ -178,8 +180,8 @@ class AttendanceTest {
         }
         TestSupport.idleUntil { form.findViewById<TextView>(R.id.et_attendance_date).text.isNotEmpty() }
         form.findViewById<View>(R.id.attendanceDaily).findViewById<View>(R.id.btn_half_day).performClick()
-        val answer = TestSupport.awaitDialog { form.findViewById<View>(R.id.btnCreateOrganization).performClick() }
-        assertEquals("Punched in successfully", answer.message())
+        form.findViewById<View>(R.id.btnCreateOrganization).performClick()
+        assertEquals("Punched in successfully", answerDialog())
         val punch = punches(crew).single()
         assertEquals(day.atStartOfDay(), punch.utc)
         assertEquals(1, punch.presentMode)
@@ -189,18 +191,17 @@ class AttendanceTest {
     fun adminMarksADateAndTimeThroughThePicker() {
         TestSupport.freshInstall()
         val crew = Crew.create(mode = 0)
-        TestSupport.enterWorkspace(crew.admin)
+        enterWorkspace(crew.admin)
         val form = adminMarkAttendance()
         form.findViewById<View>(R.id.et_attendance_date).performClick()
         TestSupport.idleUntil { form.supportFragmentManager.fragments.any { it is SwitchDateTimeDialogFragment } }
-        val picker = form.supportFragmentManager.fragments.filterIsInstance<SwitchDateTimeDialogFragment>().single()
+        val picker = form.supportFragmentManager.fragments.filterIsInstance<SwitchDateTimeDialogFragment>().single().dialog!!
         val at = LocalDateTime.now().minusDays(2).withHour(9).withMinute(30).withSecond(0).withNano(0)
-        val dialog = picker.dialog as androidx.appcompat.app.AlertDialog
-        dialog.findViewByType<DatePicker>().updateDate(at.year, at.monthValue - 1, at.dayOfMonth)
-        dialog.findViewByType<TimePicker>().apply { hour = 9; minute = 30 }
-        dialog.press()
-        val answer = TestSupport.awaitDialog { form.findViewById<View>(R.id.btnCreateOrganization).performClick() }
-        assertEquals("Punched in successfully", answer.message())
+        picker.findViewByType<DatePicker>().updateDate(at.year, at.monthValue - 1, at.dayOfMonth)
+        picker.findViewByType<TimePicker>().apply { hour = 9; minute = 30 }
+        TestSupport.pressDialogButton()
+        form.findViewById<View>(R.id.btnCreateOrganization).performClick()
+        assertEquals("Punched in successfully", answerDialog())
         assertEquals(at.utc(), punches(crew).single().utc)
     }
 
@@ -215,7 +216,7 @@ class AttendanceTest {
         val day = lastMonth.atDay(10)
         crew.punch(day.atTime(9, 0))
         crew.punch(day.atTime(17, 30))
-        TestSupport.enterWorkspace(crew.employee)
+        enterWorkspace(crew.employee)
         val history = openOwnHistory()
         val monthName = history.findViewById<TextView>(R.id.tv_month_name)
         assertEquals(monthLabel(YearMonth.now()), monthName.text.toString())
@@ -253,7 +254,7 @@ class AttendanceTest {
         val at = LocalDateTime.now(ZoneOffset.UTC).withSecond(0)
         TestSupport.post("/v3/attendance/add", admin.token, "employee_id" to ann["employee_id"].asString,
             "punch_date_time" to at.format(Crew.STAMP), "present_mode" to 0)
-        TestSupport.enterWorkspace(admin)
+        enterWorkspace(admin)
 
         fun overview() = Robolectric.buildActivity(EmployeeListActivity::class.java, Intent(app, EmployeeListActivity::class.java)
             .putExtra("organization_details", AttendanceApp.instance.organizationData)).setup().get().also { it.waitFor("Bob Late") }
@@ -275,30 +276,29 @@ class AttendanceTest {
     fun adminAddsEditsAndDeletesPunchesAndTheHistoryShowsIt() {
         TestSupport.freshInstall()
         val crew = Crew.create()
-        TestSupport.enterWorkspace(crew.admin)
+        enterWorkspace(crew.admin)
         val list = Robolectric.buildActivity(EmployeeListActivity::class.java, Intent(app, EmployeeListActivity::class.java)
             .putExtra("organization_details", AttendanceApp.instance.organizationData)).setup().get()
-        list.waitFor("Emma Stone")
-        TestSupport.tap(list.window.decorView) { it == "Emma Stone" }
+        tap(list, "Emma Stone")
         val history = TestSupport.follow<SectionWiseEmployeeAttendanceHistoryActivity>(list)
         history.previousMonth()
-        TestSupport.tap(history.window.decorView, R.id.containerToPerformClick) { it.startsWith("10\n") }
+        tapInRow(history, R.id.containerToPerformClick) { it.startsWith("10\n") }
         val request = shadowOf(history).peekNextStartedActivityForResult()
         val manage = TestSupport.follow<ManagePunchActivity>(history)
 
-        fun pick(hour: Int, action: () -> Unit) = TestSupport.awaitDialog {
-            action()
+        fun pick(hour: Int): String {
             (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, 0); getButton(BUTTON_POSITIVE).performClick() }
-        }.message().also { shadowOf(android.os.Looper.getMainLooper()).idle() }
-        for (hour in listOf(9, 17)) {
-            pick(hour) { manage.findViewById<View>(R.id.txtAddTime).performClick() }
-            (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).press()
+            return answerDialog()
         }
-        assertEquals("Punch updated successfully", pick(18) { TestSupport.tap(manage.window.decorView, R.id.btnEdit) { it == "17:00" } })
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).press()
-        val ask = TestSupport.awaitDialog { TestSupport.tap(manage.window.decorView, R.id.btnDelete) { it == "09:00" } }
-        assertEquals(app.getString(R.string.alert_delete_message), ask.message())
-        TestSupport.awaitDialog { ask.press() }.press()
+        for (hour in listOf(9, 17)) {
+            manage.findViewById<View>(R.id.txtAddTime).performClick()
+            assertEquals("Punched ${if (hour == 9) "in" else "out"} successfully", pick(hour))
+        }
+        tapInRow(manage, R.id.btnEdit) { it == "17:00" }
+        assertEquals("Punch updated successfully", pick(18))
+        tapInRow(manage, R.id.btnDelete) { it == "09:00" }
+        assertEquals(app.getString(R.string.alert_delete_message), answerDialog())
+        assertEquals("Punch deleted successfully", answerDialog())
         assertEquals(listOf("Punch 1", "18:00", "Add punch time"), manage.shown().takeLast(3))
         assertEquals(listOf(lastMonth.atDay(10).atTime(18, 0).utc()), punches(crew).map { it.utc })
 

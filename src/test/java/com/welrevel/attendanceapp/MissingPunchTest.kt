@@ -9,7 +9,6 @@ import com.google.gson.Gson
 import com.welrevel.attendanceapp.activities.admin.AdminMissingPunchSettingActivity
 import com.welrevel.attendanceapp.activities.admin.AllEmployeeMissingPunchActivity
 import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
-import com.welrevel.attendanceapp.activities.admin.MissingPunchRequestActivity
 import com.welrevel.attendanceapp.activities.employee.ApplyMissingPunchHalfFullDayActivity
 import com.welrevel.attendanceapp.activities.employee.ApplyMissingPunchHourlyActivity
 import com.welrevel.attendanceapp.activities.employee.EmployeeAdminSettingListActivity
@@ -18,6 +17,7 @@ import com.welrevel.attendanceapp.activities.employee.SectionWiseEmployeeAttenda
 import com.welrevel.attendanceapp.model.SpecificEmployeeData
 import com.welrevel.attendanceapp.preference.CurrentUser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,14 +51,14 @@ class MissingPunchTest {
     /** The employee's history on last month, with the day [day] tapped. */
     private fun tapLastMonth(day: Int): SectionWiseEmployeeAttendanceHistoryActivity = openOwnHistory().also {
         it.previousMonth()
-        TestSupport.tap(it.window.decorView, R.id.containerToPerformClick) { text -> text.startsWith("$day\n") }
+        tapInRow(it, R.id.containerToPerformClick) { text -> text.startsWith("$day\n") }
     }
 
     @Test
     fun employeeAppliesForMissingPunchesOnAPastDay() {
         TestSupport.freshInstall()
         val crew = Crew.create()
-        TestSupport.enterWorkspace(crew.employee)
+        enterWorkspace(crew.employee)
         val apply = TestSupport.follow<ApplyMissingPunchHourlyActivity>(tapLastMonth(11))
         apply.findViewById<View>(R.id.btnSubmit).performClick()
         assertEquals(app.getString(R.string.please_add_punch_time), ShadowToast.getTextOfLatestToast())
@@ -68,8 +68,8 @@ class MissingPunchTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("Punch 1", "09:00", "Punch 2", "17:00"), apply.shown().filter { it.startsWith("Punch ") || it.contains(":") })
-        val answer = TestSupport.awaitDialog { apply.findViewById<View>(R.id.btnSubmit).performClick() }
-        assertEquals("Missing punch request sent successfully", answer.message())
+        apply.findViewById<View>(R.id.btnSubmit).performClick()
+        assertEquals("Missing punch request sent successfully", answerDialog())
         assertEquals(listOf(9, 17).map { lastMonth.atDay(11).atTime(it, 0).utc() }, requests(crew).map { it.utc })
     }
 
@@ -78,14 +78,14 @@ class MissingPunchTest {
         TestSupport.freshInstall()
         val crew = Crew.create(mode = 1)
         crew.punch(lastMonth.atDay(10).atTime(9, 0), 2)
-        TestSupport.enterWorkspace(crew.employee)
+        enterWorkspace(crew.employee)
         tapLastMonth(10)
         assertEquals(app.getString(R.string.attendance_is_already_field), ShadowToast.getTextOfLatestToast())
 
         val apply = TestSupport.follow<ApplyMissingPunchHalfFullDayActivity>(tapLastMonth(11))
         apply.findViewById<View>(R.id.btn_half_day).performClick()
-        val answer = TestSupport.awaitDialog { apply.findViewById<View>(R.id.btn_submit).performClick() }
-        assertEquals("Missing punch request sent successfully", answer.message())
+        apply.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals("Missing punch request sent successfully", answerDialog())
         val sent = requests(crew).single()
         assertEquals(lastMonth.atDay(11).atStartOfDay(), sent.utc)
         assertEquals(1, sent.presentMode)
@@ -104,11 +104,11 @@ class MissingPunchTest {
             Intent(app, MissingPunchHistoryActivity::class.java).putExtra("employee_details", details)).setup().get()
         history.waitFor("No missing punch requests in this month")
         history.findViewById<View>(R.id.iv_prev_month).performClick()
-        history.waitFor("Rejected")
-        val ask = TestSupport.awaitDialog { TestSupport.tap(history.window.decorView) { it == "Pending" } }
-        assertEquals(app.getString(R.string.cancel_missing_punch), ask.message())
-        TestSupport.awaitDialog { ask.press() }.press()
+        tap(history, "Pending")
+        assertEquals(app.getString(R.string.cancel_missing_punch), answerDialog())
+        assertEquals("Missing punch request cancelled successfully", answerDialog())
         history.waitFor("Canceled")
+        assertEquals(listOf("Canceled", "Rejected"), history.shown().filter { it in listOf("Canceled", "Rejected", "Pending") })
         assertEquals(listOf(3, 2), requests(crew).map { it.status })
     }
 
@@ -123,34 +123,27 @@ class MissingPunchTest {
         TestSupport.addEmployee(crew.admin.token!!, crew.org, email, "Max", "Lead", "role_id" to role)
         request(crew, lastMonth.atDay(10).atTime(9, 0), lastMonth.atDay(10).atTime(17, 0))
 
-        fun requestsScreen(from: android.app.Activity): MissingPunchRequestActivity {
-            from.waitFor(app.getString(R.string.missing_punch_requests))
-            TestSupport.tap(from.window.decorView) { it == app.getString(R.string.missing_punch_requests) }
-            return TestSupport.follow<MissingPunchRequestActivity>(from).also { it.waitFor("Emma Stone") }
-        }
-        TestSupport.enterWorkspace(TestSupport.signUp(email))
-        val adminList = Robolectric.buildActivity(EmployeeAdminSettingListActivity::class.java, Intent(app, EmployeeAdminSettingListActivity::class.java)
-            .putExtra("organization_details", AttendanceApp.instance.organizationData)).setup().get()
-        adminList.waitFor(app.getString(R.string.manage_missing_punch))
-        TestSupport.tap(adminList.window.decorView) { it == app.getString(R.string.manage_missing_punch) }
-        val byLead = requestsScreen(TestSupport.follow(adminList))
-        val rejected = TestSupport.awaitDialog { TestSupport.tap(byLead.window.decorView, R.id.btnReject) { it == "17:00" } }
-        assertEquals("Missing punch request rejected", rejected.message())
-        rejected.press()
+        enterWorkspace(TestSupport.signUp(email))
+        val byLead = openThrough(Robolectric.buildActivity(EmployeeAdminSettingListActivity::class.java,
+            Intent(app, EmployeeAdminSettingListActivity::class.java).putExtra("organization_details", AttendanceApp.instance.organizationData))
+            .setup().get(), app.getString(R.string.manage_missing_punch), app.getString(R.string.missing_punch_requests))
+        byLead.waitFor("17:00")
+        tapInRow(byLead, R.id.btnReject) { it == "17:00" }
+        assertEquals("Missing punch request rejected", answerDialog())
 
-        TestSupport.enterWorkspace(crew.admin)
-        val byAdmin = requestsScreen(Robolectric.buildActivity(AdminMissingPunchSettingActivity::class.java,
-            Intent(app, AdminMissingPunchSettingActivity::class.java).putExtra("organization_details", AttendanceApp.instance.organizationData)).setup().get())
-        val approved = TestSupport.awaitDialog { TestSupport.tap(byAdmin.window.decorView, R.id.btnAccept) { it == "09:00" } }
-        assertEquals("Missing punch request approved", approved.message())
-        approved.press()
+        enterWorkspace(crew.admin)
+        val byAdmin = openThrough(Robolectric.buildActivity(AdminMissingPunchSettingActivity::class.java,
+            Intent(app, AdminMissingPunchSettingActivity::class.java).putExtra("organization_details", AttendanceApp.instance.organizationData))
+            .setup().get(), app.getString(R.string.missing_punch_requests))
+        byAdmin.waitFor("09:00")
+        assertTrue(byAdmin.shown().none { it == "17:00" })
+        tapInRow(byAdmin, R.id.btnAccept) { it == "09:00" }
+        assertEquals("Missing punch request approved", answerDialog())
         byAdmin.waitFor("No missing punch")
         assertEquals(listOf(1, 2), requests(crew).map { it.status })
 
-        TestSupport.enterWorkspace(crew.employee)
-        val history = openOwnHistory()
-        history.previousMonth()
-        history.waitFor("09:00")
+        enterWorkspace(crew.employee)
+        openOwnHistory().apply { previousMonth(); waitFor("09:00") }
     }
 
     @Test
@@ -159,26 +152,25 @@ class MissingPunchTest {
         val crew = Crew.create()
         request(crew, lastMonth.atDay(10).atTime(9, 0), lastMonth.atDay(12).atTime(9, 0))
         decide(crew, 0, 1)
-        TestSupport.enterWorkspace(crew.admin)
+        enterWorkspace(crew.admin)
         val all = Robolectric.buildActivity(AllEmployeeMissingPunchActivity::class.java, Intent(app, AllEmployeeMissingPunchActivity::class.java)
             .putExtra("organization_details", AttendanceApp.instance.organizationData)).setup().get()
         all.waitFor("No missing punch requests in this month")
         all.findViewById<View>(R.id.iv_prev_month).performClick()
-        all.waitFor("Pending")
-        val ask = TestSupport.awaitDialog { TestSupport.tap(all.window.decorView) { it == "Approved" } }
-        assertEquals(app.getString(R.string.cancel_missing_punch), ask.message())
-        TestSupport.awaitDialog { ask.press() }.press()
+        tap(all, "Approved")
+        assertEquals(app.getString(R.string.cancel_missing_punch), answerDialog())
+        assertEquals("Missing punch request cancelled successfully", answerDialog())
         all.waitFor("Canceled")
+        assertEquals(listOf("Emma Stone", "Canceled", "Emma Stone", "Pending"),
+            all.shown().filter { it in listOf("Emma Stone", "Canceled", "Pending") })
         assertEquals(listOf(3, 0), requests(crew).map { it.status })
-        assertEquals(emptyList<Any>(), TestSupport.server.store.punches.values.filter { it.employeeId == crew.employeeId })
+        assertTrue(TestSupport.server.store.punches.values.none { it.employeeId == crew.employeeId })
 
-        val list = Robolectric.buildActivity(EmployeeNameListingActivity::class.java, Intent(app, EmployeeNameListingActivity::class.java)
+        val one = openThrough(Robolectric.buildActivity(EmployeeNameListingActivity::class.java, Intent(app, EmployeeNameListingActivity::class.java)
             .putExtra("organization_details", AttendanceApp.instance.organizationData)
-            .putExtra("FROM_WHERE", app.getString(R.string.manage_missing_punch))).setup().get()
-        list.waitFor("Emma Stone")
-        TestSupport.tap(list.window.decorView) { it == "Emma Stone" }
-        val one = TestSupport.follow<android.app.Activity>(list)
+            .putExtra("FROM_WHERE", app.getString(R.string.manage_missing_punch))).setup().get(), "Emma Stone")
         assertEquals("Emma Stone", one.title)
+        one.waitFor("No missing punch requests in this month")
         one.findViewById<View>(R.id.iv_prev_month).performClick()
         one.waitFor("Pending")
         assertEquals(listOf("Canceled", "Pending"), one.shown().filter { it == "Canceled" || it == "Pending" })

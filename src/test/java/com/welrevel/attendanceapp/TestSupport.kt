@@ -157,59 +157,6 @@ object TestSupport {
     }
 }
 
-/** Opens the app's home as [user] and waits until it has entered the user's workspace, as the app does at its start. */
-fun TestSupport.enterWorkspace(user: UserData) {
-    CurrentUser.save(user)
-    AttendanceApp.instance.organizationData = null
-    AttendanceApp.instance.employeeId = ""
-    Robolectric.buildActivity(com.welrevel.attendanceapp.activities.HomeActivity::class.java).setup()
-    idleUntil {
-        AttendanceApp.instance.organizationData != null &&
-            (com.welrevel.attendanceapp.utils.AdminUtils.isAdmin || AttendanceApp.instance.employeeId.isNotEmpty())
-    }
-}
-
-/** Runs [action] and waits for the new alert it opens, at once or on the server's answer. */
-fun TestSupport.awaitDialog(action: () -> Unit): androidx.appcompat.app.AlertDialog {
-    val before = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-    action()
-    var shown: androidx.appcompat.app.AlertDialog? = null
-    idleUntil {
-        shown = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? androidx.appcompat.app.AlertDialog)
-            ?.takeIf { it !== before && it.isShowing }
-        shown != null
-    }
-    return shown!!
-}
-
-fun androidx.appcompat.app.AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
-
-/** Touches the first shown text that [matches], as a finger would; with an [id], clicks that view of the text's row instead. */
-fun TestSupport.tap(root: View, id: Int = View.NO_ID, matches: (String) -> Boolean) {
-    fun find(v: View): View? = if (v.visibility != View.VISIBLE) null
-        else if (v is TextView && matches(v.text.toString())) v
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    var view = find(root) ?: error("Nothing matches on screen: ${texts(root)}")
-    if (id != View.NO_ID) {
-        while (view.findViewById<View>(id) == null) view = view.parent as View
-        view.findViewById<View>(id).performClick()
-        return
-    }
-    val at = IntArray(2).also { view.getLocationInWindow(it) }
-    val time = android.os.SystemClock.uptimeMillis()
-    for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-        root.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, action,
-            at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
-    }
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
-/** Presses a button of a shown alert and lets the main looper run what it posts. */
-fun androidx.appcompat.app.AlertDialog.press(which: Int = android.content.DialogInterface.BUTTON_POSITIVE) {
-    getButton(which).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
 /** Registers billing with the process as login does (and as the app's start does with a stored token). */
 fun registerBilling() {
     val app = AttendanceApp.instance
@@ -231,7 +178,7 @@ fun tap(root: View, text: String) {
         throw IllegalStateException("\"$text\" not in ${TestSupport.texts(root)}", e)
     }
     while (true) {
-        find(view!!) { it.hasOnClickListeners() && (it === view || it is ViewGroup && it.childCount == 0) }?.let { it.performClick(); return }
+        find(view!!) { it.hasOnClickListeners() && (it === view || it is ViewGroup && it.childCount == 0 || it.javaClass == View::class.java) }?.let { it.performClick(); return }
         view = view!!.parent as View
     }
 }
@@ -264,4 +211,23 @@ fun answerDialog(): String {
     dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     shadowOf(Looper.getMainLooper()).idle()
     return message
+}
+
+/** Opens Home as [user] and waits until it has entered the user's workspace, as the app does at its start. */
+fun enterWorkspace(user: UserData) {
+    AttendanceApp.instance.organizationData = null
+    AttendanceApp.instance.employeeId = ""
+    openHome(user)
+    TestSupport.idleUntil {
+        AttendanceApp.instance.organizationData != null &&
+            (com.welrevel.attendanceapp.utils.AdminUtils.isAdmin || AttendanceApp.instance.employeeId.isNotEmpty())
+    }
+}
+
+/** Clicks the view [id] in the list row of the first shown text that [matches]. */
+fun tapInRow(activity: Activity, id: Int, matches: (String) -> Boolean) {
+    var row = find(activity.window.decorView) { it is TextView && matches(it.text.toString()) }
+        ?: error("Nothing matches in ${TestSupport.texts(activity.window.decorView)}")
+    while (row.findViewById<View>(id) == null) row = row.parent as View
+    row.findViewById<View>(id).performClick()
 }

@@ -32,6 +32,7 @@ import com.welrevel.attendanceapp.utils.CommonUtils
 import com.welrevel.attendanceapp.utils.DateUtils
 import com.welrevel.attendanceapp.utils.DialogUtility
 import com.welrevel.attendanceapp.utils.DialogUtils
+import com.welrevel.attendanceapp.utils.PermissionChecker
 import com.welrevel.attendanceapp.utils.PreferenceManager
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -252,10 +253,13 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
             locationHelper.requestLocationPermission()
         } else {
             locationHelper.requestLocationPermission()
-            // The result observer is registered only when permission is already granted at
-            // creation.
             LocationObserver.getInstance().addObserver(this)
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (PermissionChecker.onRequestPermissionsResult(requestCode, permissions, grantResults)) checkLocationPermission()
     }
 
     private fun setAlphaAnimation() {
