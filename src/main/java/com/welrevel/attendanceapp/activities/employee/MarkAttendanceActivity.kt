@@ -32,6 +32,7 @@ import com.welrevel.attendanceapp.utils.CommonUtils
 import com.welrevel.attendanceapp.utils.DateUtils
 import com.welrevel.attendanceapp.utils.DialogUtility
 import com.welrevel.attendanceapp.utils.DialogUtils
+import com.welrevel.attendanceapp.utils.PermissionChecker
 import com.welrevel.attendanceapp.utils.PreferenceManager
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -81,7 +82,7 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
         organizationData = intent?.getSerializableExtra("organization_details") as OrganizationData? ?: OrganizationData()
         employeeId = intent?.getStringExtra("employee_id")
 
-        if (organizationData.isGeofence == "1" && AdminUtils.isAdmin) {
+        if (organizationData.isGeofence == "1" && !AdminUtils.isAdmin) {
             checkLocationPermission()
         }
 
@@ -246,18 +247,19 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
     }
 
     private fun checkLocationPermission() {
-        // locationHelper is created only here. onLocationResultReceived depends on it when it
-        // stops updates.
         locationHelper = LocationHelper(this)
 
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             locationHelper.requestLocationPermission()
         } else {
             locationHelper.requestLocationPermission()
-            // The result observer is registered only when permission is already granted at
-            // creation.
             LocationObserver.getInstance().addObserver(this)
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (PermissionChecker.onRequestPermissionsResult(requestCode, permissions, grantResults)) checkLocationPermission()
     }
 
     private fun setAlphaAnimation() {
