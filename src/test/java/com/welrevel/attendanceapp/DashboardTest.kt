@@ -9,12 +9,12 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.welrevel.attendanceapp.WorkspaceTest.Companion.alertMessage
-import com.welrevel.attendanceapp.WorkspaceTest.Companion.click
-import com.welrevel.attendanceapp.WorkspaceTest.Companion.openHome
+import com.welrevel.attendanceapp.WorkspaceTest.Companion.dashboard
+import com.welrevel.attendanceapp.WorkspaceTest.Companion.row
 import com.welrevel.attendanceapp.WorkspaceTest.Companion.screen
 import com.welrevel.attendanceapp.WorkspaceTest.Companion.settle
 import com.welrevel.attendanceapp.WorkspaceTest.Companion.firstTap
@@ -51,7 +51,7 @@ class DashboardTest {
             "punch_date_time" to LocalDateTime.now(ZoneOffset.UTC).format(stamp))
         TestSupport.post("/v3/holidays/add", owner.token, "organization_id" to org, "holiday_name" to "Founders day",
             "holiday_date" to LocalDate.now(ZoneOffset.UTC).toString())
-        val home = openHome()
+        val home = dashboard(owner)
         val view = screen(home).requireView()
         val date = view.findViewById<TextView>(R.id.tv_date_name)
         val today = date.text.toString()
@@ -73,8 +73,8 @@ class DashboardTest {
         shadowOf(home).clickMenuItem(R.id.action_add)
         TestSupport.idleUntil { true }
         val options = screen(home).childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
-        click(options, "Holidays")
-        click(options, home.getString(R.string.ok))
+        row(options, "Holidays").findViewById<CheckBox>(R.id.checkboxWidget).performClick()
+        tap(options, home.getString(R.string.ok))
         settle()
         widget(home, "Workspace Settings").findViewById<View>(R.id.clickableCard).performClick() // taps do nothing while editing
         assertNull(shadowOf(home).nextStartedActivity)
@@ -95,13 +95,12 @@ class DashboardTest {
         val org = TestSupport.createWorkspace(owner.token!!, "Theta")
         val email = TestSupport.uniqueEmail("emma")
         val emma = TestSupport.addEmployee(owner.token!!, org, email)["employee_id"].asString
-        TestSupport.signIn(email)
-        val home = openHome()
+        val home = dashboard(TestSupport.signIn(email))
         for (action in listOf(R.string.punch_in, R.string.punch_out)) {
             val card = widget(home, "Employee Attendance")
             assertEquals(home.getString(action), card.findViewById<TextView>(R.id.btnMarkAttendance).text.toString())
             card.findViewById<View>(R.id.btnMarkAttendance).performClick()
-            assertEquals(home.getString(R.string.are_you_sure_you_want_to, home.getString(action)), alertMessage(true))
+            assertEquals(home.getString(R.string.are_you_sure_you_want_to, home.getString(action)), answerDialog())
             settle()
         }
         assertEquals(listOf("APP", "APP"), TestSupport.server.store.punches.values.filter { it.employeeId == emma }.map { it.type })
@@ -118,16 +117,16 @@ class DashboardTest {
             "geofence_radius" to 100, "latitude" to 48.8584, "longitude" to 2.2945)
         val email = TestSupport.uniqueEmail("emma")
         val emma = TestSupport.addEmployee(owner.token!!, org, email)["employee_id"].asString
-        TestSupport.signIn(email)
+        val user = TestSupport.signIn(email)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 48.8585; longitude = 2.2946; time = System.currentTimeMillis() })
-        val home = openHome()
+        val home = dashboard(user)
         widget(home, "Employee Attendance").findViewById<View>(R.id.btnMarkAttendance).performClick()
-        alertMessage(true)
+        answerDialog()
         settle()
         // The server takes the punch only from inside the geofence: the device's fix reached it.
         assertEquals(1, TestSupport.server.store.punches.values.count { it.employeeId == emma })

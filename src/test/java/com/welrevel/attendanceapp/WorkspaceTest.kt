@@ -1,18 +1,14 @@
 package com.welrevel.attendanceapp
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
-import androidx.core.view.GravityCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.welrevel.attendanceapp.activities.HomeActivity
@@ -20,10 +16,9 @@ import com.welrevel.attendanceapp.activities.admin.AddOrganizationActivity
 import com.welrevel.attendanceapp.activities.admin.AdminSideOrganizationsSettingActivity
 import com.welrevel.attendanceapp.activities.admin.UpdateOrganizationActivity
 import com.welrevel.attendanceapp.adapter.admin.DashBoardAdapter
-import com.welrevel.attendanceapp.api.ApiRepository
-import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import com.welrevel.attendanceapp.customViews.MyProgressDialog
 import com.welrevel.attendanceapp.dialogs.DialogGenerateAttendanceReport
+import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.utils.AdminUtils
 import com.welrevel.attendanceapp.utils.CommonUtils
 import com.welrevel.attendanceapp.utils.PreferenceManager
@@ -35,7 +30,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -50,10 +44,10 @@ class WorkspaceTest {
         val user = TestSupport.signIn()
         TestSupport.createWorkspace(user.token!!, "Alpha")
         val beta = TestSupport.createWorkspace(user.token!!, "Beta")
-        val home = openHome()
+        val home = dashboard(user)
         assertEquals("Alpha", home.binding.homeToolbar.toolbar.title)
 
-        drawer(home, R.id.nav_workSpace)
+        TestSupport.drawerSelect(home, R.id.nav_workSpace)
         waitFor(home, R.id.nav_home)
         TestSupport.idleUntil { TestSupport.texts(screen(home).requireView()).contains("Beta") }
         val list = screen(home).requireView()
@@ -62,7 +56,7 @@ class WorkspaceTest {
         TestSupport.idleUntil { true }
         val rows = list.findViewById<View>(R.id.rvOrganizationList)
         assertEquals(listOf("Beta"), TestSupport.texts(rows))
-        click(rows, "Beta")
+        tap(rows, "Beta")
         waitFor(home, R.id.nav_dashboard)
         assertEquals(beta, PreferenceManager.getPref("key_current_organization_id", ""))
         TestSupport.idleUntil { home.binding.homeToolbar.toolbar.title == "Beta" }
@@ -71,8 +65,7 @@ class WorkspaceTest {
 
     @Test
     fun createWorkspaceWithWorkingDaysAndTimeZone() {
-        TestSupport.signIn()
-        val home = startHome()
+        val home = openHome(TestSupport.signIn())
         TestSupport.idleUntil { TestSupport.texts(home.window.decorView).contains(home.getString(R.string.add)) }
         shadowOf(home).clickMenuItem(R.id.action_add)
         val started = shadowOf(home).nextStartedActivityForResult
@@ -82,10 +75,10 @@ class WorkspaceTest {
 
         fun create() = add.findViewById<View>(R.id.btnCreateOrganization).performClick()
         create()
-        assertEquals(add.getString(R.string.please_enter_organization_name), alertMessage(true))
+        assertEquals(add.getString(R.string.please_enter_organization_name), answerDialog())
         add.findViewById<EditText>(R.id.et_organization_name).setText("Gamma")
         create()
-        assertEquals(add.getString(R.string.please_select_working_day_and_working_mode), alertMessage(true))
+        assertEquals(add.getString(R.string.please_select_working_day_and_working_mode), answerDialog())
 
         add.findViewById<EditText>(R.id.etWorkingDays).performClick()
         val days = ShadowDialog.getLatestDialog()
@@ -111,22 +104,21 @@ class WorkspaceTest {
 
         zone.setText("") // as when the zone list failed to load
         create()
-        assertEquals(add.getString(R.string.please_select_timezone), alertMessage(true))
+        assertEquals(add.getString(R.string.please_select_timezone), answerDialog())
         zone.performClick()
         TestSupport.idleUntil { true }
         val zones = (add.supportFragmentManager.findFragmentByTag("fullscreen_dialog") as DialogFragment).requireView()
         zones.findViewById<SearchView>(R.id.searchView).setQuery("kolkata", false)
         TestSupport.idleUntil { true }
         assertEquals(listOf("(UTC+05:30) Asia/Kolkata"), TestSupport.texts(zones.findViewById(R.id.rvTimeZone)))
-        click(zones.findViewById(R.id.rvTimeZone), "(UTC+05:30) Asia/Kolkata")
+        tap(zones.findViewById(R.id.rvTimeZone), "(UTC+05:30) Asia/Kolkata")
         zones.findViewById<View>(R.id.tvDone).performClick()
         TestSupport.idleUntil { true }
         assertEquals("(UTC+05:30) Asia/Kolkata", zone.text.toString())
 
         create()
-        assertEquals(add.getString(R.string.please_confirm_organizations_setting), alertMessage(true))
-        TestSupport.idleUntil { alertMessage() == "Workspace added successfully" }
-        alertMessage(true)
+        assertEquals(add.getString(R.string.please_confirm_organizations_setting), answerDialog())
+        assertEquals("Workspace added successfully", answerDialog())
         assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
         val org = TestSupport.server.store.orgs.values.single { it.name == "Gamma" }
         assertEquals("Asia/Kolkata", org.timezone)
@@ -148,15 +140,14 @@ class WorkspaceTest {
         val email = TestSupport.uniqueEmail("emma")
         TestSupport.addEmployee(owner.token!!, org, email, "Emma", "Stone", "role_id" to TestSupport.server.store.roles.values.single { it.orgId == org }.id)
 
-        var home = openHome()
+        var home = dashboard(owner)
         assertTrue(AdminUtils.isAdmin)
         widget(home, "Manage Workspace").findViewById<View>(R.id.clickableCard).performClick()
         waitFor(home, R.id.nav_workSpace)
         assertEquals(listOf(R.string.employees, R.string.manage_leave, R.string.manage_missing_punch,
             R.string.generate_attendance_report).map(home::getString), TestSupport.texts(screen(home).requireView()))
 
-        TestSupport.signIn(email)
-        home = openHome()
+        home = dashboard(TestSupport.signIn(email))
         assertFalse(AdminUtils.isAdmin)
         assertEquals(listOf("MANAGE_LEAVE"), AdminUtils.assignedRoles)
         assertEquals(org, AttendanceApp.instance.organizationData?.id)
@@ -171,16 +162,16 @@ class WorkspaceTest {
     fun updateWorkspaceKeepsUntouchedSettings() {
         val owner = TestSupport.signIn()
         val org = TestSupport.createWorkspace(owner.token!!, "Epsilon")
-        val home = openHome()
+        val home = dashboard(owner)
         widget(home, "Workspace Settings").findViewById<View>(R.id.clickableCard).performClick()
         val settings = TestSupport.follow<AdminSideOrganizationsSettingActivity>(home)
-        click(settings.window.decorView, settings.getString(R.string.update_organization_settings))
+        tap(settings, settings.getString(R.string.update_organization_settings))
         val update = TestSupport.follow<UpdateOrganizationActivity>(settings)
         val name = update.findViewById<EditText>(R.id.et_organization_name)
         TestSupport.idleUntil { name.text!!.isNotEmpty() && update.findViewById<EditText>(R.id.etTimeZone).text!!.isNotEmpty() }
         name.setText(" ")
         update.findViewById<View>(R.id.btnCreateOrganization).performClick()
-        assertEquals(update.getString(R.string.please_enter_organization_name), alertMessage(true))
+        assertEquals(update.getString(R.string.please_enter_organization_name), answerDialog())
 
         update.findViewById<View>(R.id.etWorkingDays).performClick()
         val days = ShadowDialog.getLatestDialog()
@@ -198,9 +189,8 @@ class WorkspaceTest {
 
         name.setText("Epsilon HQ")
         update.findViewById<View>(R.id.btnCreateOrganization).performClick()
-        assertEquals(update.getString(R.string.confirmation_text_for_update_organization), alertMessage(true))
-        TestSupport.idleUntil { alertMessage() == "Workspace updated successfully" }
-        alertMessage(true)
+        assertEquals(update.getString(R.string.confirmation_text_for_update_organization), answerDialog())
+        assertEquals("Workspace updated successfully", answerDialog())
         val stored = TestSupport.server.store.orgs[org]!!
         assertEquals("Epsilon HQ", stored.name)
         assertEquals("[{\"name\":\"Monday\",\"mode\":0}]", stored.workingDays.toString())
@@ -215,24 +205,24 @@ class WorkspaceTest {
         val owner = TestSupport.signIn()
         val org = TestSupport.createWorkspace(owner.token!!, "Zeta")
         TestSupport.addEmployee(owner.token!!, org, TestSupport.uniqueEmail("emma"))
-        val home = openHome()
+        val home = dashboard(owner)
         widget(home, "Manage Workspace").findViewById<View>(R.id.clickableCard).performClick()
         waitFor(home, R.id.nav_workSpace)
         firstTap()
-        click(screen(home).requireView(), home.getString(R.string.generate_attendance_report))
+        tap(screen(home).requireView(), home.getString(R.string.generate_attendance_report))
         TestSupport.idleUntil { true }
         val report = screen(home).parentFragmentManager.fragments.filterIsInstance<DialogGenerateAttendanceReport>().single()
         report.requireView().findViewById<View>(R.id.btnGenerate).performClick()
-        assertEquals(home.getString(R.string.please_select_month), alertMessage(true))
+        assertEquals(home.getString(R.string.please_select_month), answerDialog())
 
         report.requireView().findViewById<View>(R.id.etStartDate).performClick()
         TestSupport.idleUntil { true }
-        alertMessage(true) // the month picker, on the current month
+        answerDialog() // the month picker, on the current month
         val month = YearMonth.now()
         assertEquals(home.resources.getStringArray(R.array.dayName)[month.monthValue - 1] + " " + month.year,
             report.requireView().findViewById<EditText>(R.id.etStartDate).text.toString())
         report.requireView().findViewById<View>(R.id.btnGenerate).performClick()
-        TestSupport.idleUntil { alertMessage() == "The attendance report has been sent to ${owner.email}" }
+        assertEquals("The attendance report has been sent to ${owner.email}", answerDialog())
         val mail = TestSupport.server.outbox().last()
         assertEquals(listOf(owner.email, org, month.toString()), listOf(mail.to, mail.orgId, mail.monthYear))
         assertTrue(mail.csv.contains("Emma Stone"))
@@ -255,15 +245,6 @@ class WorkspaceTest {
             return rv.findViewHolderForAdapterPosition(i)!!.itemView
         }
 
-        /** The message of the alert dialog showing last; [press] presses its positive button. */
-        fun alertMessage(press: Boolean = false): String? {
-            val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().lastOrNull { it.isShowing } ?: return null
-            val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
-            if (press) dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            TestSupport.idleUntil { true }
-            return message
-        }
-
         /** The list row (a RecyclerView's child) that holds [text]. */
         fun row(root: View, text: String): View {
             var view: View = find(root, text) ?: error("no '$text' in ${TestSupport.texts(root)}")
@@ -271,18 +252,8 @@ class WorkspaceTest {
             return view
         }
 
-        /** Starts Home as the app does with a stored token (AttendanceApp registers billing then). */
-        fun startHome(): HomeActivity {
-            val app = RuntimeEnvironment.getApplication()
-            ProcessLifecycleOwner.get().lifecycle.addObserver(BillingClientLifecycle.getInstance(app, ApiRepository()))
-            return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        }
-
-        fun openHome(): HomeActivity {
-            val home = startHome()
-            waitFor(home, R.id.nav_dashboard)
-            return home
-        }
+        /** Opens Home as [user] and waits for the dashboard it goes on to. */
+        fun dashboard(user: UserData): HomeActivity = openHome(user).also { waitFor(it, R.id.nav_dashboard) }
 
         fun waitFor(home: HomeActivity, destination: Int) {
             val nav = home.findNavController(R.id.nav_host_fragment)
@@ -297,21 +268,6 @@ class WorkspaceTest {
 
         fun screen(home: HomeActivity): Fragment =
             home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
-
-        /** Opens the drawer and picks [item], as a user would. */
-        fun drawer(home: HomeActivity, item: Int) {
-            home.binding.drawerLayout.openDrawer(GravityCompat.START, false)
-            home.binding.navView.menu.performIdentifierAction(item, 0)
-            home.binding.drawerLayout.closeDrawer(GravityCompat.START, false) // the close animation, run to its end
-            TestSupport.idleUntil { true }
-        }
-
-        /** Clicks the nearest clickable view holding the text [text]. */
-        fun click(root: View, text: String) {
-            var view: View? = find(root, text) ?: error("no '$text' in ${TestSupport.texts(root)}")
-            while (view != null && !view.isClickable) view = view.parent as? View
-            view!!.performClick()
-        }
 
         private fun find(view: View, text: String): View? = when {
             view is TextView && view.text.toString() == text -> view
