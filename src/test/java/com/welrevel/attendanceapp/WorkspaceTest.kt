@@ -145,7 +145,7 @@ class WorkspaceTest {
         widget(home, "Manage Workspace").findViewById<View>(R.id.clickableCard).performClick()
         waitFor(home, R.id.nav_workSpace)
         assertEquals(listOf(R.string.employees, R.string.manage_leave, R.string.manage_missing_punch,
-            R.string.generate_attendance_report).map(home::getString), TestSupport.texts(screen(home).requireView()))
+            R.string.generate_attendance_report).map(home::getString), settingsList(home))
 
         home = dashboard(TestSupport.signIn(email))
         assertFalse(AdminUtils.isAdmin)
@@ -155,7 +155,13 @@ class WorkspaceTest {
         widget(home, "My Workspace").findViewById<View>(R.id.clickableCard).performClick()
         waitFor(home, R.id.nav_workSpace)
         assertEquals(listOf(R.string.view_attendance_history, R.string.my_details, R.string.holidays, R.string.apply_leave,
-            R.string.my_leaves, R.string.my_missing_punch_history).map(home::getString), TestSupport.texts(screen(home).requireView()))
+            R.string.my_leaves, R.string.my_missing_punch_history).map(home::getString), settingsList(home))
+    }
+
+    /** The entries of the workspace's settings list, once it shows (an employee's waits for their record). */
+    private fun settingsList(home: HomeActivity): List<String> {
+        TestSupport.idleUntil { TestSupport.texts(screen(home).requireView()).isNotEmpty() }
+        return TestSupport.texts(screen(home).requireView())
     }
 
     @Test
