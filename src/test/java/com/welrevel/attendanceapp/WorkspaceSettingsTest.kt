@@ -47,10 +47,12 @@ import com.welrevel.attendanceapp.customViews.MyProgressDialog
 import com.welrevel.attendanceapp.dialogs.DialogAddNewGeofence
 import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.utils.CommonUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -167,6 +169,12 @@ class WorkspaceSettingsTest {
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
 
+    /** CommonUtils.handleSingleClick refuses a tap within a second of the last one taken. The host's clock starts near
+     * zero in each test, so a tap taken in one test would refuse the next test's: none is left behind. */
+    @Before
+    @After
+    fun forgetLastTap() = CommonUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, -1000)
+
     @Test
     fun machineIntegrationKeyIsGeneratedCopiedRegeneratedAndRemoved() {
         enterAsAdmin()
@@ -220,8 +228,6 @@ class WorkspaceSettingsTest {
         assertEquals(listOf("Sales"), teams())
         assertTrue("Sales" in TestSupport.texts(screen.window.decorView))
 
-        // No click was taken in the last second (the host's clock starts near zero for each test).
-        CommonUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, -1000)
         click(screen, "Sales")
         assertEquals("Sales", dialog().findViewById<TextView>(R.id.etTeamName).text.toString())
         dialog().findViewById<TextView>(R.id.etTeamName).text = "Field sales"
