@@ -492,6 +492,7 @@ class EmployeeJobsTest {
         workspace()
         grantCameraAndStorage()
         val id = TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "Emma", "Stone", "gender" to "female", "total_leave" to 10,
+            "current_address" to """{"city":"Austin","country":"USA"}""", "permanent_address" to """{"city":"Toronto","country":"Canada"}""",
             "work_experience" to """[{"company_name":"Acme","from":"2019-01-07","to":"2020-01-31","designation":"Clerk"}]""",
             "education" to """[{"title":"BSc","percentage":"70","grade":"B","passing_class":"Second","exam_board":"Board","passing_year":"2015","state":"Ohio"}]""")["employee_id"].asString
         val stored = store.employees[id]!!
@@ -540,6 +541,7 @@ class EmployeeJobsTest {
         click(update.findViewById(R.id.btnAddEmployee))
         assertEquals("Employee updated successfully", alert())
         assertEquals("Night shift", stored.s("note"))
+        assertEquals("Canada", stored.permanentAddress["country"].asString)
         assertEquals(listOf("Acme", "Globex"), stored.workExperience.map { it["company_name"].asString })
         assertEquals("", stored.workExperience[0]["certificate"].asString)
         assertTrue(stored.workExperience[1]["certificate"].asString.contains("/uploads/"))

@@ -1841,7 +1841,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
         employeePermanentAddressModel.employeePermanentAddressPincode =
             response.permanentAddress.pin_code
         employeePermanentAddressModel.employeePermanentAddressCountry =
-            response.currentAddress.country
+            response.permanentAddress.country
 
         binding.employeeData?.currentAddressDetails = response.currentAddress
         binding.employeeData?.permanentAddressDetails = response.permanentAddress
