@@ -36,6 +36,7 @@ import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
 import com.welrevel.attendanceapp.activities.admin.EmployeeProfileActivity
 import com.welrevel.attendanceapp.activities.admin.ManageEmployeeAttendanceOptionsActivity
 import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
+import com.welrevel.attendanceapp.activities.employee.EmployeeAdminSettingListActivity
 import com.welrevel.attendanceapp.activities.employee.EmployeeViewEducationDetails
 import com.welrevel.attendanceapp.activities.employee.EmployeeViewOtherAttachment
 import com.welrevel.attendanceapp.activities.employee.EmployeeViewOwnProfile
@@ -648,11 +649,15 @@ class EmployeeJobsTest {
     @Test
     fun attendanceOptionsAllowAppAndMachinePerEmployee() {
         val (id) = workspace("Emma" to "Stone")
-        val intent = Intent(RuntimeEnvironment.getApplication(), ManageEmployeeAttendanceOptionsActivity::class.java)
-            .putExtra("organization_id", orgId)
-        val options = Robolectric.buildActivity(ManageEmployeeAttendanceOptionsActivity::class.java, intent).setup().get()
-        TestSupport.idleUntil { rows(options.findViewById<RecyclerView>(R.id.rvEmployeeList)).isNotEmpty() }
-        val row = rows(options.findViewById<RecyclerView>(R.id.rvEmployeeList))[0]
+        enter(member("ADD_EMPLOYEE", "VIEW_EMPLOYEE"))
+        val settings = Robolectric.buildActivity(EmployeeAdminSettingListActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            EmployeeAdminSettingListActivity::class.java).putExtra("organization_details", AttendanceApp.instance.organizationData)).setup().get()
+        val entries = views(settings.window.decorView).first { it is RecyclerView } as RecyclerView
+        click(rows(entries).first { settings.getString(R.string.manage_employee_attendance_options) in TestSupport.texts(it) })
+        val options = TestSupport.follow<ManageEmployeeAttendanceOptionsActivity>(settings)
+        assertEquals(orgId, options.intent.getStringExtra("organization_id"))
+        TestSupport.idleUntil { rows(options).isNotEmpty() }
+        val row = row(options, "Emma Stone")
         val app = row.findViewById<CompoundButton>(R.id.switchAppPunch)
         val machine = row.findViewById<CompoundButton>(R.id.switchAllowMachine)
         assertTrue(app.isChecked)

@@ -157,12 +157,11 @@ class EmployeeAdminSettingListActivity : BaseActivity(), AdminSettingPresenter {
         }
 
         if (AdminUtils.checkIsRoleAssign("ADD_EMPLOYEE")) {
-            // The attendance options entry is built but not shown in the list
-            SettingModel().apply {
+            adminSettingsList.add(SettingModel().apply {
                 settingName = getString(R.string.manage_employee_attendance_options)
                 isIconVisible = true
                 icon = ContextCompat.getDrawable(this@EmployeeAdminSettingListActivity, R.drawable.ic_sliders)
-            }
+            })
         }
 
         if( AdminUtils.checkIsRoleAssign("MANAGE_HOLIDAY")){
