@@ -1,6 +1,7 @@
 package com.welrevel.attendanceapp
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,12 +9,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.GravityCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import apiserver.ApiServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.welrevel.attendanceapp.activities.HomeActivity
+import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import com.welrevel.attendanceapp.model.SignUpResponse
 import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.preference.CurrentUser
@@ -21,7 +26,9 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -53,7 +60,8 @@ object TestSupport {
 
     /** The state a fresh install starts with: no stored user and no pending notification flag. */
     fun freshInstall() {
-        server
+        // Each Robolectric sandbox (another @Config) has its own server; the app must reach this one.
+        System.setProperty("api.base.url", server.baseUrl())
         // Android starts the manifest's providers with the process; Robolectric does not.
         if (ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.INITIALIZED) {
             Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
@@ -66,10 +74,14 @@ object TestSupport {
         Gson().fromJson(post("/v1/users/signup", null, "first_name" to first, "last_name" to last, "email" to email,
             "password" to password), SignUpResponse::class.java).data!!
 
-    /** Signs up through the server and stores the user as the app does after a login. */
+    /** Signs up through the server and stores the user as the app does after a login; billing follows the
+     * process as it does when the app starts with a stored user. */
     fun signIn(email: String = uniqueEmail(), first: String = "Test", last: String = "User"): UserData {
         freshInstall()
-        return signUp(email, first, last).also { CurrentUser.save(it) }
+        val user = signUp(email, first, last).also { CurrentUser.save(it) }
+        val app = AttendanceApp.getInstance()
+        ProcessLifecycleOwner.get().lifecycle.addObserver(BillingClientLifecycle.getInstance(app, app.apiRepository))
+        return user
     }
 
     /** Creates a workspace for [token] (every day of the week in [mode]: 0 hourly, 1 half/full day); returns its id. */
@@ -123,4 +135,99 @@ object TestSupport {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** Runs the application's start again, as a new process finds the stored user. */
+    fun restartApp() = (RuntimeEnvironment.getApplication() as AttendanceApp).onCreate()
+
+    /** The visible texts of the dialog shown last. */
+    fun dialogTexts(): List<String> = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+
+    /** Presses a button of the alert dialog shown last. */
+    fun pressDialogButton(which: Int = DialogInterface.BUTTON_POSITIVE) {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Opens Home's drawer and taps the item [itemId]; the drawer's closing (which Robolectric doesn't animate) ends at once. */
+    fun drawerSelect(home: HomeActivity, itemId: Int) {
+        home.binding.drawerLayout.openDrawer(GravityCompat.START, false)
+        home.binding.navView.menu.performIdentifierAction(itemId, 0)
+        home.binding.drawerLayout.closeDrawer(GravityCompat.START, false)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+/** Registers billing with the process as login does (and as the app's start does with a stored token). */
+fun registerBilling() {
+    val app = AttendanceApp.instance
+    ProcessLifecycleOwner.get().lifecycle.addObserver(BillingClientLifecycle.getInstance(app, app.apiRepository))
+}
+
+private fun find(root: View, match: (View) -> Boolean): View? {
+    if (root.visibility != View.VISIBLE) return null
+    if (match(root)) return root
+    return (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
+}
+
+/** Waits for [text] under [root] and taps it: its nearest clickable ancestor, or that ancestor's clickable empty overlay. */
+fun tap(root: View, text: String) {
+    var view: View? = null
+    try {
+        TestSupport.idleUntil { view = find(root) { it is TextView && it.text.toString() == text }; view != null }
+    } catch (e: IllegalStateException) {
+        throw IllegalStateException("\"$text\" not in ${TestSupport.texts(root)}", e)
+    }
+    while (true) {
+        find(view!!) { it.hasOnClickListeners() && (it === view || it is ViewGroup && it.childCount == 0 || it.javaClass == View::class.java) }?.let { it.performClick(); return }
+        view = view!!.parent as View
+    }
+}
+
+fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+/** Opens Home as [user], signed in as after a login. */
+fun openHome(user: UserData): HomeActivity {
+    CurrentUser.save(user)
+    registerBilling()
+    return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+}
+
+/** Taps each label in turn, following each screen a tap opens; returns the last screen. */
+fun openThrough(from: Activity, vararg labels: String): Activity {
+    var at = from
+    for (label in labels) {
+        tap(at, label)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (shadowOf(at).peekNextStartedActivity() != null) at = TestSupport.follow(at)
+    }
+    return at
+}
+
+/** Waits for an alert dialog, presses its positive button and returns its message. */
+fun answerDialog(): String {
+    var dialog: AlertDialog? = null
+    TestSupport.idleUntil { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true }
+    val message = dialog!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
+    dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return message
+}
+
+/** Opens Home as [user] and waits until it has entered the user's workspace, as the app does at its start. */
+fun enterWorkspace(user: UserData) {
+    AttendanceApp.instance.organizationData = null
+    AttendanceApp.instance.employeeId = ""
+    openHome(user)
+    TestSupport.idleUntil {
+        AttendanceApp.instance.organizationData != null &&
+            (com.welrevel.attendanceapp.utils.AdminUtils.isAdmin || AttendanceApp.instance.employeeId.isNotEmpty())
+    }
+}
+
+/** Clicks the view [id] in the list row of the first shown text that [matches]. */
+fun tapInRow(activity: Activity, id: Int, matches: (String) -> Boolean) {
+    var row = find(activity.window.decorView) { it is TextView && matches(it.text.toString()) }
+        ?: error("Nothing matches in ${TestSupport.texts(activity.window.decorView)}")
+    while (row.findViewById<View>(id) == null) row = row.parent as View
+    row.findViewById<View>(id).performClick()
 }
