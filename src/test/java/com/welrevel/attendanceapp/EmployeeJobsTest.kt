@@ -36,6 +36,7 @@ import com.welrevel.attendanceapp.activities.admin.EmployeeNameListingActivity
 import com.welrevel.attendanceapp.activities.admin.EmployeeProfileActivity
 import com.welrevel.attendanceapp.activities.admin.ManageEmployeeAttendanceOptionsActivity
 import com.welrevel.attendanceapp.activities.admin.UpdateEmployeeActivity
+import com.welrevel.attendanceapp.activities.employee.EmployeeAdminSettingListActivity
 import com.welrevel.attendanceapp.activities.employee.EmployeeViewEducationDetails
 import com.welrevel.attendanceapp.activities.employee.EmployeeViewOtherAttachment
 import com.welrevel.attendanceapp.activities.employee.EmployeeViewOwnProfile
@@ -492,6 +493,7 @@ class EmployeeJobsTest {
         workspace()
         grantCameraAndStorage()
         val id = TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "Emma", "Stone", "gender" to "female", "total_leave" to 10,
+            "current_address" to """{"city":"Austin","country":"USA"}""", "permanent_address" to """{"city":"Toronto","country":"Canada"}""",
             "work_experience" to """[{"company_name":"Acme","from":"2019-01-07","to":"2020-01-31","designation":"Clerk"}]""",
             "education" to """[{"title":"BSc","percentage":"70","grade":"B","passing_class":"Second","exam_board":"Board","passing_year":"2015","state":"Ohio"}]""")["employee_id"].asString
         val stored = store.employees[id]!!
@@ -540,6 +542,7 @@ class EmployeeJobsTest {
         click(update.findViewById(R.id.btnAddEmployee))
         assertEquals("Employee updated successfully", alert())
         assertEquals("Night shift", stored.s("note"))
+        assertEquals("Canada", stored.permanentAddress["country"].asString)
         assertEquals(listOf("Acme", "Globex"), stored.workExperience.map { it["company_name"].asString })
         assertEquals("", stored.workExperience[0]["certificate"].asString)
         assertTrue(stored.workExperience[1]["certificate"].asString.contains("/uploads/"))
@@ -646,11 +649,15 @@ class EmployeeJobsTest {
     @Test
     fun attendanceOptionsAllowAppAndMachinePerEmployee() {
         val (id) = workspace("Emma" to "Stone")
-        val intent = Intent(RuntimeEnvironment.getApplication(), ManageEmployeeAttendanceOptionsActivity::class.java)
-            .putExtra("organization_id", orgId)
-        val options = Robolectric.buildActivity(ManageEmployeeAttendanceOptionsActivity::class.java, intent).setup().get()
-        TestSupport.idleUntil { rows(options.findViewById<RecyclerView>(R.id.rvEmployeeList)).isNotEmpty() }
-        val row = rows(options.findViewById<RecyclerView>(R.id.rvEmployeeList))[0]
+        enter(member("ADD_EMPLOYEE", "VIEW_EMPLOYEE"))
+        val settings = Robolectric.buildActivity(EmployeeAdminSettingListActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            EmployeeAdminSettingListActivity::class.java).putExtra("organization_details", AttendanceApp.instance.organizationData)).setup().get()
+        val entries = views(settings.window.decorView).first { it is RecyclerView } as RecyclerView
+        click(rows(entries).first { settings.getString(R.string.manage_employee_attendance_options) in TestSupport.texts(it) })
+        val options = TestSupport.follow<ManageEmployeeAttendanceOptionsActivity>(settings)
+        assertEquals(orgId, options.intent.getStringExtra("organization_id"))
+        TestSupport.idleUntil { rows(options).isNotEmpty() }
+        val row = row(options, "Emma Stone")
         val app = row.findViewById<CompoundButton>(R.id.switchAppPunch)
         val machine = row.findViewById<CompoundButton>(R.id.switchAllowMachine)
         assertTrue(app.isChecked)
