@@ -145,7 +145,7 @@ class WorkspaceTest {
         widget(home, "Manage Workspace").findViewById<View>(R.id.clickableCard).performClick()
         waitFor(home, R.id.nav_workSpace)
         assertEquals(listOf(R.string.employees, R.string.manage_leave, R.string.manage_missing_punch,
-            R.string.generate_attendance_report).map(home::getString), settingsList(home))
+            R.string.manage_employee_attendance_options, R.string.mark_attendance, R.string.generate_attendance_report).map(home::getString), settingsList(home))
 
         home = dashboard(TestSupport.signIn(email))
         assertFalse(AdminUtils.isAdmin)
