@@ -16,13 +16,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonObject
 import com.theartofdev.edmodo.cropper.CropImageView
 import com.welrevel.attendanceapp.activities.CropImageActivity
-import com.welrevel.attendanceapp.activities.HomeActivity
 import com.welrevel.attendanceapp.activities.SubscriptionPlanDetailsScreen
 import com.welrevel.attendanceapp.activities.ZoomableImageActivity
 import com.welrevel.attendanceapp.activities.admin.AddEmployeeActivity
@@ -70,13 +70,12 @@ class EmployeeJobsTest {
 
     // region helpers
 
-    /** An admin with a workspace and [staff] added through the server, entered as HomeActivity does; the staff ids. */
+    /** An admin with a workspace and [staff] added through the server, entered as the app does; the staff ids. */
     private fun workspace(vararg staff: Pair<String, String>): List<String> {
         admin = TestSupport.signIn()
         orgId = TestSupport.createWorkspace(admin.token!!)
         val ids = staff.map { TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), it.first, it.second)["employee_id"].asString }
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
-        TestSupport.idleUntil { AttendanceApp.instance.organizationData?.id == orgId }
+        enterWorkspace(admin)
         return ids
     }
 
@@ -88,14 +87,6 @@ class EmployeeJobsTest {
         val user = TestSupport.signUp()
         TestSupport.addEmployee(admin.token!!, orgId, user.email!!, "Kai", "Moss", "role_id" to role)
         return user
-    }
-
-    /** Signs in as [user] and enters the workspace as HomeActivity does for an employee. */
-    private fun enter(user: UserData) {
-        CurrentUser.save(user)
-        AttendanceApp.instance.employeeId = ""
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
-        TestSupport.idleUntil { AttendanceApp.instance.employeeId.isNotEmpty() }
     }
 
     /** The employee list as the settings entry [fromWhere] opens it, once loaded. */
@@ -118,10 +109,8 @@ class EmployeeJobsTest {
 
     private fun row(list: Activity, name: String) = rows(list).first { TestSupport.texts(it).contains(name) }
 
-    private fun views(root: View): List<View> =
-        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun withText(root: View, text: String) = views(root).first { (it as? TextView)?.text?.toString() == text }
+    /** Taps [text] under [root] as the shared tap does, then lets the screen settle. */
+    private fun press(root: View, text: String) { tap(root, text); idle() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -137,21 +126,12 @@ class EmployeeJobsTest {
 
     private fun shownAlert() = ShadowDialog.getShownDialogs().lastOrNull { it is AlertDialog && it.isShowing } as AlertDialog?
 
-    /** The message of the latest alert (waiting for one), which is then closed with its button. */
-    private fun alert(): String {
-        TestSupport.idleUntil { shownAlert() != null }
-        val alert = shownAlert()!!
-        return alert.findViewById<TextView>(android.R.id.message)!!.text.toString().also {
-            alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); idle()
-        }
-    }
-
     /** Before each press of [save], makes the step's change and expects the step's message. */
     private fun expectMessages(save: View, vararg steps: Pair<() -> Unit, Int>) {
         for ((change, message) in steps) {
             change()
             click(save)
-            assertEquals(save.context.getString(message), alert())
+            assertEquals(save.context.getString(message), answerDialog())
         }
     }
 
@@ -330,29 +310,29 @@ class EmployeeJobsTest {
             type(role.window.decorView, R.id.edtRoleName, "Clerk")
             click(rows(role.findViewById(R.id.rViewRole))[0])
             click(role.findViewById(R.id.btnAddRole))
-            alert()
+            answerDialog()
         }
         TestSupport.idleUntil { rows(roles.findViewById(R.id.rvCardThemes)).size == 2 }
-        click(withText(roles, "Clerk"))
+        press(roles, "Clerk")
         click(roles.findViewById(R.id.tvDone))
         assertEquals("Clerk", add.findViewById<EditText>(R.id.etEmployeeRole).text.toString())
 
         click(add.findViewById(R.id.etTeam))
         val teams = add.supportFragmentManager.findFragmentByTag("TEAM_SELECTION_DIALOG")!!.requireView()
-        click(withText(teams, add.getString(R.string.add_team)))
+        press(teams, add.getString(R.string.add_team))
         val newTeam = add.supportFragmentManager.findFragmentByTag("DIALOG ADD TEAM")!!.requireView()
         click(newTeam.findViewById(R.id.btnAddUpdateTeam))
         assertEquals("Please Enter Team Name", ShadowToast.getTextOfLatestToast())
         type(newTeam, R.id.etTeamName, "Sales")
         click(newTeam.findViewById(R.id.btnAddUpdateTeam))
-        val teamRows = views(teams).first { it is RecyclerView } as RecyclerView
+        val teamRows = (teams as ViewGroup).children.first { it is RecyclerView } as RecyclerView
         TestSupport.idleUntil { rows(teamRows).size == 2 }
-        click(withText(teamRows, "Sales"))
-        click(withText(teams, add.getString(R.string.ok)))
+        press(teamRows, "Sales")
+        press(teams, add.getString(R.string.ok))
         assertEquals("Sales", add.findViewById<EditText>(R.id.etTeam).text.toString())
 
         click(add.findViewById(R.id.btnAddEmployee))
-        assertEquals("Employee added successfully", alert())
+        assertEquals("Employee added successfully", answerDialog())
         assertTrue(add.isFinishing)
         val stored = store.employees.values.single { it.s("email") == email }
         assertEquals("Ava Lane", stored.name())
@@ -423,7 +403,7 @@ class EmployeeJobsTest {
         assertEquals("ID card", add.findViewById<EditText>(R.id.etAttachment).text.toString())
 
         click(add.findViewById(R.id.btnAddEmployee))
-        assertEquals("Employee added successfully", alert())
+        assertEquals("Employee added successfully", answerDialog())
         val stored = store.employees.values.single { it.s("email") == email }
         val upload = { url: String -> store.uploads[url.substringAfterLast("/")]!! }
         assertEquals("2020-01-06", stored.workExperience[0]["from"].asString)
@@ -472,7 +452,7 @@ class EmployeeJobsTest {
         click(leave.findViewById(R.id.add_btn_cancel))
 
         click(add.findViewById(R.id.btnAddEmployee))
-        alert()
+        answerDialog()
         shadowOf(list).receiveResult(add.intent, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         TestSupport.idleUntil { rows(list).size == 5 }
         menu(list, R.id.action_add)
@@ -480,9 +460,9 @@ class EmployeeJobsTest {
         assertEquals(SubscriptionPlanDetailsScreen::class.java.name, plan.component!!.className)
         assertTrue(plan.getBooleanExtra("is_high_light_next_plan", false))
 
-        enter(clerk)
+        enterWorkspace(clerk)
         menu(listFrom(R.string.admin_setting), R.id.action_add)
-        assertEquals(add.getString(R.string.currently_you_are_not_able_to_add_an_employee_please_contact_admin), alert())
+        assertEquals(add.getString(R.string.currently_you_are_not_able_to_add_an_employee_please_contact_admin), answerDialog())
     }
 
     // endregion
@@ -519,7 +499,7 @@ class EmployeeJobsTest {
         click(update.findViewById(R.id.etEmployeeEducation))
         sub<AddEmployeeEducationListActivity>(update) { screen ->
             click(rows(screen.findViewById(R.id.rvEmployeeEducation))[0].findViewById(R.id.imgRemove))
-            assertEquals(screen.getString(R.string.are_you_sure_to_remove_education), alert())
+            assertEquals(screen.getString(R.string.are_you_sure_to_remove_education), answerDialog())
             menu(screen, android.R.id.home)
         }
         assertEquals("", update.findViewById<EditText>(R.id.etEmployeeEducation).text.toString())
@@ -540,7 +520,7 @@ class EmployeeJobsTest {
         assertTrue(update.findViewById<View>(R.id.lblWarning).isShown)
 
         click(update.findViewById(R.id.btnAddEmployee))
-        assertEquals("Employee updated successfully", alert())
+        assertEquals("Employee updated successfully", answerDialog())
         assertEquals("Night shift", stored.s("note"))
         assertEquals("Canada", stored.permanentAddress["country"].asString)
         assertEquals(listOf("Acme", "Globex"), stored.workExperience.map { it["company_name"].asString })
@@ -565,8 +545,8 @@ class EmployeeJobsTest {
             val suspend = update.findViewById<TextView>(R.id.btnSuspendEmployee)
             TestSupport.idleUntil { suspend.text.toString() == update.getString(button) }
             click(suspend)
-            alert()
-            alert()
+            answerDialog()
+            answerDialog()
             assertEquals(active, store.employees[id]!!.s("is_active"))
             val back = shadowOf(update).nextStartedActivity
             assertEquals(EmployeeNameListingActivity::class.java.name, back.component!!.className)
@@ -588,7 +568,7 @@ class EmployeeJobsTest {
         stored.workExperience[0].addProperty("certificate", TestSupport.server.baseUrl() + "uploads/acme")
         stored.otherAttachment[0].getAsJsonArray("certificate").add(JsonObject().apply {
             addProperty("image", TestSupport.server.baseUrl() + "uploads/card"); addProperty("position", "1") })
-        enter(member("VIEW_EMPLOYEE"))
+        enterWorkspace(member("VIEW_EMPLOYEE"))
 
         val list = listFrom(R.string.admin_setting)
         click(row(list, "Emma Stone"))
@@ -632,16 +612,16 @@ class EmployeeJobsTest {
         type(root, R.id.edtEmployeeContactNo, "2015550100")
         click(profile.findViewById(R.id.edtEmployeeRole))
         val roles = profile.supportFragmentManager.findFragmentByTag("fullscreen_dialog")!!.requireView()
-        click(withText(roles, "Lead"))
+        press(roles, "Lead")
         click(roles.findViewById(R.id.tvDone))
         click(profile.findViewById(R.id.btnUpdateEmployeeDetails))
-        alert()
+        answerDialog()
         val stored = store.employees[id]!!
         assertEquals("2015550100", stored.s("contact_number"))
         assertEquals("Lead", store.roles[stored.s("role_id")]!!.name)
 
         click(profile.findViewById(R.id.btnSuspendEmployee))
-        alert()
+        answerDialog()
         assertEquals("0", stored.s("is_active"))
         assertEquals(EmployeeNameListingActivity::class.java.name, shadowOf(profile).nextStartedActivity.component!!.className)
     }
@@ -649,11 +629,10 @@ class EmployeeJobsTest {
     @Test
     fun attendanceOptionsAllowAppAndMachinePerEmployee() {
         val (id) = workspace("Emma" to "Stone")
-        enter(member("ADD_EMPLOYEE", "VIEW_EMPLOYEE"))
+        enterWorkspace(member("ADD_EMPLOYEE", "VIEW_EMPLOYEE"))
         val settings = Robolectric.buildActivity(EmployeeAdminSettingListActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
             EmployeeAdminSettingListActivity::class.java).putExtra("organization_details", AttendanceApp.instance.organizationData)).setup().get()
-        val entries = views(settings.window.decorView).first { it is RecyclerView } as RecyclerView
-        click(rows(entries).first { settings.getString(R.string.manage_employee_attendance_options) in TestSupport.texts(it) })
+        press(settings.window.decorView, settings.getString(R.string.manage_employee_attendance_options))
         val options = TestSupport.follow<ManageEmployeeAttendanceOptionsActivity>(settings)
         assertEquals(orgId, options.intent.getStringExtra("organization_id"))
         TestSupport.idleUntil { rows(options).isNotEmpty() }
