@@ -391,7 +391,6 @@ class OrganizationSettingsFragment : BaseFragment(),
             settingsModel.icon =
                 ContextCompat.getDrawable(mActivity, R.drawable.ic_sliders)
             settingsModel.isIconVisible = true
-            settingList.add(settingsModel)
         }
         run {
             val settingsModel = SettingModel()
@@ -399,7 +398,6 @@ class OrganizationSettingsFragment : BaseFragment(),
             settingsModel.icon =
                 ContextCompat.getDrawable(mActivity, R.drawable.ic_mark_attendance)
             settingsModel.isIconVisible = true
-            settingList.add(settingsModel)
         }
         run {
             val settingsModel = SettingModel()
