@@ -171,9 +171,9 @@ public final class Store {
     public final List<Plan> plans = List.of(
             new Plan(FREE_PLAN, "Free", "Up to 5 employees in 1 workspace", "", "", true, 5, 1),
             new Plan("plan_standard", "Standard", "Up to 50 employees in 3 workspaces",
-                    "standard_monthly", "standard_yearly", false, 50, 3),
+                    "standard_monthly_499", "standard_yearly_4999", false, 50, 3),
             new Plan("plan_premium", "Premium", "Up to 500 employees in 10 workspaces",
-                    "premium_monthly", "premium_yearly", false, 500, 10));
+                    "premium_monthly_999", "premium_yearly_9999", false, 500, 10));
     public String androidVersionCode = "27";
     public Clock clock = Clock.systemUTC();
     private int seq;

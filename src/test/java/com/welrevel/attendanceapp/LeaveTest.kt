@@ -5,13 +5,14 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import android.view.View
 import androidx.core.view.children
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.welrevel.attendanceapp.activities.admin.ManageLeaveActivity
 import com.welrevel.attendanceapp.fragment.admin.AdminAllLeaveFragment
 import com.welrevel.attendanceapp.fragment.admin.AdminOneEmployeeAllLeaveFragment
 import com.welrevel.attendanceapp.fragment.admin.AdminPaidLeaveFragment
@@ -19,9 +20,10 @@ import com.welrevel.attendanceapp.fragment.admin.AdminUnPaidLeaveFragment
 import com.welrevel.attendanceapp.fragment.employee.EmployeeAllLeaveFragment
 import com.welrevel.attendanceapp.fragment.employee.EmployeePaidLeaveFragment
 import com.welrevel.attendanceapp.fragment.employee.EmployeeUnPaidLeaveFragment
-import com.welrevel.attendanceapp.activities.admin.ManageLeaveActivity
 import com.welrevel.attendanceapp.model.EmployeeListData
 import com.welrevel.attendanceapp.model.UserData
+import java.time.LocalDate
+import java.time.YearMonth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,8 +34,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.time.LocalDate
-import java.time.YearMonth
 
 /** J36-J41: applying for leave, leave histories, handling requests, cancelling and crediting leave. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,7 +135,7 @@ class LeaveTest {
         assertTrue(tab<EmployeeAllLeaveFragment>(history).containsAll(listOf("Paid trip", "Unpaid errand")))
         assertTrue("Unpaid errand" !in tab<EmployeePaidLeaveFragment>(history))
         assertTrue("Paid trip" !in tab<EmployeeUnPaidLeaveFragment>(history))
-        history.findViewById<android.view.View>(R.id.iv_next_month).performClick()
+        history.findViewById<View>(R.id.iv_next_month).performClick()
         TestSupport.idleUntil { "Next month" in tab<EmployeeAllLeaveFragment>(history) }
         assertTrue("Paid trip" !in tab<EmployeeAllLeaveFragment>(history))
     }

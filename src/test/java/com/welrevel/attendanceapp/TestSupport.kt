@@ -17,6 +17,7 @@ import apiserver.ApiServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.welrevel.attendanceapp.activities.HomeActivity
+import com.welrevel.attendanceapp.api.ApiRepository
 import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
 import com.welrevel.attendanceapp.model.SignUpResponse
 import com.welrevel.attendanceapp.model.UserData
@@ -58,7 +59,8 @@ object TestSupport {
 
     /** The state a fresh install starts with: no stored user and no pending notification flag. */
     fun freshInstall() {
-        server
+        // A test class in another sandbox (another graphics mode) starts its own server: point the app at this one.
+        System.setProperty("api.base.url", server.baseUrl())
         // Android starts the manifest's providers with the process; Robolectric does not.
         if (ProcessLifecycleOwner.get().lifecycle.currentState == Lifecycle.State.INITIALIZED) {
             Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
@@ -130,10 +132,14 @@ object TestSupport {
     }
 }
 
-/** Registers billing with the process as login does (and as the app's start does with a stored token). */
+/** Registers billing with the process as login does, with the fresh billing singleton of a new process. */
 fun registerBilling() {
     val app = AttendanceApp.instance
-    ProcessLifecycleOwner.get().lifecycle.addObserver(BillingClientLifecycle.getInstance(app, app.apiRepository))
+    val lifecycle = ProcessLifecycleOwner.get().lifecycle
+    val singleton = BillingClientLifecycle::class.java.getDeclaredField("instance").apply { isAccessible = true }
+    (singleton.get(null) as BillingClientLifecycle?)?.let { lifecycle.removeObserver(it) }
+    singleton.set(null, null)
+    lifecycle.addObserver(BillingClientLifecycle.getInstance(app, ApiRepository()))
 }
 
 private fun find(root: View, match: (View) -> Boolean): View? {
@@ -151,7 +157,11 @@ fun tap(root: View, text: String) {
         throw IllegalStateException("\"$text\" not in ${TestSupport.texts(root)}", e)
     }
     while (true) {
-        find(view!!) { it.hasOnClickListeners() && (it === view || it is ViewGroup && it.childCount == 0) }?.let { it.performClick(); return }
+        find(view!!) { it.hasOnClickListeners() && (it === view || it is ViewGroup && it.childCount == 0) }?.let {
+            it.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return
+        }
         view = view!!.parent as View
     }
 }
@@ -170,7 +180,6 @@ fun openThrough(from: Activity, vararg labels: String): Activity {
     var at = from
     for (label in labels) {
         tap(at, label)
-        shadowOf(Looper.getMainLooper()).idle()
         if (shadowOf(at).peekNextStartedActivity() != null) at = TestSupport.follow(at)
     }
     return at

@@ -1,0 +1,125 @@
+package com.welrevel.attendanceapp
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.navigation.NavigationView
+import com.google.gson.Gson
+import com.welrevel.attendanceapp.activities.HomeActivity
+import com.welrevel.attendanceapp.activities.TermsAndConditionActivity
+import com.welrevel.attendanceapp.api.RetrofitClient
+import com.welrevel.attendanceapp.model.SignUpResponse
+import com.welrevel.attendanceapp.model.UserData
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** J44 and J47: the subscription plans against the billing stand-in, and the terms and privacy pages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class SubscriptionTest {
+    @After
+    fun unpaid() = BillingClient.ownedPurchases.clear()
+
+    private fun menu(home: HomeActivity) = home.findViewById<NavigationView>(R.id.nav_view).menu.findItem(R.id.appPurchase)
+
+    /**
+     * Opens the plan screen from the drawer once the workspace and billing are loaded and Home's two start-up reports
+     * of owned purchases are answered (a late answer would reach the plan screen's billing listener instead).
+     */
+    private fun openPlans(home: HomeActivity, owner: UserData): Activity {
+        val http = RetrofitClient.webservice.callFactory() as OkHttpClient
+        TestSupport.idleUntil {
+            menu(home).isVisible && AttendanceApp.instance.isSkuDetailsFound && http.dispatcher.runningCallsCount() == 0 &&
+                TestSupport.server.store.purchases.count { it.userId == owner.userId } >= 2
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+        drawer.openDrawer(GravityCompat.START, false)
+        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.appPurchase, 0)
+        drawer.closeDrawer(GravityCompat.START, false) // the end of the closing slide, which the host does not animate
+        return TestSupport.follow(home)
+    }
+
+    private fun plans(screen: Activity) = TestSupport.texts(screen.findViewById(R.id.rvPlan))
+
+    private fun user(owner: UserData) = TestSupport.server.store.user(owner.email)
+
+    @Test
+    fun planScreenListsPlansButAPurchaseNeverCompletes() {
+        val owner = TestSupport.signIn()
+        val org = TestSupport.createWorkspace(owner.token!!)
+        repeat(5) { TestSupport.addEmployee(owner.token!!, org, TestSupport.uniqueEmail("emp")) }
+        val home = openHome(owner)
+        val screen = openPlans(home, owner)
+        TestSupport.idleUntil { "$9.99" in plans(screen) }
+        assertEquals(listOf("Free", "Standard", "$4.99", "Premium", "$9.99"), plans(screen))
+        assertEquals("5", screen.findViewById<TextView>(R.id.txtEmploeeCount).text.toString())
+        screen.findViewById<MaterialButton>(R.id.btnYearly).performClick()
+        TestSupport.idleUntil { "$99.99" in plans(screen) }
+        assertEquals(listOf("Free", "Standard", "$49.99", "Premium", "$99.99"), plans(screen))
+
+        tap(screen.findViewById<View>(R.id.rvPlan), "Standard")
+        assertEquals("50", screen.findViewById<TextView>(R.id.txtEmploeeCount).text.toString())
+        val subscribe = screen.findViewById<View>(R.id.btnSubscribe)
+        assertEquals(View.VISIBLE, subscribe.visibility)
+        subscribe.performClick()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        assertFalse(screen.isFinishing)
+        assertEquals("", user(owner).productId)
+        assertTrue(TestSupport.server.store.plan(user(owner)).free)
+        val sixth = runCatching { TestSupport.addEmployee(owner.token!!, org, TestSupport.uniqueEmail("emp")) }
+        assertTrue(sixth.exceptionOrNull()?.message.orEmpty().contains("Your plan allows 5 active employees"))
+        assertTrue(menu(home).isVisible)
+    }
+
+    @Test
+    fun anOwnedPurchaseIsRecordedAndMakesTheAppPaid() {
+        val owner = TestSupport.signIn()
+        TestSupport.createWorkspace(owner.token!!)
+        BillingClient.ownedPurchases.add(Purchase("standard_yearly_4999", "token-1", Purchase.PurchaseState.PURCHASED))
+        val screen = openPlans(openHome(owner), owner)
+        TestSupport.idleUntil { TestSupport.server.store.purchases.any { it.userId == owner.userId && it.status == "PAID" } }
+        assertEquals("standard_yearly_4999", user(owner).productId)
+        assertEquals("Standard", TestSupport.server.store.plan(user(owner)).title)
+        TestSupport.idleUntil { screen.findViewById<MaterialButton>(R.id.btnYearly).isChecked }
+        assertEquals("50", screen.findViewById<TextView>(R.id.txtEmploeeCount).text.toString())
+        assertTrue(screen.findViewById<View>(R.id.btnSubscribe).visibility != View.VISIBLE)
+
+        val again = Gson().fromJson(TestSupport.post("/v1/users/login", null, "email" to owner.email!!, "password" to PASSWORD),
+            SignUpResponse::class.java).data!!
+        assertTrue(again.isPro)
+        val home = openHome(again)
+        TestSupport.idleUntil { AttendanceApp.instance.organizationData?.isSuperAdmin == 1 }
+        assertFalse(menu(home).isVisible)
+    }
+
+    @Test
+    fun termsAndPrivacyOpenInTheirWebView() {
+        val owner = TestSupport.signIn()
+        TestSupport.createWorkspace(owner.token!!)
+        val screen = openPlans(openHome(owner), owner)
+        for ((link, title) in listOf(R.id.txtTemsCondition to R.string.terms_and_conditions, R.id.txtPrivacyPolicy to R.string.privacy_and_policy)) {
+            screen.findViewById<View>(link).performClick()
+            val page = TestSupport.follow<TermsAndConditionActivity>(screen)
+            assertEquals(screen.getString(title), page.title)
+            assertEquals("http://attendanceadmin.example/privacy-policy.html",
+                shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        }
+    }
+}
