@@ -210,12 +210,12 @@ class AccountTest {
     fun profileShowsTheTitleOfTheOwnedPlan() {
         val user = TestSupport.signIn()
         TestSupport.createWorkspace(user.token!!)
-        BillingClient.ownedPurchases += Purchase("standard_monthly", "token-1", Purchase.PurchaseState.PURCHASED)
+        BillingClient.ownedPurchases += Purchase("standard_monthly_499", "token-1", Purchase.PurchaseState.PURCHASED)
         var productId: MutableLiveData<String>? = null
         try {
             val home = profileScreen()
             val live = SharedModelSingleton.getInstance(home).subscribedProductId.also { productId = it }
-            TestSupport.idleUntil { live.value == "standard_monthly" }
+            TestSupport.idleUntil { live.value == "standard_monthly_499" }
             TestSupport.drawerSelect(home, R.id.nav_profile)
             val texts = TestSupport.texts(home.window.decorView)
             assertTrue(texts.toString(), texts.containsAll(listOf(home.getString(R.string.your_plan), "Standard")))

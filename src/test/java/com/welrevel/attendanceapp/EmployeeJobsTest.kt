@@ -267,7 +267,7 @@ class EmployeeJobsTest {
     fun employeePastThePlanLimitIsLockedInTheList() {
         workspace()
         val owner = store.user(admin.email!!)!!
-        owner.productId = "standard_monthly"
+        owner.productId = "standard_monthly_499"
         (1..6).forEach { TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "N$it", "Staff") }
         owner.productId = ""
         val list = listFrom(R.string.admin_setting)

@@ -144,8 +144,8 @@ class WorkspaceTest {
         assertTrue(AdminUtils.isAdmin)
         widget(home, "Manage Workspace").findViewById<View>(R.id.clickableCard).performClick()
         waitFor(home, R.id.nav_workSpace)
-        assertEquals(listOf(R.string.employees, R.string.manage_leave, R.string.manage_missing_punch,
-            R.string.manage_employee_attendance_options, R.string.mark_attendance, R.string.generate_attendance_report).map(home::getString), settingsList(home))
+        assertSettings(home, listOf(R.string.employees, R.string.attendance, R.string.manage_leave, R.string.manage_missing_punch,
+            R.string.manage_employee_attendance_options, R.string.mark_attendance, R.string.generate_attendance_report))
 
         home = dashboard(TestSupport.signIn(email))
         assertFalse(AdminUtils.isAdmin)
@@ -154,14 +154,15 @@ class WorkspaceTest {
         assertEquals("No Team", AttendanceApp.instance.teamList.last().customTeamName)
         widget(home, "My Workspace").findViewById<View>(R.id.clickableCard).performClick()
         waitFor(home, R.id.nav_workSpace)
-        assertEquals(listOf(R.string.view_attendance_history, R.string.my_details, R.string.holidays, R.string.apply_leave,
-            R.string.my_leaves, R.string.my_missing_punch_history).map(home::getString), settingsList(home))
+        assertSettings(home, listOf(R.string.mark_attendance, R.string.view_attendance_history, R.string.my_details, R.string.holidays, R.string.apply_leave,
+            R.string.my_leaves, R.string.my_missing_punch_history))
     }
 
     /** The entries of the workspace's settings list, once it shows (an employee's waits for their record). */
-    private fun settingsList(home: HomeActivity): List<String> {
-        TestSupport.idleUntil { TestSupport.texts(screen(home).requireView()).isNotEmpty() }
-        return TestSupport.texts(screen(home).requireView())
+    /** The settings list once it holds [expected]'s count of entries (the employee's list loads after a last request). */
+    private fun assertSettings(home: HomeActivity, expected: List<Int>) {
+        TestSupport.idleUntil { TestSupport.texts(screen(home).requireView()).size >= expected.size }
+        assertEquals(expected.map(home::getString), TestSupport.texts(screen(home).requireView()))
     }
 
     @Test

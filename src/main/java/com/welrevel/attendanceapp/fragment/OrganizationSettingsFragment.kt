@@ -365,6 +365,7 @@ class OrganizationSettingsFragment : BaseFragment(),
             settingsModel.icon =
                 ContextCompat.getDrawable(mActivity, R.drawable.ic_attendance_history)
             settingsModel.isIconVisible = true
+            settingList.add(settingsModel)
         }
         run {
             val settingsModel = SettingModel()
@@ -391,6 +392,7 @@ class OrganizationSettingsFragment : BaseFragment(),
             settingsModel.icon =
                 ContextCompat.getDrawable(mActivity, R.drawable.ic_sliders)
             settingsModel.isIconVisible = true
+            settingList.add(settingsModel)
         }
         run {
             val settingsModel = SettingModel()
@@ -398,6 +400,7 @@ class OrganizationSettingsFragment : BaseFragment(),
             settingsModel.icon =
                 ContextCompat.getDrawable(mActivity, R.drawable.ic_mark_attendance)
             settingsModel.isIconVisible = true
+            settingList.add(settingsModel)
         }
         run {
             val settingsModel = SettingModel()
@@ -428,6 +431,7 @@ class OrganizationSettingsFragment : BaseFragment(),
                 settingsModel.icon =
                     ContextCompat.getDrawable(mActivity, R.drawable.ic_mark_attendance)
                 settingsModel.isIconVisible = true
+                settingList.add(settingsModel)
             }
         }
 

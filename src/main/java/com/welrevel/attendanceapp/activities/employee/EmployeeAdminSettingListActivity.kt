@@ -129,15 +129,14 @@ class EmployeeAdminSettingListActivity : BaseActivity(), AdminSettingPresenter {
                     ContextCompat.getDrawable(this@EmployeeAdminSettingListActivity, R.drawable.ic_employee_details)
             })
 
-            // The attendance entry is built but not shown in the list
-            SettingModel().apply {
+            adminSettingsList.add(SettingModel().apply {
                 settingName = getString(R.string.attendance)
                 isIconVisible = true
                 icon = ContextCompat.getDrawable(
                     this@EmployeeAdminSettingListActivity,
                     R.drawable.ic_attendance_history
                 )
-            }
+            })
         }
         if (AdminUtils.checkIsRoleAssign("MANAGE_LEAVE")) {
             adminSettingsList.add(SettingModel().apply {
