@@ -1,23 +1,17 @@
 package com.welrevel.attendanceapp
 
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
-import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.findNavController
 import com.welrevel.attendanceapp.activities.ChangePasswordActivity
-import com.welrevel.attendanceapp.activities.CropImageActivity
 import com.welrevel.attendanceapp.activities.EditProfileActivity
 import com.welrevel.attendanceapp.activities.HomeActivity
 import com.welrevel.attendanceapp.activities.LoginActivity
@@ -34,26 +28,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** J1 sign up, J3 forgot password, J4 log out, J5 change password, J6/J49 edit profile with a cropped picture, J7 profile. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
-    private fun type(activity: Activity, vararg fields: Pair<Int, String>) =
-        fields.forEach { activity.findViewById<EditText>(it.first).setText(it.second) }
-
-    private fun click(root: View, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var view = find(root)!!
-        while (!view.hasOnClickListeners()) view = view.parent as View
-        view.performClick()
-    }
-
     private fun logsIn(email: String, password: String) =
         runCatching { TestSupport.post("/v1/users/login", null, "email" to email, "password" to password) }.isSuccess
 
@@ -64,9 +45,9 @@ class AccountTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val nav = home.findNavController(R.id.nav_host_fragment)
         TestSupport.idleUntil { AttendanceApp.instance.organizationData?.let { nav.currentDestination?.id == R.id.nav_dashboard }
-            ?: TestSupport.texts(home.window.decorView).contains("No settings found") }
+            ?: home.shown().contains("No settings found") }
         TestSupport.drawerSelect(home, R.id.nav_profile)
-        TestSupport.idleUntil { TestSupport.texts(home.window.decorView).contains(home.getString(R.string.change_password)) }
+        TestSupport.idleUntil { home.shown().contains(string(R.string.change_password)) }
         return home
     }
 
@@ -93,16 +74,14 @@ class AccountTest {
         val user = TestSupport.signUp()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<View>(R.id.tv_forgot_password).performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.et_email).setText(user.email)
-        dialog.findViewById<View>(R.id.btnOk).performClick()
+        type(dialogView(), R.id.et_email to user.email!!)
+        dialogView().findViewById<View>(R.id.btnOk).performClick()
         val otp = TestSupport.follow<OTPVerificationActivity>(login)
 
         val code = TestSupport.server.lastOtp(user.email!!)
         type(otp, R.id.et_verification_code to "%06d".format((code.toInt() + 1) % 1_000_000))
         otp.findViewById<View>(R.id.btn_verify_otp).performClick()
-        TestSupport.idleUntil { TestSupport.dialogTexts().firstOrNull() == "The verification code is not valid" }
-        TestSupport.pressDialogButton()
+        assertEquals("The verification code is not valid", answerDialog())
         assertEquals(View.GONE, otp.findViewById<View>(R.id.new_password_container).visibility)
 
         type(otp, R.id.et_verification_code to code)
@@ -110,7 +89,7 @@ class AccountTest {
         TestSupport.idleUntil { otp.findViewById<View>(R.id.new_password_container).visibility == View.VISIBLE }
         assertEquals("Verification code accepted", ShadowToast.getTextOfLatestToast())
         type(otp, R.id.et_password to "NewPassw0rd", R.id.et_confirm_password to "NewPassw0rd")
-        click(otp.findViewById(R.id.new_password_container), otp.getString(R.string.change_password))
+        tap(otp.findViewById<View>(R.id.new_password_container), string(R.string.change_password))
         TestSupport.idleUntil { otp.isFinishing }
         assertTrue(logsIn(user.email!!, "NewPassw0rd"))
         assertTrue(!logsIn(user.email!!, PASSWORD))
@@ -120,11 +99,9 @@ class AccountTest {
     fun logoutAsksThenClearsTheSessionAndOpensLogin() {
         val user = TestSupport.signIn()
         PreferenceManager.savePref("key_current_organization_id", "o1")
-        TestSupport.restartApp()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = openHome(user)
         TestSupport.drawerSelect(home, R.id.nav_logout)
-        assertEquals(home.getString(R.string.logout_confirmation_text), TestSupport.dialogTexts()[1])
-        TestSupport.pressDialogButton()
+        assertEquals(string(R.string.logout_confirmation_text), answerDialog())
 
         TestSupport.follow<LoginActivity>(home)
         assertTrue(home.isFinishing)
@@ -137,18 +114,16 @@ class AccountTest {
     fun changePasswordNeedsTheOldOneAndTheNewOneLogsIn() {
         val user = TestSupport.signIn()
         val home = profileScreen()
-        click(home.window.decorView, home.getString(R.string.change_password))
+        tap(home, string(R.string.change_password))
         val screen = TestSupport.follow<ChangePasswordActivity>(home)
 
         type(screen, R.id.et_old_password to "Wrong0ldPass", R.id.et_password to "Chang3dPass", R.id.et_confirm_password to "Chang3dPass")
         screen.findViewById<View>(R.id.btn_change_password).performClick()
-        TestSupport.idleUntil { TestSupport.dialogTexts().firstOrNull() == "The old password is not correct" }
-        TestSupport.pressDialogButton()
+        assertEquals("The old password is not correct", answerDialog())
 
         type(screen, R.id.et_old_password to PASSWORD)
         screen.findViewById<View>(R.id.btn_change_password).performClick()
-        TestSupport.idleUntil { TestSupport.dialogTexts().firstOrNull() == "Password changed successfully" }
-        TestSupport.pressDialogButton()
+        assertEquals("Password changed successfully", answerDialog())
         assertTrue(screen.isFinishing)
         assertTrue(logsIn(user.email!!, "Chang3dPass"))
     }
@@ -157,37 +132,26 @@ class AccountTest {
     fun editProfileUploadsTheCroppedPictureAndRenamesTheDrawerHeader() {
         val user = TestSupport.signIn(first = "Old", last = "Name")
         val home = profileScreen()
-        click(home.window.decorView, home.getString(R.string.edit_profile))
+        tap(home, string(R.string.edit_profile))
         val edit = TestSupport.follow<EditProfileActivity>(home)
         type(edit, R.id.etFirstName to "New")
 
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        grantCameraAndStorage()
         edit.findViewById<View>(R.id.ivProfileImage).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
-        val camera = shadowOf(edit).nextStartedActivityForResult
-        val photo = File(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!)
-        photo.outputStream().use {
+        chooseItem(0)
+        val camera = startedForResult(edit)
+        File(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!).outputStream().use {
             Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
                 .compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
-        shadowOf(edit).receiveResult(camera.intent, Activity.RESULT_OK, null)
-
-        val cropIntent = shadowOf(edit).nextStartedActivityForResult
-        val crop = Robolectric.buildActivity(CropImageActivity::class.java, cropIntent.intent).setup().get()
-        TestSupport.idleUntil { crop.findViewById<com.theartofdev.edmodo.cropper.CropImageView>(R.id.cropImageView).croppedImage != null }
-        crop.findViewById<View>(R.id.tvDone).performClick()
-        TestSupport.idleUntil { crop.isFinishing }
-        val result = shadowOf(crop).resultIntent
-        shadowOf(edit).receiveResult(cropIntent.intent, shadowOf(crop).resultCode, result)
-        val cropped = File(result.getStringExtra("cropped_image_url")!!)
+        shadowOf(edit).receiveResult(camera, Activity.RESULT_OK, null)
+        val cropped = File(cropPickedImage(edit))
 
         edit.findViewById<View>(R.id.btnUpdateProfile).performClick()
-        TestSupport.idleUntil { TestSupport.dialogTexts().firstOrNull() == "Profile updated successfully" }
+        assertEquals("Profile updated successfully", answerDialog())
         val stored = TestSupport.server.store.user(user.email!!)
         assertEquals("New", stored.firstName)
         assertArrayEquals(cropped.readBytes(), TestSupport.server.store.uploads[stored.profilePicture.substringAfterLast('/')]!!.bytes)
-        TestSupport.pressDialogButton()
 
         val back = TestSupport.follow<HomeActivity>(edit)
         val header = back.binding.navView.getHeaderView(0)
@@ -195,21 +159,14 @@ class AccountTest {
         assertEquals(stored.profilePicture, CurrentUser.get.profileImage)
     }
 
+    /** A super admin's plan: Free while nothing is owned, then the title of the owned plan. */
     @Test
-    fun profileShowsFreePlanForSuperAdmin() {
+    fun profileShowsFreeThenTheTitleOfTheOwnedPlan() {
         val user = TestSupport.signIn()
         TestSupport.createWorkspace(user.token!!)
-        val home = profileScreen()
-        val texts = TestSupport.texts(home.window.decorView)
-        assertTrue(texts.toString(), texts.containsAll(listOf(home.getString(R.string.edit_profile),
-            home.getString(R.string.change_password), home.getString(R.string.your_plan), "Free")))
-        assertEquals(R.id.nav_profile, home.findNavController(R.id.nav_host_fragment).currentDestination?.id)
-    }
+        assertTrue(profileScreen().shown().containsAll(listOf(string(R.string.edit_profile), string(R.string.change_password),
+            string(R.string.your_plan), "Free")))
 
-    @Test
-    fun profileShowsTheTitleOfTheOwnedPlan() {
-        val user = TestSupport.signIn()
-        TestSupport.createWorkspace(user.token!!)
         BillingClient.ownedPurchases += Purchase("standard_monthly_499", "token-1", Purchase.PurchaseState.PURCHASED)
         var productId: MutableLiveData<String>? = null
         try {
@@ -217,8 +174,7 @@ class AccountTest {
             val live = SharedModelSingleton.getInstance(home).subscribedProductId.also { productId = it }
             TestSupport.idleUntil { live.value == "standard_monthly_499" }
             TestSupport.drawerSelect(home, R.id.nav_profile)
-            val texts = TestSupport.texts(home.window.decorView)
-            assertTrue(texts.toString(), texts.containsAll(listOf(home.getString(R.string.your_plan), "Standard")))
+            assertTrue(home.shown().containsAll(listOf(string(R.string.your_plan), "Standard")))
         } finally {
             BillingClient.ownedPurchases.clear()
             productId?.value = null

@@ -1,10 +1,7 @@
 package com.welrevel.attendanceapp
 
 import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
-import org.robolectric.RuntimeEnvironment
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -13,12 +10,6 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.welrevel.attendanceapp.WorkspaceTest.Companion.dashboard
-import com.welrevel.attendanceapp.WorkspaceTest.Companion.row
-import com.welrevel.attendanceapp.WorkspaceTest.Companion.screen
-import com.welrevel.attendanceapp.WorkspaceTest.Companion.settle
-import com.welrevel.attendanceapp.WorkspaceTest.Companion.firstTap
-import com.welrevel.attendanceapp.WorkspaceTest.Companion.widget
 import com.welrevel.attendanceapp.adapter.admin.DashBoardAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,9 +17,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -40,18 +31,13 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class DashboardTest {
-    private val stamp = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
-
     @Test
     fun widgetsDaysChoiceAndOrder() {
-        val owner = TestSupport.signIn()
-        val org = TestSupport.createWorkspace(owner.token!!, "Eta")
-        val emma = TestSupport.addEmployee(owner.token!!, org, TestSupport.uniqueEmail("emma"))["employee_id"].asString
-        TestSupport.post("/v3/attendance/add", owner.token, "employee_id" to emma, "present_mode" to 0,
-            "punch_date_time" to LocalDateTime.now(ZoneOffset.UTC).format(stamp))
-        TestSupport.post("/v3/holidays/add", owner.token, "organization_id" to org, "holiday_name" to "Founders day",
+        val crew = Crew.create()
+        crew.punch(LocalDateTime.now(ZoneOffset.UTC))
+        TestSupport.post("/v3/holidays/add", crew.admin.token, "organization_id" to crew.org, "holiday_name" to "Founders day",
             "holiday_date" to LocalDate.now(ZoneOffset.UTC).toString())
-        val home = dashboard(owner)
+        val home = enterWorkspace(crew.admin)
         val view = screen(home).requireView()
         val date = view.findViewById<TextView>(R.id.tv_date_name)
         val today = date.text.toString()
@@ -60,28 +46,22 @@ class DashboardTest {
 
         view.findViewById<View>(R.id.ivPrevDay).performClick() // the workspace was created today: no earlier day
         assertEquals(today, date.text.toString())
-        view.findViewById<View>(R.id.ivNextDay).performClick()
-        settle()
+        click(view.findViewById(R.id.ivNextDay))
         assertEquals(LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)), date.text.toString())
         assertEquals(listOf("Present", "0"), TestSupport.texts(widget(home, "Attendance")).subList(1, 3))
-        view.findViewById<View>(R.id.ivPrevDay).performClick()
-        settle()
+        click(view.findViewById(R.id.ivPrevDay))
         assertEquals(today, date.text.toString())
         assertEquals(listOf("Present", "1"), TestSupport.texts(widget(home, "Attendance")).subList(1, 3))
 
-        firstTap()
-        shadowOf(home).clickMenuItem(R.id.action_add)
-        TestSupport.idleUntil { true }
+        clickMenuItem(home, R.id.action_add)
         val options = screen(home).childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
         row(options, "Holidays").findViewById<CheckBox>(R.id.checkboxWidget).performClick()
-        tap(options, home.getString(R.string.ok))
-        settle()
+        tap(options, string(R.string.ok))
         widget(home, "Workspace Settings").findViewById<View>(R.id.clickableCard).performClick() // taps do nothing while editing
         assertNull(shadowOf(home).nextStartedActivity)
         drag(view.findViewById(R.id.rvDashBoard), 0, 1)
-        shadowOf(home).clickMenuItem(R.id.action_done)
-        settle()
-        val stored = TestSupport.server.store.widgets.filter { it.orgId == org }.sortedBy { it.position }
+        clickMenuItem(home, R.id.action_done)
+        val stored = TestSupport.server.store.widgets.filter { it.orgId == crew.org }.sortedBy { it.position }
         assertEquals(listOf("Leave", "Attendance", "Holidays", "Birthdays"), stored.map { it.kind })
         assertFalse(stored[2].visible)
         val shown = (view.findViewById<RecyclerView>(R.id.rvDashBoard).adapter as DashBoardAdapter).differ.currentList
@@ -91,45 +71,28 @@ class DashboardTest {
 
     @Test
     fun punchInAndOutFromEmployeeWidget() {
-        val owner = TestSupport.signIn()
-        val org = TestSupport.createWorkspace(owner.token!!, "Theta")
-        val email = TestSupport.uniqueEmail("emma")
-        val emma = TestSupport.addEmployee(owner.token!!, org, email)["employee_id"].asString
-        val home = dashboard(TestSupport.signIn(email))
+        val crew = Crew.create()
+        val home = enterWorkspace(crew.employee)
         for (action in listOf(R.string.punch_in, R.string.punch_out)) {
             val card = widget(home, "Employee Attendance")
-            assertEquals(home.getString(action), card.findViewById<TextView>(R.id.btnMarkAttendance).text.toString())
+            assertEquals(string(action), card.findViewById<TextView>(R.id.btnMarkAttendance).text.toString())
             card.findViewById<View>(R.id.btnMarkAttendance).performClick()
-            assertEquals(home.getString(R.string.are_you_sure_you_want_to, home.getString(action)), answerDialog())
-            settle()
+            assertEquals(home.getString(R.string.are_you_sure_you_want_to, string(action)), answerDialog())
         }
-        assertEquals(listOf("APP", "APP"), TestSupport.server.store.punches.values.filter { it.employeeId == emma }.map { it.type })
-        assertEquals(home.getString(R.string.punch_in),
-            widget(home, "Employee Attendance").findViewById<TextView>(R.id.btnMarkAttendance).text.toString())
+        assertEquals(listOf("APP", "APP"), TestSupport.server.store.punches.values.filter { it.employeeId == crew.employeeId }.map { it.type })
+        assertEquals(string(R.string.punch_in), widget(home, "Employee Attendance").findViewById<TextView>(R.id.btnMarkAttendance).text.toString())
         assertEquals(2, (widget(home, "Employee Attendance").findViewById<RecyclerView>(R.id.rvEmployeeAttendanceHistory).adapter!!).itemCount)
     }
 
     @Test
     fun geofencedPunchSendsTheDevicesLocation() {
-        val owner = TestSupport.signIn()
-        val org = TestSupport.createWorkspace(owner.token!!, "Iota", geofence = true)
-        TestSupport.post("/v3/geofence/add-or-update", owner.token, "organization_id" to org, "geofence_name" to "Office",
-            "geofence_radius" to 100, "latitude" to 48.8584, "longitude" to 2.2945)
-        val email = TestSupport.uniqueEmail("emma")
-        val emma = TestSupport.addEmployee(owner.token!!, org, email)["employee_id"].asString
-        val user = TestSupport.signIn(email)
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 48.8585; longitude = 2.2946; time = System.currentTimeMillis() })
-        val home = dashboard(user)
-        widget(home, "Employee Attendance").findViewById<View>(R.id.btnMarkAttendance).performClick()
+        val crew = Crew.create(geofence = true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        deviceAt(48.0003)
+        widget(enterWorkspace(crew.employee), "Employee Attendance").findViewById<View>(R.id.btnMarkAttendance).performClick()
         answerDialog()
-        settle()
         // The server takes the punch only from inside the geofence: the device's fix reached it.
-        assertEquals(1, TestSupport.server.store.punches.values.count { it.employeeId == emma })
+        assertEquals(1, TestSupport.server.store.punches.values.count { it.employeeId == crew.employeeId })
     }
 
     /** Long-presses item [from] of [rv] and drags it down just past item [to], as a finger would. */

@@ -1,23 +1,16 @@
 package com.welrevel.attendanceapp
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
-import com.welrevel.attendanceapp.model.UserData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 /** J42-J43: holidays by year and month; adding, updating and deleting them. */
@@ -25,30 +18,22 @@ import java.time.LocalDate
 @Config(qualifiers = "h2000dp")
 class HolidayTest {
     private val year = LocalDate.now().year
-    private lateinit var owner: UserData
-    private lateinit var org: String
+    private lateinit var crew: Crew
 
     @Before
     fun workspace() {
-        owner = TestSupport.signIn()
-        org = TestSupport.createWorkspace(owner.token!!)
+        crew = Crew.create()
     }
 
-    private fun holiday(name: String, date: String) = TestSupport.post("/v3/holidays/add", owner.token, "organization_id" to org,
+    private fun holiday(name: String, date: String) = TestSupport.post("/v3/holidays/add", crew.admin.token, "organization_id" to crew.org,
         "holiday_name" to name, "holiday_date" to date, "holiday_year" to year)
 
-    private fun adminList(): Activity {
-        val home = openHome(owner)
-        return openThrough(home, "Workspace Settings", home.getString(R.string.manage_holiday_list))
-    }
+    private fun adminList() = openThrough(enterWorkspace(crew.admin), "Workspace Settings", string(R.string.manage_holiday_list))
 
-    private fun shown(list: Activity, vararg names: String): List<String> {
-        val texts = TestSupport.texts(list.findViewById(R.id.rvHolidays))
-        return texts.filter { it in names }
-    }
+    private fun shown(list: Activity, vararg names: String) = TestSupport.texts(list.findViewById(R.id.rvHolidays)).filter { it in names }
 
     private fun dialog(activity: Activity) =
-        (activity as AppCompatActivity).supportFragmentManager.findFragmentByTag("HolidayDialog") as DialogFragment
+        ((activity as AppCompatActivity).supportFragmentManager.findFragmentByTag("HolidayDialog") as DialogFragment).requireView()
 
     @Test
     fun holidaysShowByYearGroupedByMonth() {
@@ -65,10 +50,7 @@ class HolidayTest {
         TestSupport.idleUntil { "Next New Year" in shown(list, *names) }
         assertEquals(listOf("January", "Next New Year"), shown(list, *names))
 
-        val email = TestSupport.uniqueEmail("emp")
-        TestSupport.addEmployee(owner.token!!, org, email)
-        val home = openHome(TestSupport.signUp(email))
-        val mine = openThrough(home, "My Workspace", home.getString(R.string.holidays))
+        val mine = openThrough(enterWorkspace(crew.employee), "My Workspace", string(R.string.holidays))
         TestSupport.idleUntil { "Christmas" in shown(mine, *names) }
         assertEquals(listOf("January", "New Year", "Founders day", "December", "Christmas"), shown(mine, *names))
         assertEquals("$year Holiday List", mine.title)
@@ -80,40 +62,28 @@ class HolidayTest {
     fun adminAddsUpdatesAndDeletesAHoliday() {
         val list = adminList()
         TestSupport.idleUntil { list.findViewById<View>(R.id.btnAddHoliday).visibility == View.VISIBLE }
-        list.findViewById<View>(R.id.btnAddHoliday).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val add = dialog(list).requireView()
-        add.findViewById<View>(R.id.btn_add_holiday).performClick()
-        assertEquals(list.getString(R.string.you_must_have_to_enter_holiday_name), answerDialog())
-        add.findViewById<EditText>(R.id.et_holiday_name).setText("Harvest day")
-        add.findViewById<View>(R.id.btn_add_holiday).performClick()
-        assertEquals(list.getString(R.string.you_must_have_to_enter_holiday_date), answerDialog())
+        click(list.findViewById(R.id.btnAddHoliday))
+        val add = dialog(list)
+        expectMessages(add.findViewById(R.id.btn_add_holiday), {} to R.string.you_must_have_to_enter_holiday_name,
+            { type(add, R.id.et_holiday_name to "Harvest day") } to R.string.you_must_have_to_enter_holiday_date)
         add.findViewById<View>(R.id.et_holiday_date).performClick()
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(year, 9, 3)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        pickDate(LocalDate.of(year, 10, 3))
         add.findViewById<View>(R.id.btn_add_holiday).performClick()
         assertEquals("Holiday added successfully", answerDialog())
-        assertEquals("$year-10-03", TestSupport.server.store.holidays.values.single { it.orgId == org }.date)
+        assertEquals("$year-10-03", TestSupport.server.store.holidays.values.single { it.orgId == crew.org }.date)
 
         tap(list, "Harvest day")
-        shadowOf(Looper.getMainLooper()).idle()
-        val edit = dialog(list).requireView()
-        val name = edit.findViewById<EditText>(R.id.et_holiday_name)
-        name.setText("")
-        edit.findViewById<View>(R.id.btnUpdateHoliday).performClick()
-        assertEquals(list.getString(R.string.you_must_have_to_enter_holiday_name), answerDialog())
-        name.setText("Harvest festival")
+        val edit = dialog(list)
+        expectMessages(edit.findViewById(R.id.btnUpdateHoliday), { type(edit, R.id.et_holiday_name to "") } to R.string.you_must_have_to_enter_holiday_name)
+        type(edit, R.id.et_holiday_name to "Harvest festival")
         edit.findViewById<View>(R.id.btnUpdateHoliday).performClick()
         assertEquals("Holiday updated successfully", answerDialog())
         TestSupport.idleUntil { shown(list, "Harvest day", "Harvest festival") == listOf("Harvest festival") }
 
         tap(list, "Harvest festival")
-        shadowOf(Looper.getMainLooper()).idle()
-        dialog(list).requireView().findViewById<View>(R.id.btnDeleteHolidays).performClick()
+        dialog(list).findViewById<View>(R.id.btnDeleteHolidays).performClick()
         assertEquals("Holiday deleted successfully", answerDialog())
         TestSupport.idleUntil { list.findViewById<View>(R.id.txtOrganizationNotFound).visibility == View.VISIBLE }
-        assertTrue(TestSupport.server.store.holidays.values.none { it.orgId == org })
+        assertTrue(TestSupport.server.store.holidays.values.none { it.orgId == crew.org })
     }
 }

@@ -1,6 +1,5 @@
 package com.welrevel.attendanceapp
 
-import android.widget.EditText
 import com.onesignal.OneSignal
 import com.welrevel.attendanceapp.activities.HomeActivity
 import com.welrevel.attendanceapp.activities.LoginActivity
@@ -20,16 +19,14 @@ class LoginTest {
         TestSupport.freshInstall()
         val user = TestSupport.signUp()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.et_email).setText(user.email)
-        login.findViewById<EditText>(R.id.et_password).setText(PASSWORD)
+        type(login, R.id.et_email to user.email!!, R.id.et_password to PASSWORD)
         login.findViewById<android.view.View>(R.id.btn_login).performClick()
 
-        val home = TestSupport.follow<HomeActivity>(login)
+        TestSupport.follow<HomeActivity>(login)
         assertEquals(user.email, CurrentUser.get.email)
         var tags: org.json.JSONObject? = null
         OneSignal.getTags { tags = it }
         assertEquals(user.userId, tags?.getString("user_id"))
-        println(TestSupport.texts(home.window.decorView))
     }
 
     @Test
@@ -37,16 +34,14 @@ class LoginTest {
         TestSupport.freshInstall()
         val user = TestSupport.signUp()
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        fun submit(email: String, password: String): List<String> {
-            login.findViewById<EditText>(R.id.et_email).setText(email)
-            login.findViewById<EditText>(R.id.et_password).setText(password)
+        fun submit(email: String, password: String): String {
+            type(login, R.id.et_email to email, R.id.et_password to password)
             login.findViewById<android.view.View>(R.id.btn_login).performClick()
-            TestSupport.idleUntil { TestSupport.dialogTexts().size == 2 }
-            return TestSupport.dialogTexts().also { TestSupport.pressDialogButton() }
+            return answerDialog()
         }
-        assertEquals(listOf("Invalid email or password", "OK"), submit(user.email!!, "Wrong0Password"))
-        assertEquals(login.getString(R.string.please_enter_email_address), submit("", PASSWORD)[0])
-        assertEquals(login.getString(R.string.please_enter_password), submit(user.email!!, " ")[0])
+        assertEquals("Invalid email or password", submit(user.email!!, "Wrong0Password"))
+        assertEquals(string(R.string.please_enter_email_address), submit("", PASSWORD))
+        assertEquals(string(R.string.please_enter_password), submit(user.email!!, " "))
         assertNull(CurrentUser.get.token)
     }
 }

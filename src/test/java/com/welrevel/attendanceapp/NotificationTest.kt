@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 /** J45: a tapped notification opens the screen of its type, Home for others, Login when no one is signed in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
-    private fun tap(type: Int, orgId: String, employeeId: String, vararg userIds: String?): Intent {
+    private fun openNotification(type: Int, orgId: String, employeeId: String, vararg userIds: String?): Intent {
         OneSignal.simulateNotificationOpened(JSONObject().put("type", type).put("organization_id", orgId)
             .put("employee_id", employeeId).put("user_id", JSONArray(userIds.toList())))
         return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -32,9 +32,7 @@ class NotificationTest {
 
     @Test
     fun eachTypeOpensItsScreenForARecipient() {
-        val admin = TestSupport.signIn()
-        val orgId = TestSupport.createWorkspace(admin.token!!)
-        val employeeId = TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail())["employee_id"].asString
+        val crew = Crew.create()
         val screens = listOf(MissingPunchRequestActivity::class.java to "Missing punch requests",
             LeaveRequestActivity::class.java to "Leave requests", EmployeeLeaveHistoryActivity::class.java to "My leaves",
             MissingPunchHistoryActivity::class.java to "My missing punches")
@@ -42,23 +40,23 @@ class NotificationTest {
             val (screen, title) = screenAndTitle
             val type = index + 1
             AttendanceApp.isFromNotification = false
-            val intent = tap(type, orgId, employeeId, "someone", admin.userId)
+            val intent = openNotification(type, crew.org, crew.employeeId, "someone", crew.admin.userId)
             assertEquals(screen.name, intent.component!!.className)
             assertTrue(AttendanceApp.isFromNotification)
-            assertEquals(orgId, PreferenceManager.getPref("key_current_organization_id", ""))
-            assertEquals(if (type < 3) orgId else employeeId, intent.getStringExtra(if (type < 3) "organization_id" else "employee_id"))
+            assertEquals(crew.org, PreferenceManager.getPref("key_current_organization_id", ""))
+            assertEquals(if (type < 3) crew.org else crew.employeeId, intent.getStringExtra(if (type < 3) "organization_id" else "employee_id"))
             @Suppress("UNCHECKED_CAST")
             val opened = Robolectric.buildActivity(screen as Class<Activity>, intent).setup().get()
-            TestSupport.idleUntil { TestSupport.texts(opened.window.decorView).size > 2 }
-            assertEquals(title, TestSupport.texts(opened.window.decorView)[0])
+            TestSupport.idleUntil { opened.shown().size > 2 }
+            assertEquals(title, opened.shown()[0])
         }
     }
 
     @Test
     fun othersOpenHomeAndNoOneSignedInOpensLogin() {
         TestSupport.signIn()
-        assertEquals(HomeActivity::class.java.name, tap(1, "o1", "e1", "someone else").component!!.className)
+        assertEquals(HomeActivity::class.java.name, openNotification(1, "o1", "e1", "someone else").component!!.className)
         TestSupport.freshInstall()
-        assertEquals(LoginActivity::class.java.name, tap(1, "o1", "e1", "someone").component!!.className)
+        assertEquals(LoginActivity::class.java.name, openNotification(1, "o1", "e1", "someone").component!!.className)
     }
 }

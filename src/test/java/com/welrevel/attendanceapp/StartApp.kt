@@ -26,7 +26,7 @@ class StartApp {
         val screen = TestSupport.follow<Activity>(splash, stepMs = 50)
 
         println("Screen: ${screen.javaClass.simpleName}")
-        TestSupport.texts(screen.window.decorView).forEach { println("  $it") }
+        screen.shown().forEach { println("  $it") }
         TestSupport.screenshot(screen, File("target/start-screen.png"))
         assertEquals(LoginActivity::class.java, screen.javaClass)
     }

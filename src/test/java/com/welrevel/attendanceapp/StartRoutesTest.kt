@@ -24,7 +24,7 @@ class StartRoutesTest {
         TestSupport.restartApp()
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         val home = TestSupport.follow<HomeActivity>(splash, stepMs = 50)
-        TestSupport.idleUntil { TestSupport.texts(home.window.decorView).contains(home.getString(R.string.your_organizations)) }
+        TestSupport.idleUntil { home.shown().contains(string(R.string.your_organizations)) }
 
         val header = home.binding.navView.getHeaderView(0)
         assertEquals("Ada Lovelace", header.findViewById<TextView>(R.id.tvNavHeaderName).text.toString())

@@ -5,8 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.google.android.material.button.MaterialButton
@@ -48,11 +46,8 @@ class SubscriptionTest {
             menu(home).isVisible && AttendanceApp.instance.isSkuDetailsFound && http.dispatcher.runningCallsCount() == 0 &&
                 TestSupport.server.store.purchases.count { it.userId == owner.userId } >= 2
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
-        drawer.openDrawer(GravityCompat.START, false)
-        home.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.appPurchase, 0)
-        drawer.closeDrawer(GravityCompat.START, false) // the end of the closing slide, which the host does not animate
+        idle()
+        TestSupport.drawerSelect(home, R.id.appPurchase)
         return TestSupport.follow(home)
     }
 

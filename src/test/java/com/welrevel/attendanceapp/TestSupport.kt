@@ -1,41 +1,65 @@
 package com.welrevel.attendanceapp
 
+import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.theartofdev.edmodo.cropper.CropImageView
+import com.welrevel.attendanceapp.activities.CropImageActivity
 import com.welrevel.attendanceapp.activities.HomeActivity
+import com.welrevel.attendanceapp.adapter.admin.DashBoardAdapter
 import com.welrevel.attendanceapp.api.ApiRepository
 import com.welrevel.attendanceapp.billingProcess.BillingClientLifecycle
+import com.welrevel.attendanceapp.customViews.MyProgressDialog
 import com.welrevel.attendanceapp.model.SignUpResponse
 import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.preference.CurrentUser
+import com.welrevel.attendanceapp.utils.AdminUtils
+import com.welrevel.attendanceapp.utils.CommonUtils
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
-/** Starts the stand-in server once, points the app at it, and waits for the app's answers. */
 const val PASSWORD = "Passw0rd1"
 
+/** Starts the stand-in server once, points the app at it, and waits for the app's answers. */
 object TestSupport {
     val server: ApiServer by lazy {
         ApiServer.start().also { System.setProperty("api.base.url", it.baseUrl()) }
@@ -59,7 +83,7 @@ object TestSupport {
         }
     }
 
-    /** The state a fresh install starts with: no stored user and no pending notification flag. */
+    /** The state a fresh install starts with: no stored user, no pending notification flag and no tap taken. */
     fun freshInstall() {
         // Each Robolectric sandbox (another @Config) has its own server; the app must reach this one.
         System.setProperty("api.base.url", server.baseUrl())
@@ -69,20 +93,28 @@ object TestSupport {
         }
         CurrentUser.remove()
         AttendanceApp.isFromNotification = false
+        // CommonUtils.handleSingleClick takes a tap only a second after the last one taken; Robolectric keeps that time
+        // between tests and starts each test's clock near zero, so it is set back an hour.
+        CommonUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, -3_600_000L)
     }
 
     fun signUp(email: String = uniqueEmail(), first: String = "Test", last: String = "User", password: String = PASSWORD): UserData =
         Gson().fromJson(post("/v1/users/signup", null, "first_name" to first, "last_name" to last, "email" to email,
             "password" to password), SignUpResponse::class.java).data!!
 
-    /** Signs up through the server and stores the user as the app does after a login; billing follows the
-     * process as it does when the app starts with a stored user. */
+    /** Signs up through the server and stores the user as the app does after a login, billing included. */
     fun signIn(email: String = uniqueEmail(), first: String = "Test", last: String = "User"): UserData {
         freshInstall()
-        val user = signUp(email, first, last).also { CurrentUser.save(it) }
-        val app = AttendanceApp.getInstance()
-        ProcessLifecycleOwner.get().lifecycle.addObserver(BillingClientLifecycle.getInstance(app, app.apiRepository))
-        return user
+        return signUp(email, first, last).also { CurrentUser.save(it); registerBilling() }
+    }
+
+    /** Registers billing with the process as login does, with the fresh billing singleton of a new process. */
+    fun registerBilling() {
+        val lifecycle = ProcessLifecycleOwner.get().lifecycle
+        val singleton = BillingClientLifecycle::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        (singleton.get(null) as BillingClientLifecycle?)?.let { lifecycle.removeObserver(it) }
+        singleton.set(null, null)
+        lifecycle.addObserver(BillingClientLifecycle.getInstance(AttendanceApp.instance, ApiRepository()))
     }
 
     /** Creates a workspace for [token] (every day of the week in [mode]: 0 hourly, 1 half/full day); returns its id. */
@@ -101,6 +133,21 @@ object TestSupport {
             "email" to email, "gender" to "Female", "country_code" to "1", "contact_number" to "2015550123",
             "role_type" to "CUSTOM", "role_id" to "0", "allow_attendance_from_app" to 1, *extra).getAsJsonObject("data")
 
+    /** Adds a role named [name] with [options] to the workspace; returns its id. */
+    fun addRole(token: String, orgId: String, name: String, vararg options: String): String {
+        post("/v3/roles/add", token, "organization_id" to orgId, "role_name" to name,
+            "role_options" to options.joinToString(",", "[", "]") { "\"$it\"" })
+        return server.store.roles.values.last { it.orgId == orgId }.id
+    }
+
+    /** Signs up a new user, employee of the workspace as [first] [last] with a new role holding [options] (none: no role). */
+    fun addEmployeeWithRole(token: String, orgId: String, vararg options: String, first: String = "Emma", last: String = "Stone"): UserData {
+        val user = signUp(first = first, last = last)
+        addEmployee(token, orgId, user.email!!, first, last,
+            "role_id" to if (options.isEmpty()) "0" else addRole(token, orgId, options.joinToString(), *options))
+        return user
+    }
+
     /** Idles the main looper (and its clock by [stepMs]) until [done] holds. */
     fun idleUntil(timeoutMs: Long = 10_000, stepMs: Long = 0, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
@@ -112,13 +159,13 @@ object TestSupport {
         }
     }
 
-    /** Waits for [from] to start an activity, then starts it as Android would. */
+    /** Waits for [from] to start an activity, then starts the last one started as Android would and waits for its first answers. */
     fun <T : Activity> follow(from: Activity, stepMs: Long = 0): T {
         var next: Intent? = null
-        idleUntil(stepMs = stepMs) { next = shadowOf(from).nextStartedActivity; next != null }
+        idleUntil(stepMs = stepMs) { next = generateSequence { shadowOf(from).nextStartedActivity }.lastOrNull(); next != null }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(next!!.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, next).setup().get()
+        return Robolectric.buildActivity(type, next).setup().get().also { settle() }
     }
 
     /** The visible texts (and hints of empty fields) of a view tree, in order. */
@@ -140,102 +187,257 @@ object TestSupport {
     /** Runs the application's start again, as a new process finds the stored user. */
     fun restartApp() = (RuntimeEnvironment.getApplication() as AttendanceApp).onCreate()
 
-    /** The visible texts of the dialog shown last. */
-    fun dialogTexts(): List<String> = texts(ShadowDialog.getLatestDialog().window!!.decorView)
-
-    /** Presses a button of the alert dialog shown last. */
-    fun pressDialogButton(which: Int = DialogInterface.BUTTON_POSITIVE) {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Opens Home's drawer and taps the item [itemId]; the drawer's closing (which Robolectric doesn't animate) ends at once. */
     fun drawerSelect(home: HomeActivity, itemId: Int) {
         home.binding.drawerLayout.openDrawer(GravityCompat.START, false)
         home.binding.navView.menu.performIdentifierAction(itemId, 0)
         home.binding.drawerLayout.closeDrawer(GravityCompat.START, false)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 }
 
-/** Registers billing with the process as login does, with the fresh billing singleton of a new process. */
-fun registerBilling() {
-    val app = AttendanceApp.instance
-    val lifecycle = ProcessLifecycleOwner.get().lifecycle
-    val singleton = BillingClientLifecycle::class.java.getDeclaredField("instance").apply { isAccessible = true }
-    (singleton.get(null) as BillingClientLifecycle?)?.let { lifecycle.removeObserver(it) }
-    singleton.set(null, null)
-    lifecycle.addObserver(BillingClientLifecycle.getInstance(app, ApiRepository()))
-}
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-private fun find(root: View, match: (View) -> Boolean): View? {
-    if (root.visibility != View.VISIBLE) return null
-    if (match(root)) return root
-    return (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), match) } }
-}
+/** Idles until no request is out: the app shows its progress dialog until the answer is handled. */
+fun settle() = TestSupport.idleUntil(stepMs = 10) { ShadowDialog.getShownDialogs().none { it is MyProgressDialog && it.isShowing } }
 
-/** Waits for [text] under [root] and taps it: its nearest clickable ancestor, or that ancestor's clickable empty overlay. */
+fun string(id: Int): String = RuntimeEnvironment.getApplication().getString(id)
+
+/** The views under [root] that [match], in tree order. */
+fun views(root: View, match: (View) -> Boolean): List<View> =
+    listOfNotNull(root.takeIf(match)) + ((root as? ViewGroup)?.children?.flatMap { views(it, match) }?.toList() ?: emptyList())
+
+/** The shown text views under [root] whose text [matches]. */
+fun textViews(root: View, matches: (String) -> Boolean) = views(root) { it is TextView && it.isShown && matches(it.text.toString()) }
+
+fun Activity.shown() = TestSupport.texts(window.decorView)
+
+fun Activity.waitFor(text: String) = TestSupport.idleUntil(stepMs = 20) { shown().any { it.contains(text) } }
+
+/** Waits for [text] under [root] and taps its last view (a toolbar title comes first) where a finger would land: the view
+ * itself if clickable, else its nearest clickable ancestor or that ancestor's clickable empty overlay; then waits for the answer. */
 fun tap(root: View, text: String) {
-    var view: View? = null
+    var shown: View? = null
     try {
-        TestSupport.idleUntil { view = find(root) { it is TextView && it.text.toString() == text }; view != null }
+        TestSupport.idleUntil { shown = textViews(root) { it == text }.lastOrNull(); shown != null }
     } catch (e: IllegalStateException) {
         throw IllegalStateException("\"$text\" not in ${TestSupport.texts(root)}", e)
     }
+    var at = shown!!
     while (true) {
-        find(view!!) { it.hasOnClickListeners() && (it === view || it is ViewGroup && it.childCount == 0 || it.javaClass == View::class.java) }?.let {
-            it.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+        views(at) { it.isShown && (it === shown && it.isClickable || it.hasOnClickListeners() &&
+            (it === at || it is ViewGroup && it.childCount == 0 || it.javaClass == View::class.java)) }.firstOrNull()?.let {
+            click(it)
             return
         }
-        view = view!!.parent as View
+        at = at.parent as View
     }
 }
 
 fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
 
-/** Opens Home as [user], signed in as after a login. */
-fun openHome(user: UserData): HomeActivity {
-    CurrentUser.save(user)
-    registerBilling()
-    return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+fun click(view: View) {
+    view.performClick()
+    settle()
+}
+
+fun clickMenuItem(activity: Activity, id: Int) {
+    shadowOf(activity).clickMenuItem(id)
+    settle()
+}
+
+fun type(root: View, vararg fields: Pair<Int, String>) = fields.forEach { root.findViewById<TextView>(it.first).text = it.second }
+
+fun type(activity: Activity, vararg fields: Pair<Int, String>) = type(activity.window.decorView, *fields)
+
+/** Waits for a text that [matches] under [root], then clicks the view [id] of its row. */
+fun tapInRow(root: View, id: Int, matches: (String) -> Boolean) {
+    var row: View? = null
+    TestSupport.idleUntil { row = textViews(root, matches).firstOrNull(); row != null }
+    while (row!!.findViewById<View>(id) == null) row = row!!.parent as View
+    click(row!!.findViewById(id))
+}
+
+fun tapInRow(activity: Activity, id: Int, matches: (String) -> Boolean) = tapInRow(activity.window.decorView, id, matches)
+
+/** The list row (a RecyclerView's child) that holds [text]. */
+fun row(root: View, text: String): View {
+    var view = textViews(root) { it == text }.firstOrNull() ?: error("no '$text' in ${TestSupport.texts(root)}")
+    while (view.parent !is RecyclerView) view = view.parent as View
+    return view
 }
 
 /** Taps each label in turn, following each screen a tap opens; returns the last screen. */
 fun openThrough(from: Activity, vararg labels: String): Activity {
     var at = from
     for (label in labels) {
+        dropStarts(at)
         tap(at, label)
         if (shadowOf(at).peekNextStartedActivity() != null) at = TestSupport.follow(at)
     }
     return at
 }
 
-/** Waits for an alert dialog, presses its positive button and returns its message. */
-fun answerDialog(): String {
-    var dialog: AlertDialog? = null
-    TestSupport.idleUntil { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true }
-    val message = dialog!!.findViewById<TextView>(android.R.id.message)!!.text.toString()
-    dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-    return message
+/** Opens Home as [user], signed in as after a login. */
+fun openHome(user: UserData): HomeActivity {
+    CurrentUser.save(user)
+    TestSupport.registerBilling()
+    return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
 }
 
-/** Opens Home as [user] and waits until it has entered the user's workspace, as the app does at its start. */
-fun enterWorkspace(user: UserData) {
+/** Opens Home as [user] and waits until it has entered the user's workspace and shows its dashboard, as the app does at its start. */
+fun enterWorkspace(user: UserData): HomeActivity {
     AttendanceApp.instance.organizationData = null
     AttendanceApp.instance.employeeId = ""
-    openHome(user)
-    TestSupport.idleUntil {
-        AttendanceApp.instance.organizationData != null &&
-            (com.welrevel.attendanceapp.utils.AdminUtils.isAdmin || AttendanceApp.instance.employeeId.isNotEmpty())
+    return openHome(user).also {
+        TestSupport.idleUntil {
+            AttendanceApp.instance.organizationData != null && (AdminUtils.isAdmin || AttendanceApp.instance.employeeId.isNotEmpty())
+        }
+        waitFor(it, R.id.nav_dashboard)
     }
 }
 
-/** Clicks the view [id] in the list row of the first shown text that [matches]. */
-fun tapInRow(activity: Activity, id: Int, matches: (String) -> Boolean) {
-    var row = find(activity.window.decorView) { it is TextView && matches(it.text.toString()) }
-        ?: error("Nothing matches in ${TestSupport.texts(activity.window.decorView)}")
-    while (row.findViewById<View>(id) == null) row = row.parent as View
-    row.findViewById<View>(id).performClick()
+/** Waits until Home shows the screen of [destination]. */
+fun waitFor(home: HomeActivity, destination: Int) {
+    val nav = home.findNavController(R.id.nav_host_fragment)
+    TestSupport.idleUntil { nav.currentDestination?.id == destination && screen(home).view != null }
+    settle()
+}
+
+fun screen(home: HomeActivity): Fragment =
+    home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+/** The dashboard's item view of the widget named [name]. */
+fun widget(home: HomeActivity, name: String): View {
+    val rv = screen(home).requireView().findViewById<RecyclerView>(R.id.rvDashBoard)
+    val i = (rv.adapter as DashBoardAdapter).differ.currentList.indexOfFirst { it.widget == name }
+    rv.scrollToPosition(i)
+    TestSupport.idleUntil { rv.findViewHolderForAdapterPosition(i) != null }
+    return rv.findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+fun dialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+/** Waits for an alert dialog, presses its positive button, waits for what that sends and returns the dialog's message. */
+fun answerDialog(): String {
+    var dialog: AlertDialog? = null
+    TestSupport.idleUntil { dialog = ShadowDialog.getLatestDialog() as? AlertDialog; dialog?.isShowing == true }
+    val message = dialog!!.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ""
+    click(dialog!!.getButton(DialogInterface.BUTTON_POSITIVE))
+    return message
+}
+
+/** Picks item [index] of the list dialog shown last. */
+fun chooseItem(index: Int) {
+    (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog).listView.performItemClick(null, index, index.toLong())
+    idle()
+}
+
+/** Before each press of [button], makes the step's change and expects the step's message. */
+fun expectMessages(button: View, vararg steps: Pair<() -> Unit, Int>) {
+    for ((change, message) in steps) {
+        change()
+        click(button)
+        assertEquals(string(message), answerDialog())
+    }
+}
+
+fun pickDate(day: LocalDate) {
+    (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+        updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
+        getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+    idle()
+}
+
+fun pickTime(hour: Int) {
+    (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, 0); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+    idle()
+}
+
+/** What [from] started for a result last, once it has; the starts seen so far are taken. */
+fun startedForResult(from: Activity): Intent {
+    var started: ShadowActivity.IntentForResult? = null
+    TestSupport.idleUntil {
+        started = generateSequence { shadowOf(from).nextStartedActivityForResult }.lastOrNull { it.requestCode >= 0 }
+        started != null
+    }
+    dropStarts(from)
+    return started!!.intent
+}
+
+/** Takes the starts Android has not yet acted on, so that only later ones are followed. */
+fun dropStarts(from: Activity) = generateSequence { shadowOf(from).nextStartedActivity }.count()
+
+/** Starts the activity [from] started for a result, as Android would. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> openForResult(from: Activity, intent: Intent = startedForResult(from)): T =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get().also { settle() }
+
+/** Runs [run] on the activity [from] started for a result, and hands its result back as Android would. */
+fun <T : Activity> runForResult(from: Activity, run: (T) -> Unit) {
+    val intent = startedForResult(from)
+    val child = openForResult<T>(from, intent)
+    run(child)
+    TestSupport.idleUntil { child.isFinishing }
+    shadowOf(from).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+    settle()
+}
+
+/** Accepts the crop frame on the crop screen [from] started for its picked image (J49); returns the cropped file's path. */
+fun cropPickedImage(from: Activity): String {
+    var path = ""
+    runForResult<CropImageActivity>(from) { crop ->
+        TestSupport.idleUntil { crop.findViewById<CropImageView>(R.id.cropImageView).croppedImage != null }
+        click(crop.findViewById(R.id.tvDone))
+        path = shadowOf(crop).resultIntent.getStringExtra("cropped_image_url")!!
+    }
+    return path
+}
+
+fun grantCameraAndStorage() = shadowOf(RuntimeEnvironment.getApplication())
+    .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+
+/** The device's GPS reports a fix at [latitude], [longitude] to those listening. */
+fun deviceAt(latitude: Double, longitude: Double = 11.0) =
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).run {
+        setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; time = System.currentTimeMillis() })
+        idle()
+    }
+
+/** A workspace of [admin] with one employee, Emma Stone, who has signed up as [employee]. */
+class Crew(val admin: UserData, val employee: UserData, val org: String, val employeeId: String) {
+    /** Adds a punch for the employee as the admin would, at a UTC time. */
+    fun punch(at: LocalDateTime, presentMode: Int = 0) {
+        TestSupport.post("/v3/attendance/add", admin.token, "employee_id" to employeeId,
+            "punch_date_time" to at.format(STAMP), "present_mode" to presentMode)
+    }
+
+    companion object {
+        val STAMP: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+
+        /** [extra]: the employee's further fields. A geofenced workspace gets one fence, Office, 100 m around 48, 11. */
+        fun create(vararg extra: Pair<String, Any>, mode: Int = 0, geofence: Boolean = false): Crew {
+            val admin = TestSupport.signIn()
+            val org = TestSupport.createWorkspace(admin.token!!, geofence = geofence, mode = mode)
+            if (geofence) TestSupport.post("/v3/geofence/add-or-update", admin.token, "organization_id" to org, "geofence_name" to "Office",
+                "geofence_radius" to 100, "latitude" to 48.0, "longitude" to 11.0, "geofence_flag" to 1)
+            val email = TestSupport.uniqueEmail("emp")
+            val id = TestSupport.addEmployee(admin.token!!, org, email, "Emma", "Stone", *extra)["employee_id"].asString
+            return Crew(admin, TestSupport.signUp(email, "Emma", "Stone"), org, id)
+        }
+    }
+}
+
+/** A time on the device's clock as the server stores it. */
+fun LocalDateTime.utc(): LocalDateTime = atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime()
+
+/** Moves an attendance history back one month, once the shown month's weeks have loaded. */
+fun Activity.previousMonth(shown: YearMonth = YearMonth.now()) {
+    fun weeksOf(m: YearMonth) = m.format(DateTimeFormatter.ofPattern("MMM", Locale.ENGLISH)) + " - "
+    waitFor(weeksOf(shown))
+    findViewById<View>(R.id.iv_prev_month).performClick()
+    waitFor(weeksOf(shown.minusMonths(1)))
 }
