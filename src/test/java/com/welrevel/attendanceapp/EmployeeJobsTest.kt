@@ -10,7 +10,6 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -41,9 +40,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowPopupMenu
@@ -76,11 +73,6 @@ class EmployeeJobsTest {
 
     /** The employee list as the settings entry [fromWhere] opens it, once loaded. */
     private fun listFrom(fromWhere: Int) = startWithWorkspace<EmployeeNameListingActivity>("FROM_WHERE" to string(fromWhere))
-
-    /** Starts [T] as the workspace's screens do, with the chosen workspace and [extras]; waits for its first answers. */
-    private inline fun <reified T : Activity> startWithWorkspace(vararg extras: Pair<String, Any?>): T = Robolectric.buildActivity(T::class.java,
-        Intent(RuntimeEnvironment.getApplication(), T::class.java).putExtras(bundleOf("organization_details" to AttendanceApp.instance.organizationData, *extras)))
-        .setup().get().also { settle() }
 
     private fun rows(list: Activity) = rows(list.findViewById<RecyclerView>(R.id.rvEmployeeList))
 
@@ -334,18 +326,17 @@ class EmployeeJobsTest {
         val clerk = member("ADD_EMPLOYEE", "VIEW_EMPLOYEE")
         val list = listFrom(R.string.admin_setting)
         val add = add(list)
-        val root = add.window.decorView
         expectMessages(add.findViewById(R.id.btnAddEmployee), {} to R.string.please_enter_employee_name,
-            { type(root, R.id.et_employee_name to "Mia") } to R.string.please_enter_employee_last_name,
-            { type(root, R.id.et_employee_lastname to "Cole") } to R.string.please_select_gender,
+            { type(add, R.id.et_employee_name to "Mia") } to R.string.please_enter_employee_last_name,
+            { type(add, R.id.et_employee_lastname to "Cole") } to R.string.please_select_gender,
             { click(add.findViewById(R.id.radioButtonMale)) } to R.string.please_enter_email_id_small,
-            { type(root, R.id.et_employee_email to "mia@") } to R.string.please_enter_valid_email_id_small,
-            { type(root, R.id.et_employee_email to TestSupport.uniqueEmail("mia")) } to R.string.please_enter_contact_no,
-            { type(root, R.id.et_employee_contact_number to "12345") } to R.string.please_enter_valid_contact_no,
-            { type(root, R.id.et_employee_contact_number to "2015550123", R.id.et_employee_emergency_contact_number to "2015550123") }
+            { type(add, R.id.et_employee_email to "mia@") } to R.string.please_enter_valid_email_id_small,
+            { type(add, R.id.et_employee_email to TestSupport.uniqueEmail("mia")) } to R.string.please_enter_contact_no,
+            { type(add, R.id.et_employee_contact_number to "12345") } to R.string.please_enter_valid_contact_no,
+            { type(add, R.id.et_employee_contact_number to "2015550123", R.id.et_employee_emergency_contact_number to "2015550123") }
                 to R.string.primary_secondary_number_should_not_be_allowed_as_empty,
-            { type(root, R.id.et_employee_emergency_contact_number to "20155") } to R.string.please_enter_valid_contact_no)
-        type(root, R.id.et_employee_emergency_contact_number to "2015550124")
+            { type(add, R.id.et_employee_emergency_contact_number to "20155") } to R.string.please_enter_valid_contact_no)
+        type(add, R.id.et_employee_emergency_contact_number to "2015550124")
 
         for (field in listOf(R.id.edtEmployeeCurrentAddress, R.id.edtEmployeePermanentAddress)) {
             click(add.findViewById(field))
@@ -515,12 +506,11 @@ class EmployeeJobsTest {
         val (id) = workspace("Emma" to "Stone")
         TestSupport.addRole(admin.token!!, orgId, "Lead", "VIEW_EMPLOYEE")
         val profile = startWithWorkspace<EmployeeProfileActivity>("employee_id" to id)
-        val root = profile.window.decorView
         TestSupport.idleUntil { profile.findViewById<EditText>(R.id.edtEmployeeRole).text.toString() == "No Role" }
         assertEquals("Emma", profile.findViewById<EditText>(R.id.edtEmployeeFirstName).text.toString())
-        expectMessages(profile.findViewById(R.id.btnUpdateEmployeeDetails), { type(root, R.id.edtEmployeeFirstName to "") } to R.string.please_enter_employee_name,
-            { type(root, R.id.edtEmployeeFirstName to "Emma"); type(root, R.id.edtEmployeeContactNo to "") } to R.string.please_enter_valid_contact_no)
-        type(root, R.id.edtEmployeeContactNo to "2015550100")
+        expectMessages(profile.findViewById(R.id.btnUpdateEmployeeDetails), { type(profile, R.id.edtEmployeeFirstName to "") } to R.string.please_enter_employee_name,
+            { type(profile, R.id.edtEmployeeFirstName to "Emma"); type(profile, R.id.edtEmployeeContactNo to "") } to R.string.please_enter_valid_contact_no)
+        type(profile, R.id.edtEmployeeContactNo to "2015550100")
         click(profile.findViewById(R.id.edtEmployeeRole))
         val roles = profile.supportFragmentManager.findFragmentByTag("fullscreen_dialog")!!.requireView()
         tap(roles, "Lead")

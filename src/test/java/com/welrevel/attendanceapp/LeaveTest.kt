@@ -1,7 +1,6 @@
 package com.welrevel.attendanceapp
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -24,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -169,9 +167,7 @@ class LeaveTest {
 
     @Test
     fun manageLeaveCreditsLeaveFromItsOwnIntent() {
-        val intent = Intent(AttendanceApp.instance, ManageLeaveActivity::class.java)
-            .putExtra("employee_details", EmployeeListData().apply { employeeId = crew.employeeId })
-        val screen = Robolectric.buildActivity(ManageLeaveActivity::class.java, intent).setup().get()
+        val screen = startWithWorkspace<ManageLeaveActivity>("employee_details" to EmployeeListData().apply { employeeId = crew.employeeId })
         val count = screen.findViewById<EditText>(R.id.etLeave)
         TestSupport.idleUntil { count.text.toString() == "10" }
         expectMessages(screen.findViewById(R.id.btnSubmit), { count.setText("") } to R.string.please_enter_leave_count)

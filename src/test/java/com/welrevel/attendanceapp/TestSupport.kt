@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
@@ -277,6 +278,11 @@ fun openThrough(from: Activity, vararg labels: String): Activity {
     }
     return at
 }
+
+/** Starts [T] as the workspace's screens do, with the chosen workspace and [extras]; waits for its first answers. */
+inline fun <reified T : Activity> startWithWorkspace(vararg extras: Pair<String, Any?>): T = Robolectric.buildActivity(T::class.java,
+    Intent(RuntimeEnvironment.getApplication(), T::class.java).putExtras(bundleOf("organization_details" to AttendanceApp.instance.organizationData, *extras)))
+    .setup().get().also { settle() }
 
 /** Opens Home as [user], signed in as after a login. */
 fun openHome(user: UserData): HomeActivity {
