@@ -1,4 +1,4 @@
-// Stands in for the app's REST backend: one handler for each path in the app's APIInterface and APIEndpoint.
+// Stands in for the app's REST backend: one handler for each path in the app's APIInterface.
 package apiserver;
 
 import apiserver.ApiServer.ApiError;
@@ -99,7 +99,7 @@ final class Routes {
 
     private void accounts() {
         open.addAll(List.of("/v1/users/signup", "/v1/users/login", "/v1/users/password/forgot", "/v1/users/verify-otp",
-                "/v1/users/password/reset", "/v1/app-versions", "/v1/timezones", "/v1/api-reference-key/add/attendance"));
+                "/v1/users/password/reset", "/v1/app-versions", "/v1/timezones"));
         post.put("/v1/users/signup", r -> {
             String email = r.need("email");
             if (st.user(email) != null) throw new ApiError(409, "An account with this email already exists");
@@ -377,12 +377,6 @@ final class Routes {
                 record.addProperty("certificate", url);
             }
             return ok("Image uploaded successfully");
-        });
-        post.put("/v1/remove_work_experience", r -> {
-            Employee e = employee(r);
-            need(r, orgOf(e), "ADD_EMPLOYEE");
-            record(e, "WORK_EXPERIENCE", r.need("entity_id")).addProperty("certificate", "");
-            return ok("Image removed successfully");
         });
     }
 
@@ -685,17 +679,6 @@ final class Routes {
             st.outbox.add(report);
             System.out.println("[api-server] attendance report of " + o.name + " for " + month + " mailed to " + report.to);
             return ok("The attendance report has been sent to " + report.to);
-        });
-        post.put("/v1/api-reference-key/add/attendance", r -> {
-            Org o = st.orgs.values().stream().filter(x -> !x.apiKey.isEmpty() && x.apiKey.equals(r.need("api_reference_key")))
-                    .findFirst().orElseThrow(() -> new ApiError(401, "Invalid API reference key"));
-            Employee e = st.staff(o.id).stream().filter(x -> x.s("machine_id").equals(r.need("machine_id"))).findFirst()
-                    .orElseThrow(() -> new ApiError(404, "No employee has this machine id"));
-            if (e.i("is_active") != 1 || e.i("allow_attendance_from_machine") != 1) {
-                throw new ApiError(403, "Attendance from the machine is not allowed for this employee");
-            }
-            LocalDateTime at = r.s("punch_date_time").isEmpty() ? st.nowUtc() : utc(r.s("punch_date_time"));
-            return punched(e, o, punch(e, at, "MACHINE", 0));
         });
     }
 

@@ -34,7 +34,7 @@ public class DataBindingUtil {
         return (T) mapper().getDataBinder(component, root, layoutId);
     }
 
-    // The app's generated mapper is found by name, as this library cannot see the app's classes.
+    // The app's generated mapper is found by name, as the runtime library is built without the app.
     private static synchronized DataBinderMapper mapper() {
         if (sMapper == null) {
             try {

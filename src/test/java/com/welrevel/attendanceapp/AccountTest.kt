@@ -138,9 +138,9 @@ class AccountTest {
 
         grantCameraAndStorage()
         edit.findViewById<View>(R.id.ivProfileImage).performClick()
-        chooseItem(0)
+        chooseOption(R.id.tv_take_photo_label)
         val camera = startedForResult(edit)
-        File(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.path!!).outputStream().use {
+        edit.contentResolver.openOutputStream(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
             Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
                 .compress(Bitmap.CompressFormat.JPEG, 90, it)
         }

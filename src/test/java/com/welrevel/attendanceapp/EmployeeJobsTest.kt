@@ -95,7 +95,7 @@ class EmployeeJobsTest {
 
     /** From the app's image choice, picks a new PNG in the gallery and crops it (J49). */
     private fun pickImage(screen: Activity) {
-        chooseItem(1)
+        chooseOption(R.id.tv_choose_photo_label)
         val photo = File(screen.filesDir, "photo${System.nanoTime()}.png")
         photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val pick = startedForResult(screen)
@@ -395,7 +395,7 @@ class EmployeeJobsTest {
             click(rows(screen.findViewById(R.id.rvEmployeeList))[0])
             val form = dialogView()
             click(form.findViewById(R.id.imgEmployeeExperienceCertificate))
-            chooseItem(2)
+            chooseOption(R.id.tv_remove_label)
             click(form.findViewById(R.id.btnUpdateEmployeeWorkDetails))
             addWork(screen, "Globex")
             click(screen.findViewById(R.id.btnDone))

@@ -333,10 +333,9 @@ fun answerDialog(): String {
     return message
 }
 
-/** Picks item [index] of the list dialog shown last. */
-fun chooseItem(index: Int) {
-    (ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog).listView.performItemClick(null, index, index.toLong())
-    idle()
+/** Presses the option [id] of the image choice shown last. */
+fun chooseOption(id: Int) {
+    click(ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing }.findViewById(id))
 }
 
 /** Before each press of [button], makes the step's change and expects the step's message. */

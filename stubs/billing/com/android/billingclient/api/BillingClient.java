@@ -79,14 +79,17 @@ public class BillingClient {
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
-        int code = BillingResponseCode.ITEM_NOT_OWNED;
-        for (Purchase purchase : ownedPurchases) {
-            if (purchase.getPurchaseToken().equals(params.getPurchaseToken())) {
-                purchase.acknowledged = true;
-                code = BillingResponseCode.OK;
+        int code = BillingResponseCode.SERVICE_DISCONNECTED;
+        if (ready) {
+            code = BillingResponseCode.ITEM_NOT_OWNED;
+            for (Purchase purchase : ownedPurchases) {
+                if (purchase.getPurchaseToken().equals(params.getPurchaseToken())) {
+                    purchase.acknowledged = true;
+                    code = BillingResponseCode.OK;
+                }
             }
         }
-        BillingResult result = new BillingResult(ready ? code : BillingResponseCode.SERVICE_DISCONNECTED);
+        BillingResult result = new BillingResult(code);
         post(() -> listener.onAcknowledgePurchaseResponse(result));
     }
 

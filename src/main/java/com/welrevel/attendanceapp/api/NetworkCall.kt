@@ -24,11 +24,11 @@ class NetworkCall<T> {
                     Gson().fromJson(response.errorBody()?.charStream(), CommonResponse::class.java)?.message
                 }.getOrNull()
                 val status = if (response.isSuccessful && body?.success == 1) Status.SUCCESS else Status.ERROR
-                result.postValue(ResponseUtils(status, response.body(), message, response.code()))
+                result.postValue(ResponseUtils(status, response.body(), message))
             }
 
             override fun onFailure(call: Call<T>, t: Throwable) {
-                result.postValue(ResponseUtils(Status.ERROR, null, t.message, 0))
+                result.postValue(ResponseUtils(Status.ERROR, null, t.message))
             }
         })
         return result

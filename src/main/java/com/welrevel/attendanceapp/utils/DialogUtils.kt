@@ -52,7 +52,7 @@ object DialogUtils {
         @StringRes positiveButtonText: Int,
         positiveClickListener: DialogInterface.OnClickListener?,
         @StringRes negativeButtonText: Int,
-        negativeClickListener: DialogInterface.OnClickListener? = null
+        negativeClickListener: DialogInterface.OnClickListener?
     ) {
         showDialog(
             context, context.getString(title), context.getString(message),

@@ -6,21 +6,24 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
-import android.net.Uri
 import android.provider.MediaStore
+import android.view.View
 
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.welrevel.attendanceapp.R
+import com.welrevel.attendanceapp.databinding.DialogImageSelectBinding
+import com.welrevel.attendanceapp.databinding.DialogImageSelectWithRemoveBinding
 import com.welrevel.attendanceapp.presenter.ImageSelectionPresenter
 
 import java.io.File
 
 /**
  * Picks an image from the camera or the gallery. Both land in the activity's onActivityResult
- * with the request codes given here; the image files are kept in the app's files dir.
+ * with the request codes given here; the image files are kept in the app's private album, which
+ * the camera app reaches through the manifest's FileProvider.
  */
 object ImageSelectionUtils {
     private var capturedImagePath = ""
@@ -38,27 +41,43 @@ object ImageSelectionUtils {
         )
 
     /**
-     * The third option, shown only with a presenter, removes the image.
+     * The remove option, in its own layout, is shown only with a presenter.
      */
     private fun optionDialog(activity: Activity, cameraCode: Int, galleryCode: Int, presenter: ImageSelectionPresenter?): AlertDialog {
-        val options = mutableListOf(activity.getString(R.string.camera), activity.getString(R.string.gallery))
-        if (presenter != null) options.add(activity.getString(R.string.remove_image))
-        return MaterialAlertDialogBuilder(activity)
-            .setItems(options.toTypedArray()) { _, which ->
-                when (which) {
-                    0 -> activity.startActivityForResult(
-                        Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                            .putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(File(captureImageFromCamera(activity, false)))),
-                        cameraCode
-                    )
-                    1 -> activity.startActivityForResult(
-                        Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), galleryCode
-                    )
-                    else -> presenter?.onRemoveImageClick()
+        val dialog = MaterialAlertDialogBuilder(activity).create()
+        val takePhoto = { _: View ->
+            dialog.dismiss()
+            val photoUri = FileProvider.getUriForFile(
+                activity, "${activity.packageName}.fileprovider", File(captureImageFromCamera(activity, false))
+            )
+            activity.startActivityForResult(
+                Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
+                    .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), cameraCode
+            )
+        }
+        val choosePhoto = { _: View ->
+            dialog.dismiss()
+            activity.startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), galleryCode)
+        }
+        val root = if (presenter == null) {
+            DialogImageSelectBinding.inflate(activity.layoutInflater).apply {
+                tvTakePhotoLabel.setOnClickListener(takePhoto)
+                tvChoosePhotoLabel.setOnClickListener(choosePhoto)
+                tvCancelLabel.setOnClickListener { dialog.dismiss() }
+            }.root
+        } else {
+            DialogImageSelectWithRemoveBinding.inflate(activity.layoutInflater).apply {
+                tvTakePhotoLabel.setOnClickListener(takePhoto)
+                tvChoosePhotoLabel.setOnClickListener(choosePhoto)
+                tvRemoveLabel.setOnClickListener {
+                    dialog.dismiss()
+                    presenter.onRemoveImageClick()
                 }
-            }
-            .setNegativeButton(R.string.cancel, null)
-            .create()
+                tvCancelLabel.setOnClickListener { dialog.dismiss() }
+            }.root
+        }
+        dialog.setView(root)
+        return dialog
     }
 
     /**
@@ -66,16 +85,16 @@ object ImageSelectionUtils {
      * last photo taken is returned.
      */
     fun captureImageFromCamera(activity: Activity, isGetPath: Boolean): String {
-        if (!isGetPath) capturedImagePath = File(activity.filesDir, "${System.currentTimeMillis()}.jpg").path
+        if (!isGetPath) capturedImagePath = File(CommonUtils.getPrivateAlbumStorageDir(activity), "${System.currentTimeMillis()}.jpg").path
         return capturedImagePath
     }
 
     /**
-     * Copies the picked image into the app's files dir, so its path can be read like a photo's.
+     * Copies the picked image into the app's private album, so its path can be read like a photo's.
      */
     fun getImagePathFromGallery(context: Context, data: Intent): String? {
         val uri = data.data ?: return null
-        val file = File(context.filesDir, "${System.currentTimeMillis()}.jpg")
+        val file = File(CommonUtils.getPrivateAlbumStorageDir(context), "${System.currentTimeMillis()}.jpg")
         context.contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }
         } ?: return null

@@ -20,7 +20,7 @@ public class GoogleMap {
     private final UiSettings uiSettings = new UiSettings();
     private final List<MarkerOptions> markers = new ArrayList<>();
     private final List<CircleOptions> circles = new ArrayList<>();
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0);
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0));
     private OnCameraIdleListener onCameraIdleListener;
 
     GoogleMap() {

@@ -1767,7 +1767,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
         previouslySelectedTeamName = selectedTeamName
         // The flags are set on the shared app-wide team objects themselves, because the same
         // instances are added here.
-        for (response in AttendanceApp.getInstance().teamList) {
+        for (response in AttendanceApp.instance.teamList) {
             response.isSelected = selectedTeamId == response.teamId
             teamList.add(response)
             if (response.isSelected) {
@@ -1793,7 +1793,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
         teamList.clear()
         // The shared objects may still carry flags from the abandoned choice, so they are
         // recomputed from the restored id.
-        for (response in AttendanceApp.getInstance().teamList) {
+        for (response in AttendanceApp.instance.teamList) {
             response.isSelected = selectedTeamId == response.teamId
             teamList.add(response)
         }

@@ -88,19 +88,12 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Screen for viewing and editing one employee; whether the fields can be edited depends on the
- * permission check in onCreate.
- * Lets an admin edit and submit an existing employee's details.
- * Edits an existing employee. Form state is held in fields and sent as one multipart request.
- * Screen for updating an employee. After a successful update, the new work
- * experience, education and other attachment images are uploaded one after
- * another.
- * Admin screen for one employee. isUpdateProfile picks the editable list screens, which return a
- * result, or the read-only viewers, which don't.
- * Admin screen for updating an employee, including current and permanent addresses entered through
- * a dialog.
- * Admin screen for editing an employee; it also acts as the callback target for the role and team
- * selection dialogs.
+ * Admin screen for viewing and editing one employee; whether the fields can be edited depends on
+ * the permission check in onCreate. Form state, current and permanent addresses included, is held
+ * in fields and sent as one multipart request. After a successful update, the new work experience,
+ * education and other attachment images are uploaded one after another. isUpdateProfile picks the
+ * editable list screens, which return a result, or the read-only viewers, which don't. It also acts
+ * as the callback target for the role and team selection dialogs.
  */
 class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
     FullScreenRoleSelectionDialogDismiss ,TeamSelectionDialogPresenter{
@@ -154,8 +147,8 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
     /**
      * The same value goes out twice, as its own form part and as is_add inside the leave JSON.
      * 0 means remove. Any other value is treated as add.
-     * Set to 1 by the add listener and to 0 by the remove listener, so it reflects the last button
-     * tapped in the preview.
+     * Set to 1 by the add listener and to 0 by the remove listener; updateEmployeeLeaveCount then
+     * sets it from the sign of the staged change.
      */
     var leaveAddOrRemove = 1
     private var arrEmployeeWorkExperienceList: MutableList<EmployeeWorkExperienceModel> = ArrayList()
@@ -172,10 +165,8 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
     private val addLeaveStartDateCalendar: Calendar = Calendar.getInstance()
     private val addLeaveEndDateCalendar: Calendar = Calendar.getInstance()
     /**
-     * "0" stands for no date chosen.
      * "0" means no leave start date has been confirmed yet; the cancel listener relies on this
-     * value to skip restoring the calendar.
-     * "0" marks that no start date has been confirmed, and it is never parsed. A confirmed value
+     * value to skip restoring the calendar, and it is never parsed. A confirmed value
      * is the start field's text, so it must match DateUtils.simpleDateFormatSecondaryDate, which
      * dismissLeavePreview uses to parse it.
      */
@@ -194,10 +185,8 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
     private var successMessage = ""
     private var teamList: MutableList<TeamDataResponse> = ArrayList()
     /**
-     * "0" with "No Team" is the value used when the employee has no team.
-     * Together with "No Team", this is the value sent when no team has been picked.
-     * "0" and "No Team" stand for no team chosen. This pair holds the choice still pending in the
-     * dialog.
+     * "0" and "No Team" stand for no team chosen, and are sent as such. This pair holds the choice
+     * still pending in the dialog.
      */
     private var selectedTeamId = "0"
     private var selectedTeamName = "No Team"
@@ -209,7 +198,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
     // Email id as loaded, kept for comparison with the edited one
     private var oldEmailId = ""
     private var newEmailId = ""
-    // Leave already added, which the leave dialog adds to the counts it sends; nothing sets it yet.
+    // Leave already added, which the leave dialog adds to the counts it stages; nothing sets it yet.
     private val addedCount = 0.0
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -415,10 +404,10 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
         previouslySelectedTeamId = selectedTeamId
         previouslySelectedTeamName = selectedTeamName
 
-        // This flips isSelected on the shared entries in AttendanceApp.getInstance().teamList, and
+        // This flips isSelected on the shared entries in AttendanceApp.instance.teamList, and
         // teamList holds those same objects, so the selection state is global. If no entry matches
         // selectedTeamId, etTeam keeps its old text.
-        for (data in AttendanceApp.getInstance().teamList) {
+        for (data in AttendanceApp.instance.teamList) {
             if (selectedTeamId == data.teamId) {
                 data.isSelected = true
                 binding.etTeam.setText(data.customTeamName)
@@ -2969,7 +2958,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
         teamList.clear()
         // isSelected is set on the shared app-wide items themselves, so the app list also shows
         // the restored choice again.
-        AttendanceApp.getInstance().teamList.forEach {
+        AttendanceApp.instance.teamList.forEach {
             it.isSelected = selectedTeamId == it.teamId
             teamList.add(it)
 

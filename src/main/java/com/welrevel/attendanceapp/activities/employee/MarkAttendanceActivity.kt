@@ -247,6 +247,8 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
     }
 
     private fun checkLocationPermission() {
+        // locationHelper is created only here. onLocationResultReceived depends on it when it
+        // stops updates.
         locationHelper = LocationHelper(this)
 
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {

@@ -1,16 +1,7 @@
-// Stand-in for the Google Maps BitmapDescriptor: the marker image.
+// Stand-in for the Google Maps BitmapDescriptor: the marker image, which nothing draws here.
 package com.google.android.gms.maps.model;
 
-import android.graphics.Bitmap;
-
 public final class BitmapDescriptor {
-    private final Bitmap bitmap;
-
-    BitmapDescriptor(Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
-
-    public Bitmap getBitmap() {
-        return bitmap;
+    BitmapDescriptor() {
     }
 }

@@ -4,8 +4,6 @@ package com.google.android.gms.maps.model;
 public final class CircleOptions {
     private LatLng center;
     private double radius;
-    private float strokeWidth;
-    private int fillColor;
 
     public CircleOptions center(LatLng center) {
         this.center = center;
@@ -18,13 +16,12 @@ public final class CircleOptions {
         return this;
     }
 
+    /** Nothing is drawn, so the stroke and the fill are not kept. */
     public CircleOptions strokeWidth(float strokeWidth) {
-        this.strokeWidth = strokeWidth;
         return this;
     }
 
     public CircleOptions fillColor(int fillColor) {
-        this.fillColor = fillColor;
         return this;
     }
 
@@ -34,13 +31,5 @@ public final class CircleOptions {
 
     public double getRadius() {
         return radius;
-    }
-
-    public float getStrokeWidth() {
-        return strokeWidth;
-    }
-
-    public int getFillColor() {
-        return fillColor;
     }
 }
