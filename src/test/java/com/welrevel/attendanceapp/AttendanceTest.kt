@@ -37,7 +37,6 @@ class AttendanceTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val lastMonth = YearMonth.now().minusMonths(1)
     private fun monthLabel(m: YearMonth) = m.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
-    private fun punches(crew: Crew) = TestSupport.server.store.punches.values.filter { it.employeeId == crew.employeeId }
 
     /** The employee's workspace list, opened from the dashboard's My Workspace. */
     private fun employeeSettings(crew: Crew) = enterWorkspace(crew.employee).also { tap(it, "My Workspace") }
@@ -60,7 +59,7 @@ class AttendanceTest {
             assertEquals("Punched $punch successfully", answerDialog())
             assertTrue(screen.isFinishing)
         }
-        assertEquals(listOf("APP", "APP"), punches(crew).map { it.type })
+        assertEquals(listOf("APP", "APP"), crew.punches().map { it.type })
     }
 
     @Test
@@ -77,7 +76,7 @@ class AttendanceTest {
         openThrough(home, string(R.string.mark_attendance)).findViewById<View>(R.id.btnPunch).performClick()
         answerDialog()
         assertEquals("You are outside the workspace's geofence, so attendance can't be marked here", answerDialog())
-        assertTrue(punches(crew).isEmpty())
+        assertTrue(crew.punches().isEmpty())
     }
 
     /** The admin's way in: the workspace's Mark attendance lists the employees, and Emma's row opens her form. */
@@ -97,7 +96,7 @@ class AttendanceTest {
         form.findViewById<View>(R.id.attendanceDaily).findViewById<View>(R.id.btn_half_day).performClick()
         form.findViewById<View>(R.id.btnCreateOrganization).performClick()
         assertEquals("Punched in successfully", answerDialog())
-        val punch = punches(crew).single()
+        val punch = crew.punches().single()
         assertEquals(day.atStartOfDay(), punch.utc)
         assertEquals(1, punch.presentMode)
     }
@@ -115,7 +114,7 @@ class AttendanceTest {
         answerDialog()
         form.findViewById<View>(R.id.btnCreateOrganization).performClick()
         assertEquals("Punched in successfully", answerDialog())
-        assertEquals(at.utc(), punches(crew).single().utc)
+        assertEquals(at.utc(), crew.punches().single().utc)
     }
 
     @Test
@@ -197,7 +196,7 @@ class AttendanceTest {
             assertEquals(string(R.string.alert_delete_message), answerDialog())
             assertEquals("Punch deleted successfully", answerDialog())
             assertEquals(listOf("Punch 1", "18:00", "Add punch time"), manage.shown().takeLast(3))
-            assertEquals(listOf(lastMonth.atDay(10).atTime(18, 0).utc()), punches(crew).map { it.utc })
+            assertEquals(listOf(lastMonth.atDay(10).atTime(18, 0).utc()), crew.punches().map { it.utc })
             manage.onBackPressed()
         }
         history.waitFor("18:00")

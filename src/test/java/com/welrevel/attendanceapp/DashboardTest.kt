@@ -79,7 +79,7 @@ class DashboardTest {
             card.findViewById<View>(R.id.btnMarkAttendance).performClick()
             assertEquals(home.getString(R.string.are_you_sure_you_want_to, string(action)), answerDialog())
         }
-        assertEquals(listOf("APP", "APP"), TestSupport.server.store.punches.values.filter { it.employeeId == crew.employeeId }.map { it.type })
+        assertEquals(listOf("APP", "APP"), crew.punches().map { it.type })
         assertEquals(string(R.string.punch_in), widget(home, "Employee Attendance").findViewById<TextView>(R.id.btnMarkAttendance).text.toString())
         assertEquals(2, (widget(home, "Employee Attendance").findViewById<RecyclerView>(R.id.rvEmployeeAttendanceHistory).adapter!!).itemCount)
     }
@@ -92,7 +92,7 @@ class DashboardTest {
         widget(enterWorkspace(crew.employee), "Employee Attendance").findViewById<View>(R.id.btnMarkAttendance).performClick()
         answerDialog()
         // The server takes the punch only from inside the geofence: the device's fix reached it.
-        assertEquals(1, TestSupport.server.store.punches.values.count { it.employeeId == crew.employeeId })
+        assertEquals(1, crew.punches().size)
     }
 
     /** Long-presses item [from] of [rv] and drags it down just past item [to], as a finger would. */

@@ -132,7 +132,7 @@ class MissingPunchTest {
         assertEquals(listOf("Emma Stone", "Canceled", "Emma Stone", "Pending"),
             all.shown().filter { it in listOf("Emma Stone", "Canceled", "Pending") })
         assertEquals(listOf(3, 0), requests(crew).map { it.status })
-        assertTrue(TestSupport.server.store.punches.values.none { it.employeeId == crew.employeeId })
+        assertTrue(crew.punches().isEmpty())
 
         val one = openThrough(settings, string(R.string.employees), "Emma Stone")
         assertEquals("Emma Stone", one.title)

@@ -99,14 +99,14 @@ object TestSupport {
         CommonUtils::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, -3_600_000L)
     }
 
-    fun signUp(email: String = uniqueEmail(), first: String = "Test", last: String = "User", password: String = PASSWORD): UserData =
+    fun signUp(email: String = uniqueEmail(), first: String = "Test", last: String = "User"): UserData =
         Gson().fromJson(post("/v1/users/signup", null, "first_name" to first, "last_name" to last, "email" to email,
-            "password" to password), SignUpResponse::class.java).data!!
+            "password" to PASSWORD), SignUpResponse::class.java).data!!
 
     /** Signs up through the server and stores the user as the app does after a login, billing included. */
-    fun signIn(email: String = uniqueEmail(), first: String = "Test", last: String = "User"): UserData {
+    fun signIn(first: String = "Test", last: String = "User"): UserData {
         freshInstall()
-        return signUp(email, first, last).also { CurrentUser.save(it); registerBilling() }
+        return signUp(first = first, last = last).also { CurrentUser.save(it); registerBilling() }
     }
 
     /** Registers billing with the process as login does, with the fresh billing singleton of a new process. */
@@ -150,8 +150,8 @@ object TestSupport {
     }
 
     /** Idles the main looper (and its clock by [stepMs]) until [done] holds. */
-    fun idleUntil(timeoutMs: Long = 10_000, stepMs: Long = 0, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
+    fun idleUntil(stepMs: Long = 0, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMs))
             if (done()) return
@@ -251,15 +251,13 @@ fun type(root: View, vararg fields: Pair<Int, String>) = fields.forEach { root.f
 
 fun type(activity: Activity, vararg fields: Pair<Int, String>) = type(activity.window.decorView, *fields)
 
-/** Waits for a text that [matches] under [root], then clicks the view [id] of its row. */
-fun tapInRow(root: View, id: Int, matches: (String) -> Boolean) {
+/** Waits for a text that [matches] on [activity]'s screen, then clicks the view [id] of its row. */
+fun tapInRow(activity: Activity, id: Int, matches: (String) -> Boolean) {
     var row: View? = null
-    TestSupport.idleUntil { row = textViews(root, matches).firstOrNull(); row != null }
+    TestSupport.idleUntil { row = textViews(activity.window.decorView, matches).firstOrNull(); row != null }
     while (row!!.findViewById<View>(id) == null) row = row!!.parent as View
     click(row!!.findViewById(id))
 }
-
-fun tapInRow(activity: Activity, id: Int, matches: (String) -> Boolean) = tapInRow(activity.window.decorView, id, matches)
 
 /** The list row (a RecyclerView's child) that holds [text]. */
 fun row(root: View, text: String): View {
@@ -414,6 +412,9 @@ fun deviceAt(latitude: Double, longitude: Double = 11.0) =
 
 /** A workspace of [admin] with one employee, Emma Stone, who has signed up as [employee]. */
 class Crew(val admin: UserData, val employee: UserData, val org: String, val employeeId: String) {
+    /** The employee's punches as the server stores them. */
+    fun punches() = TestSupport.server.store.punches.values.filter { it.employeeId == employeeId }
+
     /** Adds a punch for the employee as the admin would, at a UTC time. */
     fun punch(at: LocalDateTime, presentMode: Int = 0) {
         TestSupport.post("/v3/attendance/add", admin.token, "employee_id" to employeeId,
@@ -440,7 +441,8 @@ class Crew(val admin: UserData, val employee: UserData, val org: String, val emp
 fun LocalDateTime.utc(): LocalDateTime = atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime()
 
 /** Moves an attendance history back one month, once the shown month's weeks have loaded. */
-fun Activity.previousMonth(shown: YearMonth = YearMonth.now()) {
+fun Activity.previousMonth() {
+    val shown = YearMonth.now()
     fun weeksOf(m: YearMonth) = m.format(DateTimeFormatter.ofPattern("MMM", Locale.ENGLISH)) + " - "
     waitFor(weeksOf(shown))
     findViewById<View>(R.id.iv_prev_month).performClick()
