@@ -149,6 +149,7 @@ class AccountTest {
 
         edit.findViewById<View>(R.id.btnUpdateProfile).performClick()
         assertEquals("Profile updated successfully", answerDialog())
+        assertEquals(user.userId, CurrentUser.get.userId)
         val stored = TestSupport.server.store.user(user.email!!)
         assertEquals("New", stored.firstName)
         assertArrayEquals(cropped.readBytes(), TestSupport.server.store.uploads[stored.profilePicture.substringAfterLast('/')]!!.bytes)

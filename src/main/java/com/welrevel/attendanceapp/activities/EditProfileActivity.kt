@@ -202,9 +202,9 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
                             ResponseUtils.Companion.Status.SUCCESS -> {
                                 // save data to user preference, so we can use it in whole application
                                 val userData = UserData()
-                                // UserData is built fresh here, so any field not copied from
-                                // CurrentUser would be lost when it is saved.
                                 userData.id = CurrentUser.get.id
+                                userData.userId = CurrentUser.get.userId
+                                userData.isPro = CurrentUser.get.isPro
                                 userData.firstName = binding.editProfileModel?.firstName
                                 userData.lastName = binding.editProfileModel?.lastName
                                 userData.email = CurrentUser.get.email
@@ -261,6 +261,8 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
                                 // save data to user preference, so we can use it in whole application
                                 val userData = UserData()
                                 userData.id = CurrentUser.get.id
+                                userData.userId = CurrentUser.get.userId
+                                userData.isPro = CurrentUser.get.isPro
                                 userData.firstName = binding.editProfileModel?.firstName
                                 userData.lastName = binding.editProfileModel?.lastName
                                 userData.email = CurrentUser.get.email
