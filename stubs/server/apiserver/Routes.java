@@ -16,6 +16,8 @@ import apiserver.Store.Team;
 import apiserver.Store.User;
 import apiserver.Store.Widget;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -1040,7 +1042,11 @@ final class Routes {
             purchase.status = r.s("status");
             purchase.at = st.nowUtc().format(STAMP);
             st.purchases.add(purchase);
-            if ("PAID".equals(purchase.status) && st.plans.stream().anyMatch(p -> !p.free
+            boolean held = BillingClient.ownedPurchases.stream().anyMatch(p -> p.getPurchaseState() == Purchase.PurchaseState.PURCHASED
+                    && p.getPurchaseToken().equals(purchase.purchaseToken) && p.getSkus().contains(purchase.productId));
+            if (!"PAID".equals(purchase.status)) {
+                r.user.productId = "";
+            } else if (held && st.plans.stream().anyMatch(p -> !p.free
                     && (purchase.productId.equals(p.monthly) || purchase.productId.equals(p.yearly)))) {
                 r.user.productId = purchase.productId;
             }

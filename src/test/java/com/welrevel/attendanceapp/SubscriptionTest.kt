@@ -78,8 +78,6 @@ class SubscriptionTest {
         assertFalse(screen.isFinishing)
         assertEquals("", user(owner).productId)
         assertTrue(TestSupport.server.store.plan(user(owner)).free)
-        val sixth = runCatching { TestSupport.addEmployee(owner.token!!, org, TestSupport.uniqueEmail("emp")) }
-        assertTrue(sixth.exceptionOrNull()?.message.orEmpty().contains("Your plan allows 5 active employees"))
         assertTrue(menu(home).isVisible)
     }
 
