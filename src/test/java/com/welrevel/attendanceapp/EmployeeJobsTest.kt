@@ -172,11 +172,13 @@ class EmployeeJobsTest {
 
     @Test
     fun employeePastThePlanLimitIsLockedInTheList() {
-        workspace()
+        admin = TestSupport.signIn()
+        orgId = TestSupport.createWorkspace(admin.token!!)
         val owner = store.user(admin.email!!)!!
         owner.productId = "standard_monthly_499"
         (1..6).forEach { TestSupport.addEmployee(admin.token!!, orgId, TestSupport.uniqueEmail(), "N$it", "Staff") }
         owner.productId = ""
+        home = enterWorkspace(admin)
         val list = listFrom(R.string.admin_setting)
         val locked = employeeRow(list, "N6 Staff")
         assertTrue(locked.findViewById<View>(R.id.ivLock).isShown)
