@@ -162,6 +162,8 @@ class ChangePasswordActivity : BaseActivity(),
                 hideProgressDialog()
                 e.printStackTrace()
             }
+        else
+            hideProgressDialog()
     }
 
 }
