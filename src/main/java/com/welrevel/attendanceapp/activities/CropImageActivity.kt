@@ -88,7 +88,7 @@ class CropImageActivity : BaseActivity(), CropImagePresenter {
                     ByteArrayInputStream(byteArray).let { bais ->
                         if (croppedFile.exists())
                             croppedFile.delete()
-                        FileOutputStream(croppedFile).let { fos ->
+                        FileOutputStream(croppedFile).use { fos ->
                             bais.copyTo(fos)
                         }
                     }
