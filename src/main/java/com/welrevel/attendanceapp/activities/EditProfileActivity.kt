@@ -125,7 +125,7 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
             }
 
             // open image cropper
-            openCropper(imagePath.toString())
+            imagePath?.let { openCropper(it) }
         } else if (requestCode == 400 && resultCode == RESULT_OK) {
             // get cropped image
             val croppedImagePath = intent?.getStringExtra("cropped_image_url").toString()
@@ -292,6 +292,8 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
                 hideProgressDialog()
                 exception.printStackTrace()
             }
+        } else {
+            hideProgressDialog()
         }
     }
 
