@@ -115,8 +115,8 @@ class MapPreviewActivity : AppCompatActivity(), OnMapReadyCallback {
                     )
                 )
             }
-        } else {
-            // An empty list also reaches this branch, where building bounds with no points throws.
+        } else if (geofenceList.isNotEmpty()) {
+            // An empty list skips this branch, since building bounds with no points throws.
             val width = this.resources.displayMetrics.widthPixels
             val height = this.resources.displayMetrics.heightPixels
             // The padding is in pixels and scales with screen width. For example, 1080 px wide
