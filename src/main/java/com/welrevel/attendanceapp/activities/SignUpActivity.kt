@@ -149,7 +149,7 @@ class SignUpActivity : BaseActivity(), SignUpPresenter {
             }
 
 
-            signUpModel.password != binding.etConfirmPassword.text.toString()
+            signUpModel.password.trim() != binding.etConfirmPassword.text.toString()
                 .trim() -> {
                 DialogUtility.showDialog(
                     this,
