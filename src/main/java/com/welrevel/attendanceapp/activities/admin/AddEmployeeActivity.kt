@@ -771,12 +771,14 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
         data: AddEmployeeResponseData,
         utils: ResponseUtils<*>
     ) {
-        // Only SUCCESS is handled; every other status falls through with no action.
+        // Only SUCCESS moves on; every other status hides the progress dialog.
         when (checkIfValidResponse(activity, utils)) {
             SUCCESS -> {
                 activity.checkWorkExperienceToUploadImage(data, i + 1)
             }
-            else -> {}
+            else -> {
+                DialogUtility.hideProgressDialogWithMsg()
+            }
         }
     }
 
@@ -837,13 +839,15 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
                     educationCertificateImage
                 )
                 // The next entry is started only from this SUCCESS branch, so uploads run one at a
-                // time. Any other status leaves the chain where it is.
+                // time. Any other status stops the chain and hides the progress dialog.
                 response.observe(this) { utils ->
                     when (checkIfValidResponse(this, utils)) {
                         SUCCESS -> {
                             checkEducationToUploadImage(data, i + 1)
                         }
-                        else -> {}
+                        else -> {
+                            DialogUtility.hideProgressDialogWithMsg()
+                        }
                     }
                 }
             } catch (e: Exception) {
@@ -973,7 +977,9 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
                                 )
 
                             }
-                            else -> {}
+                            else -> {
+                                DialogUtility.hideProgressDialogWithMsg()
+                            }
                         }
                     }
                 } catch (e: Exception) {
