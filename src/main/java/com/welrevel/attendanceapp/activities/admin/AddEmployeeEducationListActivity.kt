@@ -281,6 +281,8 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
                 val strEducationPercentage = dialogAddEmployeeEducationListBinding?.etEducationPercentage?.text?.trim()
                 if (strEducationPercentage.toString().isEmpty()) {
                     DialogUtility.showDialog(this, getString(R.string.please_enter_percentage))
+                } else if (strEducationPercentage.toString().toDouble() > 100) {
+                    DialogUtility.showDialog(this, getString(R.string.please_enter_valid_percentage))
                 } else {
                     val strEducationGrade = dialogAddEmployeeEducationListBinding?.etEducationGrade?.text?.trim()
                     if (strEducationGrade.toString().isEmpty()) {
@@ -297,6 +299,8 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
                                 val strPassingYear = dialogAddEmployeeEducationListBinding?.etEducatrionPassingYear?.text?.trim()
                                 if (strPassingYear.toString().isEmpty()) {
                                     DialogUtility.showDialog(this, getString(R.string.please_enter_passing_year))
+                                } else if (strPassingYear.toString().toInt() > Calendar.getInstance().get(Calendar.YEAR)) {
+                                    DialogUtility.showDialog(this, getString(R.string.please_enter_valid_value_of_passing_year))
                                 } else {
                                     val strState = dialogAddEmployeeEducationListBinding?.etEducatrionState?.text?.trim()
                                     if (strState.toString().isEmpty()) {
