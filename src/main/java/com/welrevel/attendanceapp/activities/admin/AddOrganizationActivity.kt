@@ -141,15 +141,18 @@ class AddOrganizationActivity : BaseActivity(), AddOrganizationPresenter,
             if (workingDays.isChecked)
                 dialogBinding.isMinHoursAdded = true
         }
+        val confirmedChecks = workingDaysList.map { it.isChecked }
         dialog.findViewById<MaterialButton>(R.id.btn_cancel).setOnClickListener {
             // Cancel clears the day selections and working modes only until a first successful
-            // confirm. After that, cancel leaves the list's current check states as they are.
+            // confirm. After that, cancel restores the check states the dialog opened with.
             if (!isDoneClicked) {
                 isWorkingModeHalfFullDay = false
                 isWorkingModeHourly = false
                 for (workingDays in workingDaysList) {
                     workingDays.isChecked = false
                 }
+            } else {
+                workingDaysList.forEachIndexed { i, day -> day.isChecked = confirmedChecks[i] }
             }
             dialog.dismiss()
         }
@@ -207,9 +210,12 @@ class AddOrganizationActivity : BaseActivity(), AddOrganizationPresenter,
             }
         }
         // An outside touch cannot close the dialog, but the back key still can. Closing it that
-        // way does not run the cancel button's listener.
+        // way restores the check states the dialog opened with.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(true)
+        dialog.setOnCancelListener {
+            workingDaysList.forEachIndexed { i, day -> day.isChecked = confirmedChecks[i] }
+        }
         dialogBinding.workingDaysAdapter = WorkingDaysAdapter(workingDaysList)
         dialog.show()
         val window = dialog.window
