@@ -55,8 +55,8 @@ class AddRoleActivity : BaseActivity(), AddRolePresenter {
             OrganizationData()
         }
 
-        // A missing extra becomes the literal text "null", not an empty string.
-        organizationId = intent.getStringExtra("organization_id").toString()
+        // A missing extra becomes an empty string.
+        organizationId = intent.getStringExtra("organization_id") ?: ""
 
         // The adapter must be bound before setAdapter(), which notifies it through
         // binding.roleAdapter.
