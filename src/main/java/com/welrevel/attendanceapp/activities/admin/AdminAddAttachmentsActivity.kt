@@ -106,7 +106,7 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
                 dialogAdminAddAttachmentsBinding?.root?.let { dialog!!.setContentView(it) }
                 // The add dialog starts with no images. The adapter below is bound to this same
                 // list object, so crop results added later appear in it.
-                arrAttachmentImages.clear()
+                arrAttachmentImages = mutableListOf()
                 dialogAdminAddAttachmentsBinding?.attachmentImageAdapter = AttachmentImageAdapter(
                     arrAttachmentImages,
                     this@AdminAddAttachmentsActivity
@@ -217,9 +217,9 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
         dialogAdminAddAttachmentsBinding?.tvAttachment?.text = getString(R.string.update_attachment)
 
 
-        // This aliases the model's own image list. Adds, replacements and removals in this dialog
-        // change attachmentModel directly.
-        arrAttachmentImages = attachmentModel.arrAttachmentImagesModel
+        // This is a copy of the model's own image list. Adds, replacements and removals in this
+        // dialog reach attachmentModel only through Update.
+        arrAttachmentImages = attachmentModel.arrAttachmentImagesModel.toMutableList()
         dialogAdminAddAttachmentsBinding?.isAttachmentListSizeZero =
             arrAttachmentImages.size <= 0
         dialogAdminAddAttachmentsBinding?.attachmentImageAdapter = AttachmentImageAdapter(
@@ -250,7 +250,7 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
                     dialogAdminAddAttachmentsBinding?.etCompanyExperienceCertificate?.text.toString()
 
                 // This copy must come before the clear on the following lines. arrAttachmentImages
-                // is the old model's list, so clearing it first would leave the new model with no
+                // is the dialog's image list, so clearing it first would leave the new model with no
                 // images.
                 employeeAttachmentModel.arrAttachmentImagesModel.addAll(arrAttachmentImages)
                 // "1" only if a server image ("http" path) was removed during this edit, as set in
