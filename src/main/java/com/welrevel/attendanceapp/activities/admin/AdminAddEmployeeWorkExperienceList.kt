@@ -6,6 +6,7 @@ import android.app.DatePickerDialog
 import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -53,6 +54,7 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
     private val calendarFromDate: Calendar = Calendar.getInstance()
     private val calendarToDate: Calendar = Calendar.getInstance()
     private var arrEmployeeWorkExperienceList: MutableList<EmployeeWorkExperienceModel> = ArrayList()
+    private val arrDeletedWorkExperienceList: MutableList<EmployeeWorkExperienceModel> = ArrayList()
     private var imagePath: String = ""
     private var workExperienceId = ""
     private var employeeId = ""
@@ -82,6 +84,9 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
         // throw.
         arrEmployeeWorkExperienceList =
             bundle?.getSerializable("work_experience_list") as MutableList<EmployeeWorkExperienceModel>
+        // Server entries removed in an earlier visit come back flagged; they are kept aside, not shown.
+        arrDeletedWorkExperienceList.addAll(arrEmployeeWorkExperienceList.filter { it.isListItemDeleted == "1" })
+        arrEmployeeWorkExperienceList.removeAll(arrDeletedWorkExperienceList)
 
         val presenter = this
         binding.workExperiencePresenter = presenter
@@ -153,9 +158,9 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
         if (arrEmployeeWorkExperienceList.size > 0) {
             val intent = Intent()
             val bundle = Bundle()
-            // The whole list, including edits made here, goes back in the same BUNDLE /
-            // work_experience_list keys it arrived in.
-            bundle.putSerializable("work_experience_list", arrEmployeeWorkExperienceList as Serializable)
+            // The whole list, including edits made here and removed server entries, goes back in
+            // the same BUNDLE / work_experience_list keys it arrived in.
+            bundle.putSerializable("work_experience_list", ArrayList(arrEmployeeWorkExperienceList + arrDeletedWorkExperienceList) as Serializable)
             intent.putExtra("BUNDLE", bundle)
             setResult(Activity.RESULT_OK, intent)
             finish()
@@ -209,11 +214,13 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
                 dialogAddEmployeeWorkExperienceBinding?.etCompanyFromDate?.setText(
                     DateUtils.getMilliSecondToDate(calendarFromDate.getTimeInMillis())
                 )
-                // calendarToDate holds whatever onToDateClick last loaded or picked. A To date
-                // earlier than the new From date is cleared rather than kept.
+                // Both dates are read from their fields. A To date earlier than the new From date
+                // is cleared rather than kept.
                 val toText = dialogAddEmployeeWorkExperienceBinding?.etCompanyToDate?.getText()
                 if (toText != null && toText.isNotEmpty()) {
-                    if (calendarFromDate.getTimeInMillis() > calendarToDate.getTimeInMillis()) {
+                    val fromTime = DateUtils.simpleDateFormatSecondaryDate.parse(
+                        dialogAddEmployeeWorkExperienceBinding?.etCompanyFromDate?.getText().toString())!!.time
+                    if (fromTime > DateUtils.simpleDateFormatSecondaryDate.parse(toText.toString())!!.time) {
                         dialogAddEmployeeWorkExperienceBinding?.etCompanyToDate?.setText("")
                     }
                 }
@@ -252,7 +259,7 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
 
         val fromText = dialogAddEmployeeWorkExperienceBinding?.etCompanyFromDate?.getText()
         if (fromText != null && fromText.isNotEmpty()) {
-            datePickerDialog.datePicker.minDate = calendarFromDate.getTimeInMillis()
+            datePickerDialog.datePicker.minDate = DateUtils.simpleDateFormatSecondaryDate.parse(fromText.toString())!!.time
         }
         datePickerDialog.datePicker.maxDate = Date().time
         datePickerDialog.show()
@@ -332,6 +339,7 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
              * otherwise it stays "0"
              * */
             workExperienceModel.isListItemDeleted = if (workExperienceModel._id.length > 0) "1" else "0"
+            if (workExperienceModel._id.length > 0) arrDeletedWorkExperienceList.add(workExperienceModel)
             arrEmployeeWorkExperienceList.remove(workExperienceModel)
             binding.workExperienceAdapter?.notifyDataSetChanged()
             binding.isListSizeZero = arrEmployeeWorkExperienceList.size == 0
@@ -564,20 +572,18 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
     }
 
     private fun handlePermissionDenied() {
-        // One permission without a rationale is enough to show the settings dialog.
-        if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                this,
-                Manifest.permission.CAMERA
-            ) ||
-            !ActivityCompat.shouldShowRequestPermissionRationale(
-                this,
-                Manifest.permission.READ_EXTERNAL_STORAGE
-            )
+        // One denied permission without a rationale is enough to show the settings dialog.
+        if (isDeniedWithoutRationale(Manifest.permission.CAMERA) ||
+            isDeniedWithoutRationale(Manifest.permission.READ_EXTERNAL_STORAGE)
         ) {
             // NEVER ASK AGAIN is selected OR device policy prohibits the app from having that permission
             showPermissionDeniedDialog()
         }
     }
+
+    private fun isDeniedWithoutRationale(permission: String): Boolean =
+        ActivityCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED &&
+            !ActivityCompat.shouldShowRequestPermissionRationale(this, permission)
 
     private fun showPermissionDeniedDialog() {
         val clickListener = DialogInterface.OnClickListener { dialog, which ->

@@ -2855,7 +2855,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
 
             // Each name gets a leading ", ". Removing the first character and trimming turns ", A,
             // B" into "A, B".
-            for (employeeWorkExperienceModel in arrEmployeeWorkExperienceList) {
+            for (employeeWorkExperienceModel in arrEmployeeWorkExperienceList.filter { it.isListItemDeleted != "1" }) {
                 strWorkExperience += ", ${employeeWorkExperienceModel.employeeCompanyName}"
             }
 
