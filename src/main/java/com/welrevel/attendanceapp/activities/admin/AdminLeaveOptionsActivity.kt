@@ -102,6 +102,7 @@ class AdminLeaveOptionsActivity : BaseActivity(), AdminSettingPresenter {
           organizationData
         )
         intent.putExtra("employee_id", employmentID)
+        intent.putExtra("employee_details", employeeData)
         startActivity(intent)
       }
     }
