@@ -111,6 +111,7 @@ class AllEmployeeMissingPunchActivity : BaseActivity(), LeaveHistoryPresenter,
 
     override fun onNextMonthClicked() {
         arrMissingPunchHistory.clear()
+        binding.missingPunchAdapter?.notifyDataSetChanged()
         month++
         if (month == 12) {
             month = 0
@@ -145,6 +146,7 @@ class AllEmployeeMissingPunchActivity : BaseActivity(), LeaveHistoryPresenter,
 
     override fun onPreviousMonthClicked() {
         arrMissingPunchHistory.clear()
+        binding.missingPunchAdapter?.notifyDataSetChanged()
         month--
         if (month == -1) {
             month = 11
@@ -237,6 +239,7 @@ class AllEmployeeMissingPunchActivity : BaseActivity(), LeaveHistoryPresenter,
             binding.missingPunchAdapter?.notifyDataSetChanged()
         } else {
             binding.isListSizeZero = true
+            binding.missingPunchAdapter?.notifyDataSetChanged()
         }
     }
 
