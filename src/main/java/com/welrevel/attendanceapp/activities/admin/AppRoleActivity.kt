@@ -38,7 +38,7 @@ class AppRoleActivity : BaseActivity(), RoleListingPresenter {
 
         organizationData =
             (intent.getSerializableExtra("organization_details") as OrganizationData? ?: OrganizationData())
-        organizationId = intent.getStringExtra("organization_id").toString()
+        organizationId = intent.getStringExtra("organization_id") ?: ""
         // The adapter is given this same list instance, so adding to appRole and notifying the
         // adapter refreshes the view.
         binding.appRoleAdapter = AppRoleListingAdapter(appRole, this)
