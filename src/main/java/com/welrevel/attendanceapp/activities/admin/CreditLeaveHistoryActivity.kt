@@ -40,7 +40,7 @@ class CreditLeaveHistoryActivity : BaseActivity() {
         // null.
         organizationData =
             intent.getSerializableExtra("organization_details") as OrganizationData? ?: OrganizationData()
-        employmentID = intent.getStringExtra("employee_id").toString()
+        employmentID = intent.getStringExtra("employee_id") ?: ""
         title = getString(R.string.leave_credit_history)
         binding.apply {
             adapter = CreditLeaveHistoryAdapter(list)
