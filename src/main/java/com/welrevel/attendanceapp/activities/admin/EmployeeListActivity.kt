@@ -341,9 +341,9 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
         copyEmployeeResponseList.clear()
         val token = CurrentUser.get.token
         val organizationId = organizationData.id
-        showProgressDialog()
         if (!token.isNullOrEmpty()) {
             if (!organizationId.isNullOrEmpty()) {
+                showProgressDialog()
                 try {
                     apiRepository.getEmployeeList(token, organizationId, dateString).observe(this) { utils ->
                         hideProgressDialog()
@@ -352,9 +352,11 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
                         binding.searchView.setQuery("", false)
                         binding.isResponseObtained = true
                         val status = ResponseUtils.checkIfValidResponse(this@EmployeeListActivity, utils)
+                        val arrList: MutableList<EmployeeListData> = ArrayList()
+                        employeeResponseList.clear()
+                        copyEmployeeResponseList.clear()
                         if (status == ResponseUtils.Companion.Status.SUCCESS) {
                             val employeeResponseModel = utils.data as EmployeeListResponseModel?
-                            val arrList: MutableList<EmployeeListData> = ArrayList()
                             val employeeList = employeeResponseModel?.employeeDetails?.employeeList
                             if (employeeList != null) {
                                 employeeList.forEach { data ->
@@ -364,11 +366,10 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
                                         copyEmployeeResponseList.add(data)
                                     }
                                 }
-                                // Only reached when the response holds a list. Otherwise the
-                                // previous rows stay on screen.
-                                setTeamWiseEmployeeData(teamWiseEmployeeList = arrList, isSearching = false, selectedMenuItem = popUpMenuItemSelection)
                             }
                         }
+                        // Reached for every response. A failed or empty response shows no rows.
+                        setTeamWiseEmployeeData(teamWiseEmployeeList = arrList, isSearching = false, selectedMenuItem = popUpMenuItemSelection)
                     }
                 } catch (exception: Exception) {
                     hideProgressDialog()
@@ -426,11 +427,11 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
                 }
             }
         } else { // If team is only one
-            // With one team there are no headers. Of the on-leave employees only the first is
-            // added, ahead of the others.
+            // With one team there are no headers. The on-leave employees are added ahead of the
+            // others.
             if (employeeTeamFound) {
                 val tempEmployeeList = employeeList.filter { it.leaveData.isAppliedLeave == 1 }
-                arrAttendanceHistoryToSet.add(header.createContent(tempEmployeeList.first(), false))
+                tempEmployeeList.forEach { arrAttendanceHistoryToSet.add(header.createContent(it, false)) }
             }
 
             employeeList.indices.forEach { index ->
@@ -439,7 +440,7 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
                 }
             }
         }
-        binding.isListSizeZero = false
+        binding.isListSizeZero = arrAttendanceHistoryToSet.isEmpty()
         binding.sectionWiseEmployeeListAdapter = SectionWiseEmployeeListWithAttendanceAdapter(
             arrAttendanceHistoryToSet,
             this,
@@ -460,8 +461,8 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
                     absentCount++
                 }
             }
-            binding.absentCount = absentCount.toString()
-            binding.presentCount = presentCount.toString()
         }
+        binding.absentCount = absentCount.toString()
+        binding.presentCount = presentCount.toString()
     }
 }
