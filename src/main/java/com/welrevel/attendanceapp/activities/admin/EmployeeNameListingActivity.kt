@@ -311,13 +311,6 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
                 data.add(s)
             }
         }
-        if (data.size == 0) {
-            binding.rvEmployeeList.visibility = View.GONE
-            binding.tvEmptyData.visibility = View.VISIBLE
-        } else {
-            binding.rvEmployeeList.visibility = View.VISIBLE
-            binding.tvEmptyData.visibility = View.GONE
-        }
         employeeListTobeDisplay.clear()
         arrAttendanceHistoryToSet.clear()
         employeeListTobeDisplay.addAll(data)
@@ -334,6 +327,15 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
                 isSearching = false,
                 selectedMenuItem = popUpMenuItemSelection
             )
+        }
+        // Checked after the activity filter, so a query that matches only filtered-out employees
+        // also shows the empty text.
+        if (arrAttendanceHistoryToSet.isEmpty()) {
+            binding.rvEmployeeList.visibility = View.GONE
+            binding.tvEmptyData.visibility = View.VISIBLE
+        } else {
+            binding.rvEmployeeList.visibility = View.VISIBLE
+            binding.tvEmptyData.visibility = View.GONE
         }
         return false
     }
@@ -411,9 +413,9 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
         arrAttendanceHistoryToSet.clear()
         val token = CurrentUser.get.token
         val organizationId = organizationData.id
-        showProgressDialog()
         if (!token.isNullOrEmpty()) {
             if (!organizationId.isNullOrEmpty()) {
+                showProgressDialog()
                 try {
                     apiRepository.getEmployeeList(
                         token, organizationId, dateTobePassed
