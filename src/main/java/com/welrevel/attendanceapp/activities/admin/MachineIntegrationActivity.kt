@@ -29,6 +29,7 @@ class MachineIntegrationActivity : BaseActivity(), MachineIntegrationPresenter {
     private var organizationData = OrganizationData()
     private var apiReferenceKey: String = ""
     private var organizationId: String = ""
+    private var isRestoringSwitch: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,6 +54,8 @@ class MachineIntegrationActivity : BaseActivity(), MachineIntegrationPresenter {
         binding.switchAllowToAddMachine.setOnCheckedChangeListener { _, isChecked ->
 
             binding.lblReferenceKeyWrapper.isEnabled = isChecked
+
+            if (isRestoringSwitch) return@setOnCheckedChangeListener
 
             if (isChecked) {
                 allowToAddMachineIntegration()
@@ -158,9 +161,11 @@ class MachineIntegrationActivity : BaseActivity(), MachineIntegrationPresenter {
                             // returns a non-empty key. Otherwise only the label is set.
                             if (apiReferenceKey.isNotEmpty()) {
                                 // setChecked(true) fires the listener registered in onCreate when
-                                // the switch was off, so loading an existing key also sends
-                                // allowToIntegrateMachine.
+                                // the switch was off, but loading an existing key only shows its
+                                // state and sends no request.
+                                isRestoringSwitch = true
                                 binding.switchAllowToAddMachine.setChecked(true)
+                                isRestoringSwitch = false
 
                                 binding.lblNoteText.visibility = View.VISIBLE
                                 binding.lblReferenceKeyWrapper.visibility = View.VISIBLE
