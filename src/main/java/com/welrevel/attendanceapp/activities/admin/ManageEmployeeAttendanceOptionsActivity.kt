@@ -292,6 +292,11 @@ class ManageEmployeeAttendanceOptionsActivity : BaseActivity(), SearchView.OnQue
                     )
                     .observe(this) { res ->
                         hideProgressDialog()
+                        // On any status other than SUCCESS the list is reloaded so the toggles
+                        // show the values the server actually holds.
+                        if (ResponseUtils.checkIfValidResponse(this@ManageEmployeeAttendanceOptionsActivity, res) != ResponseUtils.Companion.Status.SUCCESS) {
+                            getEmployeeList()
+                        }
                     }
             } catch (e: Exception) {
                 hideProgressDialog()
