@@ -175,10 +175,9 @@ class ManageGeofenceActivity : BaseActivity(), ManageGeofencePresenter, Listener
                                 hideProgressDialog()
                                 when (ResponseUtils.checkIfValidResponse(this, commonResponse)) {
                                     ResponseUtils.Companion.Status.SUCCESS -> {
-                                        // The position is the list index captured when the item
-                                        // was clicked. It only points at the same item if the list
-                                        // has not been reloaded before this response arrives.
-                                        geofenceList.removeAt(position)
+                                        // The item is matched by id, because the list may have been
+                                        // reloaded or changed before this response arrives.
+                                        geofenceList.removeAll { it.id == geofenceModel.id }
                                         binding.geofenceAdapter?.notifyDataSetChanged()
                                         with(commonResponse.data as CommonResponse?) {
                                             this?.message?.let { msg -> DialogUtils.showToast(this@ManageGeofenceActivity, msg) }
