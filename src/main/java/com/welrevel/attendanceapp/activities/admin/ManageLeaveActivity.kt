@@ -113,10 +113,9 @@ class ManageLeaveActivity : BaseActivity(), ManageLeavePresenter {
             }
         }
 
-        showProgressDialog()
-
         // The credit request is sent only when both the token and the employee id are non-empty.
         if (!token.isNullOrEmpty() && !empId.isNullOrEmpty()) {
+            showProgressDialog()
             apiRepository.creditLeave(
                 token, empId, binding.etLeave.text.toString(), expirationDate
             ).observe(this) { apiResponse ->
@@ -188,7 +187,7 @@ class ManageLeaveActivity : BaseActivity(), ManageLeavePresenter {
                     ) {
                         val response = apiResponse.data as LeaveDetailsModel?
 
-                        if (response?.data?.leaveCount.toString().isNotEmpty()) {
+                        if (response?.data?.leaveCount != null) {
                             val leave = response?.data?.leaveCount
                             binding.etLeave.setText(leave!!.toString())
                         }
