@@ -190,7 +190,7 @@ class ManageRoleActivity : BaseActivity(), AddRolePresenter {
         // ["ADD_EMPLOYEE","VIEW_EMPLOYEE"].
         val rolePass = JSONArray(roleArrayPass)
 
-        if (token.isNullOrEmpty() || roleId.isNullOrEmpty()) return
+        if (token.isNullOrEmpty() || roleId.isNullOrEmpty() || organizationData.id == null) return
 
         try {
             showProgressDialog()
