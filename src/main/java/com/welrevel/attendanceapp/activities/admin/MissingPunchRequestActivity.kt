@@ -209,6 +209,7 @@ class MissingPunchRequestActivity : BaseActivity(), PendingMissingPunchPresenter
             binding.missingPunchAdapter?.notifyDataSetChanged()
         } else {
             binding.isListSizeZero = true
+            binding.missingPunchAdapter?.notifyDataSetChanged()
         }
     }
 }
