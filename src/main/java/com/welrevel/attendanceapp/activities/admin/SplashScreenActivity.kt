@@ -96,7 +96,11 @@ class SplashScreenActivity : BaseActivity() {
                         } else {
                             handler?.postDelayed(runnable, splashTimeOut)
                         }
+                    } else {
+                        handler?.postDelayed(runnable, splashTimeOut)
                     }
+                } else {
+                    handler?.postDelayed(runnable, splashTimeOut)
                 }
             } else {
                 // A failed or invalid response still moves on after splashTimeOut (250 ms).
