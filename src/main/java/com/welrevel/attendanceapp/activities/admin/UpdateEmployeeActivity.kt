@@ -275,10 +275,10 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
             binding.ccpEmergencyNo.isClickable = false
         }
 
-        // This only records whether the permanent address should copy the current one; nothing is
-        // copied at this point.
-        binding.switchCopyAddress.setOnCheckedChangeListener { _, b ->
-            isCurrentAndPermanentAddressIsSame = b
+        // Records whether the permanent address should copy the current one, and copies and locks
+        // it (or clears and unlocks it) right away.
+        binding.switchCopyAddress.setOnCheckedChangeListener { button, b ->
+            onAddressSameAsCurrentChanged(button, b)
         }
 
         // Each switch's state is mirrored as an int, 1 when checked and 0 when not. Calling
@@ -865,7 +865,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                         // Only SUCCESS moves on to the next row, so uploads run one at a time in
                         // list order.
                         ResponseUtils.Companion.Status.SUCCESS -> checkWorkExperienceToUploadImage(data, workExperiencePosition + 1)
-                        else -> { }
+                        else -> DialogUtility.hideProgressDialogWithMsg()
                     }
                 }
             }
@@ -924,7 +924,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                 apiRepository.uploadWorkExperienceImage(token, educationIdPass, fileBody, entityPass, multipart).observe(this) {
                     when (ResponseUtils.checkIfValidResponse(this, it)) {
                         ResponseUtils.Companion.Status.SUCCESS -> checkEducationToUploadImage(data, educationPosition + 1)
-                        else -> { }
+                        else -> DialogUtility.hideProgressDialogWithMsg()
                     }
                 }
             }
@@ -1002,7 +1002,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                             when (ResponseUtils.checkIfValidResponse(this, it)) {
                                 // The next image is sent only after this one reports SUCCESS.
                                 ResponseUtils.Companion.Status.SUCCESS -> uploadOtherAttachmentImage(imagePosition + 1, dataPosition, token, entityIdPass, employeeIdPass, entityNamePass, data)
-                                else -> { }
+                                else -> DialogUtility.hideProgressDialogWithMsg()
                             }
                         }
                     }
@@ -2162,7 +2162,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
 
             override fun afterTextChanged(s: Editable?) {
                 if (!s.toString().isNullOrEmpty() && !dialogPreviewLeaveBinding!!.etAddLeaveCount.text.toString().isNullOrEmpty()) {
-                    if (s.toString().toDouble() > dialogPreviewLeaveBinding!!.etAddLeaveCount.text.toString().toDouble()) {
+                    if (s.toString().toDouble() > totalLeaveCount.toDouble()) {
                         Toast.makeText(
                             this@UpdateEmployeeActivity,
                             "Please enter value equal or less than total leave...",
