@@ -121,8 +121,13 @@ class UpdateOrganizationActivity : BaseActivity(), AddOrganizationPresenter, Ful
         view.etFullDayWorkingHrs.setText(fullDayWorkingHours.toString())
         view.etHalfDayWorkingHrs.setText(halfDayWorkingHours.toString())
 
+        val savedWorkingDays = workingDaysList.map { WorkingDaysModel(it.workingDay, it.isChecked, it.mode) }
+        dialog.setOnCancelListener {
+            workingDaysList.clear()
+            workingDaysList.addAll(savedWorkingDays)
+        }
         dialog.findViewById<MaterialButton>(R.id.btn_cancel).setOnClickListener {
-            dialog.dismiss()
+            dialog.cancel()
         }
         dialog.findViewById<MaterialButton>(R.id.btn_confirm).setOnClickListener {
             val selectedWorkingDays = ArrayList<String>()
