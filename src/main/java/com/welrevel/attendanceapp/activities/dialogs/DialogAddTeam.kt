@@ -36,6 +36,13 @@ class DialogAddTeam(
         }
     }
 
+    override fun onDestroyView() {
+        if (addTeamDialog === dialog) {
+            addTeamDialog = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The binding comes from BaseDialogFragment and has to be ready before these variables are
