@@ -62,6 +62,13 @@ class DialogWidgetOptions : DialogFragment {
         }
     }
 
+    override fun onDestroyView() {
+        if (widgetOptionsDialog === dialog) {
+            widgetOptionsDialog = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
