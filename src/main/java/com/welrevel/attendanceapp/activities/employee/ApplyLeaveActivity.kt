@@ -227,7 +227,7 @@ class ApplyLeaveActivity : BaseActivity(), LeaveManagementPresenter {
                 val timeDiff = formatted.time - diff.time
                 // Inclusive count: picking the 10th and then the 12th gives a 2-day difference,
                 // plus 1, so 3 days.
-                leaveCount = TimeUnit.DAYS.convert(timeDiff, TimeUnit.MILLISECONDS) + 1
+                leaveCount = Math.round(timeDiff.toDouble() / TimeUnit.DAYS.toMillis(1)) + 1
 
                 // A zero or negative count means the end is before the start. The other date and
                 // the count are cleared and the date just picked is kept.
