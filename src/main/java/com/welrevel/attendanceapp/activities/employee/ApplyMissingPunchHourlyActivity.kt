@@ -247,14 +247,13 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
     }
 
     override fun onListItemClicked(missingPunchHourlyModel: MissingPunchHourlyModel) {
-        // Reads history[0], so history must hold at least one entry. An empty first punch time is
-        // taken to mean no punches were loaded from history.
-        if (weekDetailsData.history[0].punchDateTime == "") {
+        // No non-empty history punch means no punches were loaded from history.
+        if (shownHistoryCount() == 0) {
             openCalenderToChangeTime(missingPunchHourlyModel, false)
         } else {
-            // Positions below history.size are punches from history and cannot be edited; only
-            // punches added here open the picker.
-            if (missingPunchHourlyModel.pos!! >= weekDetailsData.history.size) {
+            // Positions below the count of shown history punches are punches from history and
+            // cannot be edited; only punches added here open the picker.
+            if (missingPunchHourlyModel.pos!! >= shownHistoryCount()) {
                 openCalenderToChangeTime(missingPunchHourlyModel, true)
             }
         }
@@ -296,7 +295,7 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
                     arrMissingPunchPass[missingPunchModel.pos!!] = time
 
                 } else
-                    arrMissingPunchPass[missingPunchModel.pos!! - weekDetailsData.history.size] =
+                    arrMissingPunchPass[missingPunchModel.pos!! - shownHistoryCount()] =
                         time
 
                 val newPunchModel = MissingPunchHourlyModel()
@@ -312,9 +311,12 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
                 } else binding.txtNoPunchFound.visibility = View.VISIBLE
 
 
-            }, hour, minute, true
+            }, hour, minute, is24Hours
         )
 
         timePickerDialog.show()
     }
+
+    private fun shownHistoryCount(): Int =
+        weekDetailsData.history.count { it.punchDateTime.isNotEmpty() }
 }
