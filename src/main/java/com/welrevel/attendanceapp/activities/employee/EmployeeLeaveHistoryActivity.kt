@@ -43,9 +43,9 @@ class EmployeeLeaveHistoryActivity : BaseActivity(), LeaveHistoryPresenter {
 
         setSupportActionBar(findViewById(R.id.toolbar) as Toolbar?)
         sharedViewModel = SharedModelSingleton.getInstance(this)
-        // If the extra is absent, the template turns it into the text "null", which passes the
-        // non-empty check before the request.
-        employmentID = "${intent.getStringExtra("employee_id")}"
+        // If the extra is absent, the id stays empty, so the non-empty check before the request
+        // stops it.
+        employmentID = intent.getStringExtra("employee_id") ?: ""
 
         binding.leaveHistoryViewPagerAdapter = SingleEmployeeLeaveHistoryViewPagerAdapter(supportFragmentManager)
         title = getString(R.string.my_leaves)
