@@ -143,7 +143,7 @@ class EmployeeViewOwnProfile : BaseActivity(), EmployeeViewProfilePresenter {
                 )
             )
         else {
-            if (data.employmentPeriod.isNotEmpty()&& data.employmentPeriod.get(0).joining_date.isNotEmpty()
+            if (data.employmentPeriod.isNotEmpty()&& data.employmentPeriod.get(data.employmentPeriod.size - 1).joining_date.isNotEmpty()
             ) binding.edtJoiningDate.setText(
                 DateUtils.dateConvert(
                     "yyyy-MM-dd",
@@ -161,7 +161,7 @@ class EmployeeViewOwnProfile : BaseActivity(), EmployeeViewProfilePresenter {
          if(data.primaryContactCountryCodeName.isNotEmpty()){
              binding.ccp.setCountryForNameCode(data.primaryContactCountryCodeName)
          }else{
-             binding.ccp.setCountryForPhoneCode(data.countryCode.toString().toInt())
+             data.countryCode.toString().toIntOrNull()?.let { binding.ccp.setCountryForPhoneCode(it) }
          }
 
         //////////Second Contact No
