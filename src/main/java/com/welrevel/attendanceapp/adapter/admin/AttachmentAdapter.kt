@@ -25,7 +25,7 @@ class AttachmentAdapter(
                 // A new nested adapter is built on every bind from this row's image list, so a
                 // recycled holder does not keep the previous row's images.
                 this.attachmentImageAdapter = AttachmentImageAdapterForListing(
-                    arrAttachmentList[adapterPosition].arrAttachmentImagesModel,
+                    attachmentData.arrAttachmentImagesModel,
                     this@AttachmentAdapter.attachmentPresenter
                 )
                 executePendingBindings()
