@@ -93,9 +93,9 @@ class DashBoardAdapter(private val dashBoardPresenter: DashBoardPresenter) :
         }
 
         override fun areContentsTheSame(oldItem: DashBoardData, newItem: DashBoardData): Boolean {
-            // Contents match whenever widgetId matches, so a widget with the same id but changed
-            // fields is not rebound by the differ.
-            return oldItem.widgetId.contentEquals(newItem.widgetId)
+            // Contents match only when the items are equal, so a widget with the same id but
+            // changed fields is rebound by the differ.
+            return oldItem == newItem
         }
     }
 
