@@ -31,11 +31,12 @@ class SectionWiseEmployeeListWithAttendanceAdapter(
             itemEmployeeListBinding.employeeListPresenter = employeePresenter
             itemEmployeeListBinding.data = employeeData
             // isDataAvailable depends on the first history entry having a punch time. With no
-            // history it is not assigned in this bind.
+            // history it is false.
             if (employeeData.attendanceHistoryData.isNotEmpty()) {
                 itemEmployeeListBinding.isDataAvailable =
                     employeeData.attendanceHistoryData[0].punchTime.isNotEmpty()
-
+            } else {
+                itemEmployeeListBinding.isDataAvailable = false
             }
             // When currentDate is today, rows count completed time up to now. Other dates use only
             // the recorded punches. Progress below follows the same split.
