@@ -93,13 +93,14 @@ class UsersPermissionsActivity : BaseActivity(), UsersPermissionsListingPresente
 
     private fun getEmployeeList() {
         listUsersPermissions.clear()
+        binding.adapter?.notifyDataSetChanged()
 
         val accessToken: String? = CurrentUser.get.token
         val organisationData: OrganizationData? = AttendanceApp.instance.organizationData
         val organisationId: String? = organisationData?.id
-        showProgressDialog()
         // No request is made unless both the token and the organisation id are non-empty.
         if (!accessToken.isNullOrEmpty() && !organisationId.isNullOrEmpty()) {
+            showProgressDialog()
             try {
                 apiRepository
                     .getEmployeeList(
