@@ -103,9 +103,11 @@ class SectionWiseAttendanceAdapter(
                 DateUtils.calculateDifferenceBetweenTimeForAttendanceHistory(weekDetailsData.history)
             }
             // Only the text before the first ':' is read as hours. If parsing either value fails,
-            // the error is logged and that binding field is not updated.
+            // the error is logged and that binding field stays at 0.
             val timeArray = timeDifference.split(":")
             val hours = timeArray[0]
+            itemBinding.timeDifferenceInt = 0
+            itemBinding.workingHrs = 0
             if (hours.isNotEmpty()) {
                 try {
                     itemBinding.timeDifferenceInt = Integer.parseInt(hours)
