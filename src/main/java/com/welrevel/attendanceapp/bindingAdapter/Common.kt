@@ -261,9 +261,9 @@ fun setDrawableImage(
     drawableImageId: Drawable?,
     isImageVisible: Boolean
 ) {
-    // Hiding sets GONE. The visible branch sets no visibility, so it relies on the view already
-    // being visible.
+    // Hiding sets GONE. The visible branch sets VISIBLE again.
     if (isImageVisible) {
+        view.visibility = View.VISIBLE
         view.setImageDrawable(drawableImageId)
         // The icon is tinted with iconColor whatever colors the drawable has.
         view.setColorFilter(ContextCompat.getColor(view.context, R.color.iconColor))
