@@ -33,7 +33,7 @@ class MyProgressDialog(context: Context) : Dialog(context, R.style.ProgressDialo
             dialog.setCancelable(cancelable)
             dialog.setOnCancelListener(cancelListener)
             /* The next line will add the ProgressBar to the dialog. */
-            dialog.addContentView(
+            dialog.setContentView(
                 ProgressBar(context)
                     .apply { indeterminateDrawable.setColorFilter(Color.WHITE, PorterDuff.Mode.MULTIPLY) },
                 RelativeLayout.LayoutParams(90, 90)
