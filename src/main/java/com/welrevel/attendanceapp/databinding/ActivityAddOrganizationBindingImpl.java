@@ -30,7 +30,7 @@ public class ActivityAddOrganizationBindingImpl extends ActivityAddOrganizationB
     // Slots 5 to 19 are views found only by id. Slot 0 is the root, and slots 1 to 4 are the
     // clickable views.
     sViewsWithIds.put(R.id.appBar, 5);
-    sViewsWithIds.put(com.welrevel.AttendanceApp.R.id.toolbar, 6);
+    sViewsWithIds.put(R.id.toolbar, 6);
     sViewsWithIds.put(R.id.organization_name_wrapper, 7);
     sViewsWithIds.put(R.id.et_organization_name, 8);
     sViewsWithIds.put(R.id.working_days_wrapper, 9);
