@@ -22,7 +22,7 @@ public class ActivityHolidayListBindingImpl extends ActivityHolidayListBinding i
         // the tagged views.
         sViewsWithIds.put(R.id.top_toolbar, 5);
         sViewsWithIds.put(R.id.llYearContainer, 6);
-        sViewsWithIds.put(com.welrevel.AttendanceApp.R.id.txtYear, 7);
+        sViewsWithIds.put(R.id.txtYear, 7);
         sViewsWithIds.put(R.id.txtOrganizationNotFound, 8);
     }
     // views
