@@ -24,7 +24,7 @@ public class ActivityLeaveManagementBindingImpl extends ActivityLeaveManagementB
         // slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appBar, 13);
-        sViewsWithIds.put(com.welrevel.AttendanceApp.R.id.toolbar, 14);
+        sViewsWithIds.put(R.id.toolbar, 14);
         sViewsWithIds.put(R.id.cardContainerLeaveInfo, 15);
         sViewsWithIds.put(R.id.txtTitleTotalLeaveCount, 16);
         sViewsWithIds.put(R.id.txtTitleCasualLeaveCount, 17);
