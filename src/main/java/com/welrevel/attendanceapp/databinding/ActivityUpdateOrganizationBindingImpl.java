@@ -24,7 +24,7 @@ public class ActivityUpdateOrganizationBindingImpl extends ActivityUpdateOrganiz
         // in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.appBar, 4);
-        sViewsWithIds.put(com.welrevel.AttendanceApp.R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.toolbar, 5);
         sViewsWithIds.put(R.id.organization_name_wrapper, 6);
         sViewsWithIds.put(R.id.et_organization_name, 7);
         sViewsWithIds.put(R.id.working_days_wrapper, 8);
