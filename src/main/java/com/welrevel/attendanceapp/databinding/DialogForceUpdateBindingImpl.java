@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welrevel.AttendanceApp.R;
+import com.welrevel.attendanceapp.R;
 
 /**
  * Sets the title and message texts. It handles no clicks, and the update button is exposed only as
