@@ -3,7 +3,7 @@ package com.welrevel.attendanceapp.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.welrevel.AttendanceApp.R;
+import com.welrevel.attendanceapp.R;
 
 /**
  * Binds the organization list screen. Three Boolean variables decide which of the list, search and
