@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.welrevel.AttendanceApp.R;
+import com.welrevel.attendanceapp.R;
 
 /**
  * Fills the row's title and price from the plan data. Dirty bits are 0x1 for plan data, 0x2 for
