@@ -23,7 +23,7 @@ public class MarkAttendanceDailyBindingImpl extends MarkAttendanceDailyBinding i
         // is the tagged create button.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.attendance_date_wrapper, 2);
-        sViewsWithIds.put(com.welrevel.AttendanceApp.R.id.et_attendance_date, 3);
+        sViewsWithIds.put(R.id.et_attendance_date, 3);
         sViewsWithIds.put(R.id.tv_present_for, 4);
         sViewsWithIds.put(R.id.btn_present_time, 5);
         sViewsWithIds.put(R.id.btn_half_day, 6);
