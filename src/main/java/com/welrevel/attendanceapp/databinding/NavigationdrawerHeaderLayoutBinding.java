@@ -83,20 +83,20 @@ public final class NavigationdrawerHeaderLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.welrevel.AttendanceApp.R.id.ivNavHeaderLogo;
-      ShapeableImageView ivNavHeaderLogo = rootView.findViewById(com.welrevel.AttendanceApp.R.id.ivNavHeaderLogo);
+      id = R.id.ivNavHeaderLogo;
+      ShapeableImageView ivNavHeaderLogo = rootView.findViewById(R.id.ivNavHeaderLogo);
       if (ivNavHeaderLogo == null) {
         break missingId;
       }
 
-      id = com.welrevel.AttendanceApp.R.id.tvNavHeaderEmail;
-      TextView tvNavHeaderEmail = rootView.findViewById(com.welrevel.AttendanceApp.R.id.tvNavHeaderEmail);
+      id = R.id.tvNavHeaderEmail;
+      TextView tvNavHeaderEmail = rootView.findViewById(R.id.tvNavHeaderEmail);
       if (tvNavHeaderEmail == null) {
         break missingId;
       }
 
-      id = com.welrevel.AttendanceApp.R.id.tvNavHeaderName;
-      TextView tvNavHeaderName = rootView.findViewById(com.welrevel.AttendanceApp.R.id.tvNavHeaderName);
+      id = R.id.tvNavHeaderName;
+      TextView tvNavHeaderName = rootView.findViewById(R.id.tvNavHeaderName);
       if (tvNavHeaderName == null) {
         break missingId;
       }
