@@ -30,13 +30,14 @@ class CustomProgressDialog {
 
     /**
      * Each call builds a new dialog and replaces mDialog. A dialog left showing from an earlier
-     * call is then no longer reachable from hideProgress.
+     * call is dismissed first.
      */
     fun showProgress(context: Context, message: String, cancelable: Boolean) {
         val view =
                 DataBindingUtil.inflate<LayoutProgressDialogBinding>(LayoutInflater.from(context),
                     R.layout.layout_progress_dialog, null, false)
         dialogBinding = view
+        mDialog?.dismiss()
         mDialog = Dialog(context)
         dialogBinding?.root?.let { mDialog!!.setContentView(it) }
         view.message = message
