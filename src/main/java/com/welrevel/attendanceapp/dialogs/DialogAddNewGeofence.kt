@@ -355,7 +355,7 @@ class DialogAddNewGeofence(private var geofenceModel: GeofenceModel?, private va
             centerLatitude = target.latitude
             centerLongitude = target.longitude
 
-            if (latLng2.latitude != originalGeofenceModel?.latitude && latLng2.longitude != originalGeofenceModel?.latitude && mapPinFlag == 1) {
+            if (latLng2.latitude != originalGeofenceModel?.latitude && latLng2.longitude != originalGeofenceModel?.longitude && mapPinFlag == 1) {
                 editLocation = true
             }
         }
@@ -367,8 +367,9 @@ class DialogAddNewGeofence(private var geofenceModel: GeofenceModel?, private va
             centerLongitude = googleMap?.cameraPosition?.target?.longitude ?: 0.0
             geofenceModel?.latitude = centerLatitude
             geofenceModel?.longitude = centerLongitude
-            if (!binding?.etGeofenceRadius?.text.isNullOrEmpty() && binding?.etGeofenceRadius?.text.toString().toDouble() > 0) {
-                circleRadius = binding?.etGeofenceRadius?.text.toString().toDouble()
+            val typedRadius = binding?.etGeofenceRadius?.text.toString().toDoubleOrNull()
+            if (typedRadius != null && typedRadius > 0) {
+                circleRadius = typedRadius
                 // Clearing first keeps only one circle on the map.
                 googleMap?.clear()
                 googleMap?.addCircle(CircleOptions()
