@@ -61,6 +61,13 @@ class DialogGenerateAttendanceReport(private val mContext: Context) :
         generateAttendanceReportDialog?.window?.setWindowAnimations(R.style.AppTheme_Slide)
     }
 
+    override fun onDestroyView() {
+        if (generateAttendanceReportDialog === dialog) {
+            generateAttendanceReportDialog = null
+        }
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.presenter = this
