@@ -139,6 +139,8 @@ class TimeZoneSelectionDialog : DialogFragment, FullScreenTimeZonePresenter,
     }
 
     override fun onCancelButtonClick() {
+        timeZoneList.clear()
+        timeZoneList.addAll(copyTimeZoneList)
         onFullScreenDialogDismissed?.onCancelButtonClicked()
         dismiss()
     }
