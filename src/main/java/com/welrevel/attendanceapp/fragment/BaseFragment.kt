@@ -41,6 +41,11 @@ abstract class BaseFragment : Fragment(), CoroutineScope {
         TAG = getTAGName()
     }
 
+    override fun onDestroy() {
+        job.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Repository to load data
      */
