@@ -156,9 +156,9 @@ class OrganizationSettingsFragment : BaseFragment(),
      * request is made.
      */
     private fun getOrganizationList() {
-        showProgressDialog()
         CurrentUser.get.token?.let {
             if (it.isNotEmpty()) {
+                showProgressDialog()
                 apiRepository.getOrganizationsList(it).observe(viewLifecycleOwner) { apiResponseModel ->
                     if (ResponseUtils.checkIfValidResponse(
                             mActivity,
@@ -181,6 +181,7 @@ class OrganizationSettingsFragment : BaseFragment(),
                             ) {
                                 // The loop does not stop at the first match, so if an id appears
                                 // twice the last entry wins.
+                                organizationData = OrganizationData()
                                 for (data in (apiResponseModel.data as OrganizationsListResponse?)?.data!!) {
                                     if (data.id == PreferenceManager.getPref(
                                             "key_current_organization_id",
