@@ -41,8 +41,8 @@ class AdminOneEmployeePaidLeaveFragment : BaseFragment(), EmployeeLeaveHistoryPr
         sharedViewModel = SharedModelSingleton.getInstance(this)
 
         activity?.let {
-            // Tied to the activity's lifecycle, not the view's, so it outlives this view.
-            sharedViewModel.arrEmployeeLeaveHistory.observe(it) { _ ->
+            // Tied to the view's lifecycle, so it is removed with this view.
+            sharedViewModel.arrEmployeeLeaveHistory.observe(viewLifecycleOwner) { _ ->
 
                 sharedViewModel.arrEmployeeLeaveHistory.value?.let { list ->
                     arrPaidLeaveHistory.clear()
@@ -74,8 +74,8 @@ class AdminOneEmployeePaidLeaveFragment : BaseFragment(), EmployeeLeaveHistoryPr
 
         binding.rvEmployeeLeaveRequest.setCustomItemDecoration(R.drawable.divider_item_decoration_drawable)
 
-        // The observer registered in onCreateView may already have fired; until this assignment
-        // the ?. calls skip the list update.
+        // The observer registered in onCreateView first fires once the view is started, after
+        // this assignment.
         binding.leaveHistoryAdapter =
             LeaveHistoryAdapter(this)
     }
