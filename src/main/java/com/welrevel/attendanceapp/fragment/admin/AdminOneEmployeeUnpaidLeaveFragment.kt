@@ -44,7 +44,7 @@ class AdminOneEmployeeUnpaidLeaveFragment : BaseFragment(), EmployeeLeaveHistory
         binding.leaveHistoryAdapter = LeaveHistoryAdapter(this)
 
         activity?.let { act ->
-            sharedViewModel.arrEmployeeLeaveHistory.observe(act, Observer {
+            sharedViewModel.arrEmployeeLeaveHistory.observe(viewLifecycleOwner, Observer {
 
                 // A null value skips the rebuild, so the previous rows remain and the empty flag
                 // reflects them.
