@@ -37,10 +37,10 @@ class AdminPaidLeaveFragment : BaseFragment(), AdminLeaveHistoryPresenter {
 
         sharedViewModel = SharedModelSingleton.getInstance(this)
 
-        // Observed with the activity as lifecycle owner, so updates follow the activity rather
-        // than this fragment's view.
+        // Observed with this fragment's view as lifecycle owner, so updates follow the view
+        // rather than the activity.
         activity?.let { act ->
-            sharedViewModel.arrLeaveHistory.observe(act, Observer {
+            sharedViewModel.arrLeaveHistory.observe(viewLifecycleOwner, Observer {
 
                 sharedViewModel.arrLeaveHistory.value?.let {
                     // Cleared and refilled in place, so each emission replaces the rows rather
