@@ -37,7 +37,7 @@ class AdminUnPaidLeaveFragment : BaseFragment(), AdminLeaveHistoryPresenter {
         activity?.let {
             // Each emission rebuilds the list from scratch, so rows removed upstream also
             // disappear here. When the value is null, the previous contents are kept.
-            sharedViewModel.arrLeaveHistory.observe(it) { data ->
+            sharedViewModel.arrLeaveHistory.observe(viewLifecycleOwner) { data ->
                 sharedViewModel.arrLeaveHistory.value?.let { leaves ->
                     arrUnPaidLeaveHistory.clear()
                     // Keep only the leaves whose type is not 0
