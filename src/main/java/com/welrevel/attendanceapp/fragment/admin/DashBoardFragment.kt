@@ -57,6 +57,7 @@ import com.welrevel.attendanceapp.utils.CommonUtils
 import com.welrevel.attendanceapp.utils.DateUtils
 import com.welrevel.attendanceapp.utils.DialogUtils
 import java.io.Serializable
+import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
@@ -338,9 +339,15 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
                     "$day $monthValue $year"
                 )
                 binding.tvDateName.text = date
-                // The employee list opens only when this date string compares at or before the
-                // current date-time string. The comparison is on strings, not parsed dates.
-                if (date.compareTo(DateUtils.getCurrentDateAndTime().toString()) <= 0) {
+                // The employee list opens only when this date is on or before today. Both dates
+                // are compared as year-first strings.
+                val isoDate = DateUtils.dateConvert(
+                    "dd MM yyyy",
+                    "yyyy-MM-dd",
+                    "$day $monthValue $year"
+                )
+                val today = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
+                if (isoDate.compareTo(today) <= 0) {
                     val intent = Intent(
                         mActivity,
                         EmployeeListActivity::class.java
