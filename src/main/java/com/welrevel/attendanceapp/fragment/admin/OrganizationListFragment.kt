@@ -193,8 +193,9 @@ class OrganizationListFragment : BaseFragment(), SearchView.OnQueryTextListener,
 
                                 // A saved id marks the matching item as selected and clears the
                                 // flag on every other item. If no item matches,
-                                // selectedOrganizationData keeps its earlier value.
+                                // selectedOrganizationData is left null.
                                 if (PreferenceManager.getPref("key_current_organization_id", "").isNotEmpty()) {
+                                    selectedOrganizationData = null
                                     response.data!!.forEach { item ->
                                         item.isSelected = PreferenceManager.getPref("key_current_organization_id", "").equals(item.id)
                                         if(item.isSelected){
