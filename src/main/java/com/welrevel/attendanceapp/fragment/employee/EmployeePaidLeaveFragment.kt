@@ -29,11 +29,11 @@ class EmployeePaidLeaveFragment: BaseFragment(), EmployeeLeaveHistoryPresenter {
         // init view bindings
         binding = FragmentEmployeePaidLeaveBinding.inflate(inflater, container, false)
         sharedViewModel = SharedModelSingleton.getInstance(this)
-        // The observer is bound to the host activity's lifecycle, not the view's. Nothing is
+        // The observer is bound to the view's lifecycle, not the host activity's. Nothing is
         // observed when the fragment has no activity.
         activity?.let {
             // fetch data from arr-complete-history and according to leaveType filter out recyclerview list
-            sharedViewModel.arrEmployeeLeaveHistory.observe(it){
+            sharedViewModel.arrEmployeeLeaveHistory.observe(viewLifecycleOwner){
                 val arrLeaveHistory= sharedViewModel.arrEmployeeLeaveHistory.value
                 if(arrLeaveHistory!=null){
                     // The list is rebuilt from scratch on every emission. A null emission keeps
