@@ -29,13 +29,13 @@ class EmployeeUnPaidLeaveFragment: BaseFragment(), EmployeeLeaveHistoryPresenter
         // init view bindings
         binding = FragmentEmployeeUnPaidLeaveBinding.inflate(inflater, container, false)
         sharedViewModel = SharedModelSingleton.getInstance(this)
-        // The adapter is created before the observer. A started activity delivers the current
+        // The adapter is created before the observer. A started owner delivers the current
         // value during observe, and this list update would be skipped if the adapter were not set
         // yet.
         binding.leaveHistoryAdapter = LeaveHistoryAdapter(this)
 
         activity?.let {
-            sharedViewModel.arrEmployeeLeaveHistory.observe(it) {
+            sharedViewModel.arrEmployeeLeaveHistory.observe(viewLifecycleOwner) {
                 val arrLeaveHistory = sharedViewModel.arrEmployeeLeaveHistory.value
                 if (arrLeaveHistory != null) {
                     // The list is cleared only when a list arrives. A null emission leaves the
