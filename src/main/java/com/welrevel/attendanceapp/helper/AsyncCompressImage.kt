@@ -38,11 +38,11 @@ open class AsyncCompressImage(private val mContext: Context?, private val mImage
                 if (bitmap == null)  return@ioThenMain
                 val byteArrayOutputStream = ByteArrayOutputStream()
 
-                bitmap?.compress(Bitmap.CompressFormat.JPEG, 70, byteArrayOutputStream)
-
                 bitmap = bitmap?.let {
                     ImageSelectionUtils.rotateImageIfRequired(it, mImagePath) ?: bitmap
                 }
+
+                bitmap?.compress(Bitmap.CompressFormat.JPEG, 70, byteArrayOutputStream)
 
                 val byteArray = byteArrayOutputStream.toByteArray()
 
@@ -53,6 +53,7 @@ open class AsyncCompressImage(private val mContext: Context?, private val mImage
                     path = file.path
                 } catch (io: IOException) {
                     io.printStackTrace()
+                    bitmap = null
                 }
             }
         }, {
