@@ -50,7 +50,7 @@ class EmployeeLeaveDetailsModel : BaseObservable(){
         set(value) {
             field = value
             // data binding field id
-            notifyPropertyChanged(175)
+            notifyPropertyChanged(BR.reason)
         }
 
     @get:Bindable
