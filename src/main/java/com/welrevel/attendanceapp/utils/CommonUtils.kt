@@ -1,6 +1,7 @@
 package com.welrevel.attendanceapp.utils
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -72,16 +73,17 @@ class CommonUtils {
             return matcher?.matches() ?: false
         }
 
-        // Toggle keyboard of mobile
+        // Hide keyboard of mobile
         fun hideSoftKeyboard(context: Context) {
             val inputMethodManager =
                 context.getSystemService(
                     Context.INPUT_METHOD_SERVICE
                 ) as InputMethodManager
-            inputMethodManager.toggleSoftInput(
-                InputMethodManager.SHOW_IMPLICIT,
-                0
-            )
+            val activity = context as? Activity
+            val token = activity?.currentFocus?.windowToken ?: activity?.window?.decorView?.windowToken
+            if (token != null) {
+                inputMethodManager.hideSoftInputFromWindow(token, 0)
+            }
         }
 
         fun hideKeyboardFrom(
