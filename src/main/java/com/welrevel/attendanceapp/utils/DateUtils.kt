@@ -205,6 +205,7 @@ class DateUtils {
         fun getMaximumDays(year: Int, month: Int): Int {
             // Create calendar instance
             val calendar = Calendar.getInstance()
+            calendar[Calendar.DAY_OF_MONTH] = 1
 
             // Set year
             calendar[Calendar.YEAR] = year
@@ -629,13 +630,13 @@ class DateUtils {
             /**
              * if the check out time is not present then current time will be the check out time.
              */
-            if (attendanceHistoryData.isEmpty()) {
+            if (attendanceHistoryData.isEmpty() || attendanceHistoryData[0].punchDateTime.isEmpty()) {
                 return 0.0
             }
 
             // Adds the current time as a provisional punch-out when the last punch is open, then
-            // removes it. Unlike the other current-date helpers, an empty first punch is not
-            // screened out, and parsing it throws ParseException.
+            // removes it. As in the other current-date helpers, an empty first punch is screened
+            // out above and gives 0.0.
             if (attendanceHistoryData.size % 2 != 0) {
                 val historyData = HistoryData()
                 historyData.punchDateTime = getCurrentTime()
