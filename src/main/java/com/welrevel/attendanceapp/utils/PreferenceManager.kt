@@ -26,6 +26,8 @@ object PreferenceManager {
             null -> editor.remove(key)
             is Int -> editor.putInt(key, value)
             is Boolean -> editor.putBoolean(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
             else -> editor.putString(key, value.toString())
         }
         editor.apply()
