@@ -59,6 +59,7 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
      * place and is followed by notifyDataSetChanged.
      */
     private var arrEmployeeEducationList: MutableList<EmployeeEducationModel> = arrayListOf()
+    private val arrDeletedEducationList: MutableList<EmployeeEducationModel> = arrayListOf()
     private var imagePath = ""
     /**
      * String flag "0"/"1" copied onto an updated entry. It becomes "1" only when a certificate
@@ -77,6 +78,9 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
         // "employee_education_list". A null here fails the cast, so there is no empty-list
         // fallback.
         arrEmployeeEducationList = args?.getSerializable("employee_education_list") as MutableList<EmployeeEducationModel>
+        // Server entries removed in an earlier visit come back flagged; they are kept aside, not shown.
+        arrDeletedEducationList.addAll(arrEmployeeEducationList.filter { it.isListItemDeleted == "1" })
+        arrEmployeeEducationList.removeAll(arrDeletedEducationList)
         binding.educationPresenter = this
         binding.educationAdapter = EducationAdapter(arrEmployeeEducationList, this)
         binding.rvEmployeeEducation.setCustomItemDecoration(R.drawable.divider_item_decoration_drawable)
@@ -219,7 +223,8 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
         if (arrEmployeeEducationList.size > 0) {
             val intent = Intent()
             val args = Bundle()
-            args.putSerializable("employee_education_list", arrEmployeeEducationList as Serializable)
+            // Removed server entries go back too, flagged, so the update tells the server.
+            args.putSerializable("employee_education_list", ArrayList(arrEmployeeEducationList + arrDeletedEducationList) as Serializable)
             intent.putExtra("BUNDLE", args)
             setResult(Activity.RESULT_OK, intent)
             finish()
@@ -244,6 +249,7 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
                 binding.setIsListSizeZero(arrEmployeeEducationList.size == 0)
                 // Entries that already have an id are flagged "1" and new ones "0".
                 educationModel.isListItemDeleted = if (educationModel._id.isNotEmpty()) "1" else "0"
+                if (educationModel._id.isNotEmpty()) arrDeletedEducationList.add(educationModel)
                 dialog1?.dismiss()
             },
             getString(R.string.no)

@@ -47,6 +47,7 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
 
     private lateinit var binding: ActivityAdminAddAttachmentsBinding
     private var arrAttachmentList: MutableList<EmployeeAttachmentModel> = mutableListOf()
+    private val arrDeletedAttachmentList: MutableList<EmployeeAttachmentModel> = mutableListOf()
     private var dialogAdminAddAttachmentsBinding: DialogAddEmployeeAttachmentBinding? = null
     private var dialog: Dialog? = null
     private var arrAttachmentImages: MutableList<AttachmentCertificateImageData> = mutableListOf()
@@ -74,6 +75,9 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
         // If either is missing, this cast throws.
         arrAttachmentList =
             bundle?.getSerializable("employee_attachment_list_key") as MutableList<EmployeeAttachmentModel>
+        // Server entries removed in an earlier visit come back flagged; they are kept aside, not shown.
+        arrDeletedAttachmentList.addAll(arrAttachmentList.filter { it.is_record_deleted == "1" })
+        arrAttachmentList.removeAll(arrDeletedAttachmentList)
 
         binding.attachmentPresenter = this
         binding.attachmentAdapter = AttachmentAdapter(arrAttachmentList, this)
@@ -313,7 +317,8 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
             val intent = Intent()
             val bundle = Bundle()
             // Returned under the same "BUNDLE" extra and key the list arrived in.
-            bundle.putSerializable("employee_attachment_list_key", (arrAttachmentList) as Serializable)
+            // Removed server entries go back too, flagged, so the update tells the server.
+            bundle.putSerializable("employee_attachment_list_key", ArrayList(arrAttachmentList + arrDeletedAttachmentList) as Serializable)
             intent.putExtra("BUNDLE", bundle)
             setResult(Activity.RESULT_OK, intent)
             finish()
@@ -331,8 +336,10 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
             { dialog, _ ->
                 run {
                     // An entry with an id is flagged "1"; a new entry that was never saved is
-                    // flagged "0". In both cases it is taken out of the returned list.
+                    // flagged "0". In both cases it is taken out of the shown list; one with an id
+                    // goes back flagged, so the update tells the server.
                     attachmentModel.is_record_deleted = if (attachmentModel._id.isNotEmpty()) "1" else "0"
+                    if (attachmentModel._id.isNotEmpty()) arrDeletedAttachmentList.add(attachmentModel)
                     arrAttachmentList.remove(attachmentModel)
                     binding.attachmentAdapter?.notifyDataSetChanged()
                     binding.isListSizeZero = arrAttachmentList.size == 0

@@ -2877,7 +2877,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
 
             var strEmployeeEducation = ""
 
-            for (employeeEducationModel in arrEmployeeEducationList) {
+            for (employeeEducationModel in arrEmployeeEducationList.filter { it.isListItemDeleted != "1" }) {
                 strEmployeeEducation += ", ${employeeEducationModel.employeeEducationTitle}"
             }
 
@@ -2899,7 +2899,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
 
             var strEmployeeAttachment = ""
 
-            for (employeeAttachmentModel in arrEmployeeAttachmentList) {
+            for (employeeAttachmentModel in arrEmployeeAttachmentList.filter { it.is_record_deleted != "1" }) {
                 strEmployeeAttachment += ", ${employeeAttachmentModel.attachmentTitle}"
             }
 
