@@ -363,10 +363,10 @@ class HomeActivity : BaseActivity(), NavigationView.OnNavigationItemSelectedList
             message = getString(R.string.logout_confirmation_text),
             positiveButtonText = getString(R.string.yes),
             positiveClickListener = { _, _ ->
-                showProgressDialog()
                 val token = CurrentUser.get.token
                 val email = CurrentUser.get.email
                 if (!token.isNullOrEmpty() && email != null) {
+                    showProgressDialog()
                     try {
                         // The session is cleared only on SUCCESS. Any other status hides the
                         // progress dialog and leaves the user logged in on this screen.

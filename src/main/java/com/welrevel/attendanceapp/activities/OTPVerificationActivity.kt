@@ -81,9 +81,9 @@ class OTPVerificationActivity : BaseActivity(), VerificationPresenter {
     }
 
     private fun verifyOTP() {
-        showProgressDialog()
         // Without an email, no request is sent for either step.
         email?.let {
+            showProgressDialog()
             try {
                 apiRepository
                     .verifyOTP(
@@ -142,8 +142,8 @@ class OTPVerificationActivity : BaseActivity(), VerificationPresenter {
             )
             binding.etConfirmPassword.requestFocus()
         } else {
-            showProgressDialog()
             email?.let {
+                showProgressDialog()
                 try {
                     apiRepository
                         .resetPassword(

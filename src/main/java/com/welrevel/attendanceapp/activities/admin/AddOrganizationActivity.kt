@@ -357,10 +357,10 @@ class AddOrganizationActivity : BaseActivity(), AddOrganizationPresenter,
                 this, getString(R.string.please_confirm_organizations_setting),
                 getString(R.string.yes),
                 DialogInterface.OnClickListener { dialog, which ->
-                    showProgressDialog()
                     val token = CurrentUser.get.token
                     // The request is made only with a non-empty token.
                     if (!token.isNullOrEmpty()) {
+                        showProgressDialog()
                         try {
 
                             // The catch covers only exceptions thrown while the request is started

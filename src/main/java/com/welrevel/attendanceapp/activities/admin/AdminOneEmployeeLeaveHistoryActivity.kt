@@ -207,12 +207,12 @@ class AdminOneEmployeeLeaveHistoryActivity : BaseActivity(), LeaveHistoryPresent
 
     fun callCancelledApi(leaveID: String) {
 
-        showProgressDialog()
-
         val token: String? = CurrentUser.get.token
         if (token.isNullOrEmpty() || leaveID.isNullOrEmpty() || employmentID.isEmpty()) {
             return
         }
+
+        showProgressDialog()
 
         try {
             apiRepository.cancelLeave(token, leaveID, employmentID).observe(this) {

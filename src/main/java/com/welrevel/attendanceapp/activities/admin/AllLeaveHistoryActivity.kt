@@ -180,11 +180,11 @@ class AllLeaveHistoryActivity : BaseActivity(), LeaveHistoryPresenter {
      * month.
      */
     fun callCancelledApi(leaveID: String, employeeId: String) {
-        showProgressDialog()
         val token = CurrentUser.get.token
         // The request is only sent with a token and non-empty leave and employee ids.
         if (token != null && leaveID.isNotEmpty() && employeeId.isNotEmpty())
             try {
+                showProgressDialog()
                 apiRepository.cancelLeave(token, leaveID, employeeId).observe(this) {
                     hideProgressDialog()
                     val status = ResponseUtils.checkIfValidResponse(this, it)

@@ -218,12 +218,12 @@ class EmployeeProfileActivity : BaseActivity(), EditEmployeeProfilePresenter,
     }
 
     override fun onSuspendClicked(){
-        showProgressDialog()
         val token = CurrentUser.get.token
         val organizationId = organizationData.id
 
         if (!token.isNullOrEmpty() && employeeId.isNotEmpty()) {
             if (!organizationId.isNullOrEmpty()) {
+                showProgressDialog()
                 try {
                     val apiEndpoints =
                         apiRepository.deleteEmployee(
@@ -364,10 +364,9 @@ class EmployeeProfileActivity : BaseActivity(), EditEmployeeProfilePresenter,
         val token = CurrentUser.get.token
         val organizationId = organizationData.id
         try {
-            showProgressDialog()
-
             if (!token.isNullOrEmpty()) {
                 if (!organizationId.isNullOrEmpty()) {
+                    showProgressDialog()
 
                     val apiEndpoints =
                         apiRepository.getApiReferenceKey(

@@ -311,10 +311,10 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
     override fun addHoliday(holidayName: String, holidayDate: String, holidayYear: String) {
         val token = CurrentUser.get.getToken()
         val orgId = organizationData.id
-        showProgressDialog()
         // Requests are only sent when both the token and the organization id are non-empty. The
         // same check guards each request in this class.
         if (!token.isNullOrEmpty() && orgId.isNullOrEmpty().not()) {
+            showProgressDialog()
             try {
                 apiRepository.addHolidays(
                     token,
@@ -358,8 +358,8 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
         }
         val token = CurrentUser.get.getToken()
         val orgId = organizationData.id
-        showProgressDialog()
         if (!token.isNullOrEmpty() && orgId.isNullOrEmpty().not()) {
+            showProgressDialog()
             try {
                 apiRepository.updateHoliday(
                     token,
@@ -430,8 +430,8 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
     override fun deleteHoliday(holidayId: String) {
         val token = CurrentUser.get.getToken()
         val orgId = organizationData.id
-        showProgressDialog()
         if (!token.isNullOrEmpty() && orgId.isNullOrEmpty().not()) {
+            showProgressDialog()
             try {
                 apiRepository.deleteHoliday(
                     token,
@@ -466,8 +466,8 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
         val token = CurrentUser.get.getToken()
         val orgId = organizationData.id
         Log.e("YEAR", "${year}")
-        showProgressDialog()
         if (!token.isNullOrEmpty() && orgId.isNullOrEmpty().not()) {
+            showProgressDialog()
             try {
                 apiRepository.getHolidaysList(
                     token,

@@ -119,9 +119,9 @@ class MachineIntegrationActivity : BaseActivity(), MachineIntegrationPresenter {
         // The try only covers starting the request. The observer body runs later, when a response
         // arrives, outside this catch.
         try {
-            showProgressDialog()
             // The request is only sent when both the token and the organization id are non-empty.
             if(!token.isNullOrEmpty() && organizationId.isNotEmpty()) {
+                showProgressDialog()
                 apiRepository.regenerateMachineKey(token, organizationId).observe(this@MachineIntegrationActivity) {
                     // Hidden on every emission, whatever its status, so the dialog clears on both
                     // success and error.
@@ -147,8 +147,8 @@ class MachineIntegrationActivity : BaseActivity(), MachineIntegrationPresenter {
     private fun getApiReferenceKey() {
         val token = CurrentUser.get.token
         try {
-            showProgressDialog()
             if(!token.isNullOrEmpty() && organizationId.isNotEmpty()) {
+                showProgressDialog()
                 apiRepository.getApiReferenceKey(token, organizationId).observe(this@MachineIntegrationActivity) {
                     hideProgressDialog()
                     when (ResponseUtils.checkIfValidResponse(this@MachineIntegrationActivity, it)) {
@@ -186,8 +186,8 @@ class MachineIntegrationActivity : BaseActivity(), MachineIntegrationPresenter {
     private fun allowToAddMachineIntegration() {
         val token = CurrentUser.get.token
         try {
-            showProgressDialog()
             if(!token.isNullOrEmpty() && organizationId.isNotEmpty()) {
+                showProgressDialog()
                 apiRepository.allowToIntegrateMachine(token, organizationId).observe(this@MachineIntegrationActivity) {
                     hideProgressDialog()
                     when (ResponseUtils.checkIfValidResponse(this@MachineIntegrationActivity, it)) {
@@ -215,9 +215,9 @@ class MachineIntegrationActivity : BaseActivity(), MachineIntegrationPresenter {
     private fun deActivateMachineIntegration() {
         val token = CurrentUser.get.token
         try {
-            showProgressDialog()
             // Disabling is keyed by the current reference key, not by organizationId.
             if(!token.isNullOrEmpty()) {
+                showProgressDialog()
                 apiRepository.disAllowMachineIntegration(token, apiReferenceKey).observe(this@MachineIntegrationActivity) {
                     hideProgressDialog()
                     when (ResponseUtils.checkIfValidResponse(this@MachineIntegrationActivity, it)) {

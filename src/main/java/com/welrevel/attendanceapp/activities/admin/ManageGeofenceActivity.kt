@@ -72,9 +72,9 @@ class ManageGeofenceActivity : BaseActivity(), ManageGeofencePresenter, Listener
 
     private fun getAllGeofence(showProgress: Boolean) {
         try {
-            if (showProgress) showProgressDialog()
             if (!CurrentUser.get.token.isNullOrEmpty()) {
                 organizationData.id?.let { organizationId ->
+                    if (showProgress) showProgressDialog()
                     apiRepository.getAllGeofence(
                         CurrentUser.get.token.toString(), organizationId
                     ).observe(this) { commonResponse ->

@@ -1308,14 +1308,13 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
     }
 
     private fun performSuspension() {
-        showProgressDialog()
-
         val token: String? = CurrentUser.get.token
         val organizationId: String? = organizationData.id
 
         // The request goes out only when the token, employee id and organisation id are all
         // non-empty.
         if (!token.isNullOrEmpty() && !employeeId.isNullOrEmpty() && !organizationId.isNullOrEmpty()) {
+            showProgressDialog()
             try {
                 // The observer is tied to this activity's lifecycle and hides the progress dialog
                 // on every response before checking its status.

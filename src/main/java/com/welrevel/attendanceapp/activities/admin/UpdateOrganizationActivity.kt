@@ -222,10 +222,10 @@ class UpdateOrganizationActivity : BaseActivity(), AddOrganizationPresenter, Ful
     private fun getOrganizationDetail() {
         val organizationAuthToken = CurrentUser.get.token
         val organizationId = organizationData.id
-        showProgressDialog()
         try {
             // No request is made when the token or organization id is null or empty.
             if (organizationAuthToken.isNullOrEmpty() || organizationId.isNullOrEmpty()) return
+            showProgressDialog()
             val liveData = apiRepository.getOneOrganizationDetail(organizationAuthToken, organizationId)
             liveData.observe(this) { response ->
                 hideProgressDialog()
@@ -345,9 +345,9 @@ class UpdateOrganizationActivity : BaseActivity(), AddOrganizationPresenter, Ful
         Log.d("ORG_TIMEZONE_DATA", selectedTimeZone)
         // All values were captured above, so edits made while this dialog is open are not sent.
         DialogUtils.showConfirmationDialog(this@UpdateOrganizationActivity, getString(R.string.confirmation_text_for_update_organization), "Yes", DialogInterface.OnClickListener { _, _ ->
-            showProgressDialog()
             // With an empty token no request is made.
             if (authToken.isNullOrEmpty()) return@OnClickListener
+            showProgressDialog()
             try {
                 val commonResponseLiveData =
                     apiRepository.updateOrganizations(authToken, organizationId1, organizationName1, organizationTimezoneName1, isGeofence1, isAllowedToAddAttendance1, workingDaysList, fullDayHours, halfDayHours)

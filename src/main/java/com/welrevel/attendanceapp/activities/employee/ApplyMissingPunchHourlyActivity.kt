@@ -187,9 +187,9 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
             val employeeId_ = employeeId.toRequestBody("text/plain".toMediaTypeOrNull())
             val month = monthTobePassed.toRequestBody("text/plain".toMediaTypeOrNull())
             val year = yearTObePassed.toRequestBody("text/plain".toMediaTypeOrNull())
-            showProgressDialog()
             // The request goes out only with a token and an employee id.
             if (!token.isNullOrEmpty() && employeeId.isNotEmpty()) {
+                showProgressDialog()
                 try {
                     apiRepository.addMissingPunch(
                         token,

@@ -377,12 +377,12 @@ class EmployeeSettingsActivity : BaseActivity(), SettingsPresenter {
     }
 
     private fun suspendEmployee() {
-        showProgressDialog()
         val token = CurrentUser.get.token
         val employeeId = employeeData.employeeId
         val organizationId = organizationData.id
 
         if (!token.isNullOrEmpty() && !employeeId.isNullOrEmpty() && !organizationId.isNullOrEmpty()) {
+            showProgressDialog()
             try {
                 apiRepository.deleteEmployee(
                     token,

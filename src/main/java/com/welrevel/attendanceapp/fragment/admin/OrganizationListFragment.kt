@@ -170,10 +170,10 @@ class OrganizationListFragment : BaseFragment(), SearchView.OnQueryTextListener,
         }
     }
     private fun getOrganizationList() {
-        this.showProgressDialog()
         val token = CurrentUser.get.getToken()
         // The request is made only when a token is present.
         if (!token.isNullOrEmpty()) {
+            this.showProgressDialog()
             this.apiRepository.getOrganizationsList(token)
                 .observe(viewLifecycleOwner) { result ->
                 this.hideProgressDialog()
