@@ -79,7 +79,7 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
 
         val bundle = intent?.getBundleExtra("BUNDLE")
-        employeeId = intent.getStringExtra("employee_id").toString()
+        employeeId = intent.getStringExtra("employee_id") ?: ""
         // The caller must supply BUNDLE with work_experience_list. A missing list makes this cast
         // throw.
         arrEmployeeWorkExperienceList =

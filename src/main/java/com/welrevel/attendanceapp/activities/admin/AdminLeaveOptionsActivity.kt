@@ -44,9 +44,8 @@ class AdminLeaveOptionsActivity : BaseActivity(), AdminSettingPresenter {
     organizationData =
       intent.getSerializableExtra("organization_details") as OrganizationData? ?: OrganizationData()
 
-    // With no extra, getStringExtra returns null and toString() turns it into the text "null",
-    // which is then sent on as employee_id.
-    employmentID = intent.getStringExtra("employee_id").toString()
+    // With no extra, the id stays empty and is sent on as such.
+    employmentID = intent.getStringExtra("employee_id") ?: ""
     employeeData =
       intent.getSerializableExtra("employee_details") as EmployeeListData? ?: EmployeeListData()
     title = employeeData.firstName + " " + employeeData.lastName

@@ -52,7 +52,7 @@ class AdminOneEmployeeLeaveHistoryActivity : BaseActivity(), LeaveHistoryPresent
         sharedViewModel = SharedModelSingleton.getInstance(this)
 
 
-        employmentID = intent.getStringExtra("employee_id").toString()
+        employmentID = intent.getStringExtra("employee_id") ?: ""
         // Missing extras fall back to empty objects, so the title below can still be built.
         organizationData = intent.getSerializableExtra("organization_details") as OrganizationData? ?: OrganizationData()
         employeeData = intent.getSerializableExtra("employee_details") as EmployeeListData? ?: EmployeeListData()

@@ -53,14 +53,14 @@ class EmployeeProfileActivity : BaseActivity(), EditEmployeeProfilePresenter,
         binding.employeeData = EmployeeProfileModel()
         binding.updateProfilePresenter = this
 
-        // If the extra is missing, toString() on the null result gives "null". That is non-empty,
-        // so the employeeId.isNotEmpty() guards below still pass.
-        employeeId = intent.getStringExtra("employee_id").toString()
+        // If the extra is missing, the id stays empty, so the employeeId.isNotEmpty() guards
+        // below stop the requests.
+        employeeId = intent.getStringExtra("employee_id") ?: ""
         organizationData = intent.getSerializableExtra("organization_details") as? OrganizationData
                 ?: OrganizationData()
-        // A null id also becomes the non-empty string "null" here. getApiReferenceKey and
-        // onSuspendClicked read organizationData.id directly instead, so they do see the null.
-        organizationId = organizationData.id.toString()
+        // A null id stays empty here. getApiReferenceKey and onSuspendClicked read
+        // organizationData.id directly instead.
+        organizationId = organizationData.id ?: ""
 
         // This reads the token from CurrentUser itself, so it does not depend on the token field
         // that is assigned further down.

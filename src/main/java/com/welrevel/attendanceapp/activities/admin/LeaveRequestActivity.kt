@@ -42,7 +42,7 @@ class LeaveRequestActivity : BaseActivity(), LeaveRequestPresenter {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_leave_request)
         val toolbar: Toolbar = findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
-        organizationID =  intent.getStringExtra("organization_id").toString()
+        organizationID =  intent.getStringExtra("organization_id") ?: ""
         organizationData =
             intent.getSerializableExtra("organization_details") as OrganizationData? ?: OrganizationData()
         title = getString(R.string.leave_requests)

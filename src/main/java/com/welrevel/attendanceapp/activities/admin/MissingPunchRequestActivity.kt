@@ -25,8 +25,7 @@ class MissingPunchRequestActivity : BaseActivity(), PendingMissingPunchPresenter
 
     private lateinit var binding: ActivityMissingPunchRequestBinding
     /**
-     * Stays empty only until onCreate. A missing "organization_id" extra becomes the text "null"
-     * through toString(), not an empty string.
+     * Filled in onCreate. A missing "organization_id" extra leaves it empty.
      */
     private var organizationId = ""
     /**
@@ -42,7 +41,7 @@ class MissingPunchRequestActivity : BaseActivity(), PendingMissingPunchPresenter
         organizationData =
             (intent.getSerializableExtra("organization_details") as OrganizationData?)
                 ?: OrganizationData()
-        organizationId = intent.getStringExtra("organization_id").toString()
+        organizationId = intent.getStringExtra("organization_id") ?: ""
         title = getString(R.string.missing_punch_requests)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
 

@@ -38,7 +38,7 @@ class ApplyMissingPunchHalfFullDayActivity : BaseActivity() {
         setSupportActionBar(binding.topToolbar.toolbar)
         val weekDetailsData =
             (intent.getSerializableExtra("weekly_data") as WeekDetailsData?) ?: WeekDetailsData()
-        employeeId = intent.getStringExtra("employee_id").toString()
+        employeeId = intent.getStringExtra("employee_id") ?: ""
         // "5 March 2024": the day of the month and the "MMMM yyyy" month the history showed.
         binding.txtDate.text =
             String.format("%s %s", weekDetailsData.monthDate, intent.getCharSequenceExtra("month_year"))

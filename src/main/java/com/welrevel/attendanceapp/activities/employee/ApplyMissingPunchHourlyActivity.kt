@@ -61,9 +61,9 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
         weekDetailsData =
             (intent.getSerializableExtra("weekly_data") as WeekDetailsData?) ?: WeekDetailsData()
 
-        // A missing extra becomes the text "null" rather than an empty string.
+        // A missing month becomes the text "null"; a missing employee id stays empty.
         monthYear = intent.getStringExtra("month_year").toString()
-        employeeId = intent.getStringExtra("employee_id").toString()
+        employeeId = intent.getStringExtra("employee_id") ?: ""
         binding.txtDate.text = String.format("%s %s", weekDetailsData.monthDate, monthYear)
         binding.rvPunchView.setCustomItemDecoration(
             R.drawable.divider_item_decoration_drawable

@@ -46,7 +46,7 @@ class EmployeeViewOwnProfile : BaseActivity(), EmployeeViewProfilePresenter {
         // Without the extra, a default OrganizationData is used, and the branch id for the request
         // is taken from it.
         organizationData =  intent.getSerializableExtra("organization_details") as OrganizationData? ?: OrganizationData()
-        employeeId = intent.getStringExtra("employee_id").toString()
+        employeeId = intent.getStringExtra("employee_id") ?: ""
 
         title = getString(R.string.employee_details)
 

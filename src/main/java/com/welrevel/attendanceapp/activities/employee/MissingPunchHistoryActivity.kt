@@ -60,7 +60,7 @@ class MissingPunchHistoryActivity: BaseActivity(), LeaveHistoryPresenter, Employ
             employeeId = specificEmploymentData.employeeId.toString()
             title = getString(R.string.my_missing_punch)
         } else {
-            employeeIdFromNotification = intent.getStringExtra("employee_id").toString()
+            employeeIdFromNotification = intent.getStringExtra("employee_id") ?: ""
             employeeId = employeeIdFromNotification
             title = getString(R.string.my_missing_punch)
         }

@@ -94,7 +94,7 @@ class SectionWiseEmployeeAttendanceHistoryActivity : BaseActivity(), AttendanceH
         currentDay = CommonUtils.getStringFromDate("dd", currentDate).toInt()
         currentYear = CommonUtils.getStringFromDate("yyyy", currentDate).toInt()
 
-        employeeId = intent.getStringExtra("employee_id").toString()
+        employeeId = intent.getStringExtra("employee_id") ?: ""
         workingMode = intent.getStringExtra("WORKING_MODE").toString()
         fromWhere = intent.getStringExtra("FROM_WHERE").toString()
 
