@@ -178,6 +178,20 @@ class AttendanceTest {
     }
 
     @Test
+    fun dailyOverviewWithOneTeamListsEveryEmployeeOnLeave() {
+        val crew = Crew.create()
+        val bob = TestSupport.addEmployee(crew.admin.token!!, crew.org, TestSupport.uniqueEmail(), "Bob", "Late")["employee_id"].asString
+        val today = LocalDate.now(ZoneOffset.UTC).toString()
+        for (id in listOf(crew.employeeId, bob)) TestSupport.server.store.leaves["leave$id"] = apiserver.Store.Leave().apply {
+            this.id = "leave$id"; employeeId = id; startDate = today; endDate = today; appliedFor = 1; status = 1
+        }
+        val home = enterWorkspace(crew.admin)
+        tap(home, "Manage Employees")
+        val overview = openThrough(home, string(R.string.attendance)).also { it.waitFor("Emma Stone") }
+        assertTrue(overview.shown().contains("Bob Late"))
+    }
+
+    @Test
     fun adminAddsEditsAndDeletesPunchesAndTheHistoryShowsIt() {
         val crew = Crew.create()
         val history = openThrough(enterWorkspace(crew.admin), "Manage Employees", string(R.string.attendance), "Emma Stone")

@@ -43,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -307,6 +308,11 @@ class EmployeeJobsTest {
                 pickImage(screen)
             }
             click(form.findViewById(R.id.btnSaveEmployeeAddress))
+            // Opening the saved entry and leaving it, then opening a new one, keeps its images.
+            click((rows(screen.findViewById(R.id.rvAttachment))[0] as ViewGroup).getChildAt(1))
+            ShadowDialog.getLatestDialog().cancel()
+            clickMenuItem(screen, R.id.action_verify)
+            ShadowDialog.getLatestDialog().cancel()
             click(screen.findViewById(R.id.btnDone))
         }
         assertEquals("ID card", add.findViewById<EditText>(R.id.etAttachment).text.toString())
