@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J1 sign up, J3 forgot password, J4 log out, J5 change password, J6/J49 edit profile with a cropped picture, J7 profile. */
+/** Sign up, forgot password, log out, change password, edit profile with a cropped picture, profile. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private fun logsIn(email: String, password: String) =

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 
-/** J55: each screen's onResume sends its name to Firebase Analytics. */
+/** Each screen's onResume sends its name to Firebase Analytics. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [AnalyticsTest.ShadowFirebaseAnalytics::class])
 class AnalyticsTest {

@@ -30,7 +30,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** Jobs J26 to J31: punching, marking attendance, history, the daily overview and editing punches. */
+/** Punching, marking attendance, history, the daily overview and editing punches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class AttendanceTest {

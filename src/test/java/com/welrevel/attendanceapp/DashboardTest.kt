@@ -27,7 +27,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** J12 and J27: the dashboard's widgets, days, widget choice and order, and the punch widget. */
+/** The dashboard's widgets, days, widget choice and order, and the punch widget. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class DashboardTest {

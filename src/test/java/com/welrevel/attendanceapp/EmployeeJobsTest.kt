@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.LocalDate
 
-/** J20-J25 (with J49, J50, J53): the employee jobs of a workspace, from the admin's and the employee's side. */
+/** The employee jobs of a workspace, from the admin's and the employee's side. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class EmployeeJobsTest {
@@ -94,7 +94,7 @@ class EmployeeJobsTest {
         click(root.findViewById(R.id.confirm_button))
     }
 
-    /** From the app's image choice, picks a new PNG in the gallery and crops it (J49). */
+    /** From the app's image choice, picks a new PNG in the gallery and crops it. */
     private fun pickImage(screen: Activity) {
         chooseOption(R.id.tv_choose_photo_label)
         val photo = File(screen.filesDir, "photo${System.nanoTime()}.png")
@@ -137,7 +137,7 @@ class EmployeeJobsTest {
         R.id.etEmployeeCity to city, R.id.etEmployeeState to "Texas", R.id.etEmployeeCountry to "USA", R.id.etEmployeePinCode to "73301")
 
     // endregion
-    // region J20 list employees
+    // region list employees
 
     @Test
     fun listFiltersByStateDialsTextsAndOpensWhereItCameFrom() {
@@ -190,7 +190,7 @@ class EmployeeJobsTest {
     }
 
     // endregion
-    // region J21 add an employee, J53 role and team pickers
+    // region add an employee, role and team pickers
 
     @Test
     fun addEmployeeWithAddressesLeaveRoleAndTeam() {
@@ -380,7 +380,7 @@ class EmployeeJobsTest {
     }
 
     // endregion
-    // region J22 update an employee
+    // region update an employee
 
     @Test
     fun updateEmployeeChangesRecordsImagesAndLeave() {
@@ -469,7 +469,7 @@ class EmployeeJobsTest {
     }
 
     // endregion
-    // region J23 view a profile, J24 the older profile screen, J25 attendance options
+    // region view a profile, the older profile screen, attendance options
 
     @Test
     fun viewAnEmployeesProfileAndOwnDetailsWithRecords() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.time.LocalDate
 
-/** J42-J43: holidays by year and month; adding, updating and deleting them. */
+/** Holidays by year and month; adding, updating and deleting them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class HolidayTest {

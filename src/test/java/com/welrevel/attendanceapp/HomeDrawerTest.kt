@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J46 contact us and J48 night mode, from Home's drawer. */
+/** Contact us and night mode, from Home's drawer. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDrawerTest {
     @Test

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J36-J41: applying for leave, leave histories, handling requests, cancelling and crediting leave. */
+/** Applying for leave, leave histories, handling requests, cancelling and crediting leave. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class LeaveTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J2: logging in through the login screen. */
+/** Logging in through the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDateTime
 import java.time.YearMonth
 
-/** Jobs J32 to J35: missing-punch requests, their history, and their approval. */
+/** Missing-punch requests, their history, and their approval. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h3000dp")
 class MissingPunchTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J45: a tapped notification opens the screen of its type, Home for others, Login when no one is signed in. */
+/** A tapped notification opens the screen of its type, Home for others, Login when no one is signed in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationTest {
     private fun openNotification(type: Int, orgId: String, employeeId: String, vararg userIds: String?): Intent {

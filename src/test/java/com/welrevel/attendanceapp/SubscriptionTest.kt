@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J44 and J47: the subscription plans against the billing stand-in, and the terms and privacy pages. */
+/** The subscription plans against the billing stand-in, and the terms and privacy pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class SubscriptionTest {

@@ -387,7 +387,7 @@ fun <T : Activity> runForResult(from: Activity, run: (T) -> Unit) {
     settle()
 }
 
-/** Accepts the crop frame on the crop screen [from] started for its picked image (J49); returns the cropped file's path. */
+/** Accepts the crop frame on the crop screen [from] started for its picked image; returns the cropped file's path. */
 fun cropPickedImage(from: Activity): String {
     var path = ""
     runForResult<CropImageActivity>(from) { crop ->

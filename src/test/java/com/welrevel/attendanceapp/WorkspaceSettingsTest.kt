@@ -52,7 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J14 to J19, J51, J54: the screens a workspace's settings lists lead to. */
+/** The screens a workspace's settings lists lead to. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class WorkspaceSettingsTest {

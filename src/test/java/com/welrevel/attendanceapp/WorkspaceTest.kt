@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J8-J11, J13, J52: workspaces, reached from HomeActivity's drawer and dashboard. */
+/** Workspaces, reached from HomeActivity's drawer and dashboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1200dp")
 class WorkspaceTest {
