@@ -140,8 +140,8 @@ public class ActivityAddEmployeeEducationListBindingImpl extends ActivityAddEmpl
         com.welrevel.attendanceapp.adapter.admin.EducationAdapter educationAdapter = mEducationAdapter;
         java.lang.Boolean isListSizeZero = mIsListSizeZero;
         com.welrevel.attendanceapp.presenter.EmployeeEducationPresenter educationPresenter = mEducationPresenter;
-        int RVgONE = 0;
-        int btnDoneANDTvEmptyDataANDNotRVgONE = 0;
+        int isListSizeZeroViewGONEViewVISIBLE = 0;
+        int isListSizeZeroViewVISIBLEViewGONE = 0;
 
         // Mask 0xa means isListSizeZero (0x2) changed, or a full invalidate (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
@@ -165,9 +165,9 @@ public class ActivityAddEmployeeEducationListBindingImpl extends ActivityAddEmpl
                         }
                     }
                         // read safeUnbox(isListSizeZero) ? View.GONE : View.VISIBLE
-                        RVgONE = ((isListSizeZero_boolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        isListSizeZeroViewGONEViewVISIBLE = ((isListSizeZero_boolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                         // read !safeUnbox(isListSizeZero) ? View.GONE : View.VISIBLE
-                        btnDoneANDTvEmptyDataANDNotRVgONE = ((isListSizeZero_boolean_not) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                        isListSizeZeroViewVISIBLEViewGONE = ((isListSizeZero_boolean_not) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -177,9 +177,9 @@ public class ActivityAddEmployeeEducationListBindingImpl extends ActivityAddEmpl
 
             // A null isListSizeZero unboxes to false. For true, the Done button and the list are
             // GONE and tvEmptyData is VISIBLE. For false or null it is the reverse.
-            this.btnDone.setVisibility(RVgONE);
-            this.rvEmployeeEducation.setVisibility(RVgONE);
-            this.tvEmptyData.setVisibility(btnDoneANDTvEmptyDataANDNotRVgONE);
+            this.btnDone.setVisibility(isListSizeZeroViewGONEViewVISIBLE);
+            this.rvEmployeeEducation.setVisibility(isListSizeZeroViewGONEViewVISIBLE);
+            this.tvEmptyData.setVisibility(isListSizeZeroViewVISIBLEViewGONE);
         }
         // Mask 0x9 means the adapter (0x1) changed, or a full invalidate.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -137,10 +137,10 @@ public class ActivityAdminAddAttachmentsBindingImpl extends ActivityAdminAddAtta
             mDirtyFlags = 0;
         }
         java.lang.Boolean isListSizeZero = mIsListSizeZero;
-        int isListSizeZeroViewVISIBLEViewGONE = 0;
+        int isListSizeZeroViewGONEViewVISIBLE = 0;
         com.welrevel.attendanceapp.adapter.admin.AttachmentAdapter attachmentAdapter = mAttachmentAdapter;
         com.welrevel.attendanceapp.presenter.AddEmployeeAttachmentPresenter attachmentPresenter = mAttachmentPresenter;
-        int isListSizeZeroViewGONEViewVISIBLE = 0;
+        int isListSizeZeroViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -166,9 +166,9 @@ public class ActivityAdminAddAttachmentsBindingImpl extends ActivityAdminAddAtta
 
 
                 // read isListSizeZero ? View.GONE : View.VISIBLE
-                isListSizeZeroViewVISIBLEViewGONE = ((isListSizeZeroBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isListSizeZeroViewGONEViewVISIBLE = ((isListSizeZeroBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read !isListSizeZero ? View.GONE : View.VISIBLE
-                isListSizeZeroViewGONEViewVISIBLE = ((!isListSizeZeroBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isListSizeZeroViewVISIBLEViewGONE = ((!isListSizeZeroBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         // The listener object never changes, so it is attached only on a full rebind.
@@ -180,9 +180,9 @@ public class ActivityAdminAddAttachmentsBindingImpl extends ActivityAdminAddAtta
 
             // Done and the list hide together when the list is empty. The empty-data text always
             // takes the opposite visibility.
-            this.btnDone.setVisibility(isListSizeZeroViewVISIBLEViewGONE);
-            this.rvAttachment.setVisibility(isListSizeZeroViewVISIBLEViewGONE);
-            this.tvEmptyData.setVisibility(isListSizeZeroViewGONEViewVISIBLE);
+            this.btnDone.setVisibility(isListSizeZeroViewGONEViewVISIBLE);
+            this.rvAttachment.setVisibility(isListSizeZeroViewGONEViewVISIBLE);
+            this.tvEmptyData.setVisibility(isListSizeZeroViewVISIBLEViewGONE);
         }
         // 0xa is the adapter bit 0x2 plus full rebind 0x8. A null adapter is passed straight to
         // the RecyclerView.

@@ -134,8 +134,8 @@ public class ActivityAdminAddEmployeeWorkExperienceListBindingImpl extends Activ
         com.welrevel.attendanceapp.adapter.admin.WorkExperienceAdapter workExperienceAdapter = mWorkExperienceAdapter;
         java.lang.Boolean isListSizeZero = mIsListSizeZero;
         com.welrevel.attendanceapp.presenter.EmployeeWorkExperiencePresenter workExperiencePresenter = mWorkExperiencePresenter;
-        int isListSizeZeroViewGONEViewVISIBLE = 0;
         int isListSizeZeroViewVISIBLEViewGONE = 0;
+        int isListSizeZeroViewGONEViewVISIBLE = 0;
 
         // 0xa is the list-size bit 0x2 plus full rebind 0x8. safeUnbox maps null to false, which
         // leaves the list and Done visible and the empty text gone.
@@ -146,9 +146,9 @@ public class ActivityAdminAddEmployeeWorkExperienceListBindingImpl extends Activ
                 // read isListSizeZero
                 isListSizeZero = mIsListSizeZero;
             // read !isListSizeZero ? View.GONE : View.VISIBLE
-                isListSizeZeroViewGONEViewVISIBLE = ((!androidx.databinding.ViewDataBinding.safeUnbox(isListSizeZero)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isListSizeZeroViewVISIBLEViewGONE = ((!androidx.databinding.ViewDataBinding.safeUnbox(isListSizeZero)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read isListSizeZero ? View.GONE : View.VISIBLE
-                isListSizeZeroViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isListSizeZero)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isListSizeZeroViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(isListSizeZero)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
 
         // The listener object never changes, so it is attached only on a full rebind.
@@ -160,9 +160,9 @@ public class ActivityAdminAddEmployeeWorkExperienceListBindingImpl extends Activ
 
             // Done and the list hide together. The empty-data text always takes the opposite
             // visibility.
-            this.btnDone.setVisibility(isListSizeZeroViewVISIBLEViewGONE);
-            this.rvEmployeeList.setVisibility(isListSizeZeroViewVISIBLEViewGONE);
-            this.tvEmptyData.setVisibility(isListSizeZeroViewGONEViewVISIBLE);
+            this.btnDone.setVisibility(isListSizeZeroViewGONEViewVISIBLE);
+            this.rvEmployeeList.setVisibility(isListSizeZeroViewGONEViewVISIBLE);
+            this.tvEmptyData.setVisibility(isListSizeZeroViewVISIBLEViewGONE);
         }
         // 0x9 is the adapter bit 0x1 plus full rebind 0x8.
         if ((dirtyFlags & 0x9L) != 0) {

@@ -142,7 +142,7 @@ public class ActivityEmployeeNameListingBindingImpl extends ActivityEmployeeName
         androidx.appcompat.widget.SearchView.OnQueryTextListener searchViewListener = mSearchViewListener;
         java.lang.Boolean isListSizeZero = mIsListSizeZero;
         com.welrevel.attendanceapp.adapter.admin.SectionWiseEmployeeListingAdapter sectionWiseEmployeeListAdapter = mSectionWiseEmployeeListAdapter;
-        boolean isListSizeZeroGone = false;
+        boolean safeUnboxIsListSizeZero = false;
         int isListSizeZeroViewGone = 0;
         int isListSizeZeroViewVisible = 0;
 
@@ -153,10 +153,10 @@ public class ActivityEmployeeNameListingBindingImpl extends ActivityEmployeeName
 
 
                 // read safeUnbox(isListSizeZero)
-                isListSizeZeroGone = ViewDataBinding.safeUnbox(isListSizeZero);
+                safeUnboxIsListSizeZero = ViewDataBinding.safeUnbox(isListSizeZero);
             // Bits 0x20 to 0x100 record the branch taken. Nothing later in this pass reads them.
             if((dirtyFlags & 0x12L) != 0) {
-                if(isListSizeZeroGone) {
+                if(safeUnboxIsListSizeZero) {
                         dirtyFlags |= 0x40L;
                         dirtyFlags |= 0x100L;
                 }
@@ -168,11 +168,11 @@ public class ActivityEmployeeNameListingBindingImpl extends ActivityEmployeeName
 
 
                 // read isListSizeZero ? View.GONE : View.VISIBLE
-                isListSizeZeroViewGone = ((isListSizeZeroGone) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isListSizeZeroViewGone = ((safeUnboxIsListSizeZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
 
                 // read isListSizeZero ? View.VISIBLE : View.GONE
-                isListSizeZeroViewVisible = ((isListSizeZeroGone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isListSizeZeroViewVisible = ((safeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x12L) != 0) {

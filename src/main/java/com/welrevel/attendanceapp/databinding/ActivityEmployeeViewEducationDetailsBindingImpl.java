@@ -121,8 +121,8 @@ public class ActivityEmployeeViewEducationDetailsBindingImpl extends ActivityEmp
         }
         com.welrevel.attendanceapp.adapter.employee.EmployeeViewEducationAdapter educationAdapter = mEducationAdapter;
         java.lang.Boolean isListSizeZero = mIsListSizeZero;
-        int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvEducationListAndroidViewViewGONETvEmptyDataViewVISIBLE = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvEducationListAndroidViewViewGONETvEmptyDataViewVISIBLE1 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero = false;
 
         // Runs on an isListSizeZero change or a full invalidation. For example, true gives list
@@ -143,15 +143,15 @@ public class ActivityEmployeeViewEducationDetailsBindingImpl extends ActivityEmp
                 }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(isListSizeZero) ? View.GONE : View.VISIBLE
-                    androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvEducationListAndroidViewViewGONETvEmptyDataViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(isListSizeZero) ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvEducationListAndroidViewViewGONETvEmptyDataViewVISIBLE1 = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.rvEducationList.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvEducationListAndroidViewViewGONETvEmptyDataViewVISIBLE);
-            this.tvEmptyData.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvEducationListAndroidViewViewGONETvEmptyDataViewVISIBLE1);
+            this.rvEducationList.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE);
+            this.tvEmptyData.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE);
         }
         // Runs only on an adapter change or a full invalidation, so a visibility-only change does
         // not reset the adapter.

@@ -129,8 +129,8 @@ public class ActivityEmployeeViewOtherAttachmentBindingImpl extends ActivityEmpl
         }
         java.lang.Boolean isListSizeZero = mIsListSizeZero;
         com.welrevel.attendanceapp.adapter.employee.EmployeeViewAttachmentsAdapter attachmentAdapter = mAttachmentAdapter;
-        int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvAttachmentAndroidViewViewGONETvEmptyDataViewVISIBLE = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvAttachmentAndroidViewViewGONETvEmptyDataViewVISIBLE1 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero = false;
 
         // Runs on an isListSizeZero change or a full invalidation. For example, true gives list
@@ -151,17 +151,17 @@ public class ActivityEmployeeViewOtherAttachmentBindingImpl extends ActivityEmpl
                 }
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(isListSizeZero) ? View.GONE : View.VISIBLE
-                    androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvAttachmentAndroidViewViewGONETvEmptyDataViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(isListSizeZero) ? View.VISIBLE : View.GONE
-                    androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvAttachmentAndroidViewViewGONETvEmptyDataViewVISIBLE1 = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // The list and the empty text always receive opposite visibilities, so exactly one of them
         // shows.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.rvAttachment.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvAttachmentAndroidViewViewGONETvEmptyDataViewVISIBLE);
-            this.tvEmptyData.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroRvAttachmentAndroidViewViewGONETvEmptyDataViewVISIBLE1);
+            this.rvAttachment.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE);
+            this.tvEmptyData.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE);
         }
         // Runs only on an adapter change or a full invalidation, so toggling visibility never
         // resets the adapter.

@@ -123,8 +123,8 @@ public class ActivityLeaveRequestBindingImpl extends ActivityLeaveRequestBinding
         }
         java.lang.Boolean isSizeZero = mIsSizeZero;
         com.welrevel.attendanceapp.adapter.admin.LeaveRequestAdapter leaveRequestAdapter = mLeaveRequestAdapter;
-        int rvEmployeeLeaveRequestVisibleRvEmployeeLeaveRequestJavaLangObjectNull8rvEmployeeLeaveRequestJavaLangObjectJavaLangObjectNull0 = 0;
-        int txtNoLeaveFoundVisibleTxtNoLeaveFoundJavaLangObjectNull0txtNoLeaveFoundJavaLangObjectNull80 = 0;
+        int isSizeZeroViewGONEViewVISIBLE = 0;
+        int isSizeZeroViewVISIBLEViewGONE = 0;
         boolean androidDatabindingViewDataBindingSafeUnboxIsSizeZero = false;
 
         // safeUnbox turns a null isSizeZero into false. Null therefore shows the list and hides
@@ -148,16 +148,16 @@ public class ActivityLeaveRequestBindingImpl extends ActivityLeaveRequestBinding
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(isSizeZero) ? View.GONE : View.VISIBLE
-                    rvEmployeeLeaveRequestVisibleRvEmployeeLeaveRequestJavaLangObjectNull8rvEmployeeLeaveRequestJavaLangObjectJavaLangObjectNull0 = ((androidDatabindingViewDataBindingSafeUnboxIsSizeZero) ? (View.GONE) : (View.VISIBLE));
+                    isSizeZeroViewGONEViewVISIBLE = ((androidDatabindingViewDataBindingSafeUnboxIsSizeZero) ? (View.GONE) : (View.VISIBLE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(isSizeZero) ? View.VISIBLE : View.GONE
-                    txtNoLeaveFoundVisibleTxtNoLeaveFoundJavaLangObjectNull0txtNoLeaveFoundJavaLangObjectNull80 = ((androidDatabindingViewDataBindingSafeUnboxIsSizeZero) ? (View.VISIBLE) : (View.GONE));
+                    isSizeZeroViewVISIBLEViewGONE = ((androidDatabindingViewDataBindingSafeUnboxIsSizeZero) ? (View.VISIBLE) : (View.GONE));
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.rvEmployeeLeaveRequest.setVisibility(rvEmployeeLeaveRequestVisibleRvEmployeeLeaveRequestJavaLangObjectNull8rvEmployeeLeaveRequestJavaLangObjectJavaLangObjectNull0);
-            this.txtNoLeaveFound.setVisibility(txtNoLeaveFoundVisibleTxtNoLeaveFoundJavaLangObjectNull0txtNoLeaveFoundJavaLangObjectNull80);
+            this.rvEmployeeLeaveRequest.setVisibility(isSizeZeroViewGONEViewVISIBLE);
+            this.txtNoLeaveFound.setVisibility(isSizeZeroViewVISIBLEViewGONE);
         }
         // 0xa = adapter bit 0x2 | all bit 0x8. A null adapter is passed straight to setAdapter.
         if ((dirtyFlags & 0xaL) != 0) {

@@ -149,8 +149,8 @@ public class ActivityMarkAttendanceBindingImpl extends ActivityMarkAttendanceBin
         }
         java.lang.Boolean isHourlySystem = mIsHourlySystem;
         boolean isHourlySystemBoolean = false;
-        int isHourlySystemMarkAttendanceHourlyInvisibleRootGoneRootVisible = 0;
-        int isHourlySystemMarkAttendanceDailyInvisibleRootVisibleRootGone = 0;
+        int isHourlySystemViewVISIBLEViewGONE = 0;
+        int isHourlySystemViewINVISIBLEViewVISIBLE = 0;
 
         // 0xC means the variable changed (0x4) or a full rebind is pending (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
@@ -172,13 +172,13 @@ public class ActivityMarkAttendanceBindingImpl extends ActivityMarkAttendanceBin
 
 
                 // read isHourlySystem ? View.VISIBLE : View.GONE
-                isHourlySystemMarkAttendanceHourlyInvisibleRootGoneRootVisible = ((isHourlySystemBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isHourlySystemViewVISIBLEViewGONE = ((isHourlySystemBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read isHourlySystem ? View.INVISIBLE : View.VISIBLE
-                isHourlySystemMarkAttendanceDailyInvisibleRootVisibleRootGone = ((isHourlySystemBoolean) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                isHourlySystemViewINVISIBLEViewVISIBLE = ((isHourlySystemBoolean) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.attendanceDaily.getRoot().setVisibility(isHourlySystemMarkAttendanceDailyInvisibleRootVisibleRootGone);
-            this.attendanceHourly.getRoot().setVisibility(isHourlySystemMarkAttendanceHourlyInvisibleRootGoneRootVisible);
+            this.attendanceDaily.getRoot().setVisibility(isHourlySystemViewINVISIBLEViewVISIBLE);
+            this.attendanceHourly.getRoot().setVisibility(isHourlySystemViewVISIBLEViewGONE);
         }
         // The children run on every pass, after their visibility is set.
         executeBindingsOn(attendanceHourly);

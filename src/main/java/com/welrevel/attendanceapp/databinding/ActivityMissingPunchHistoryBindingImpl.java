@@ -151,9 +151,9 @@ public class ActivityMissingPunchHistoryBindingImpl extends ActivityMissingPunch
         com.welrevel.attendanceapp.adapter.employee.MissingPunchHistoryAdapter missingPunchAdapter = mMissingPunchAdapter;
         java.lang.Boolean isSizeIsZero = mIsSizeIsZero;
         com.welrevel.attendanceapp.presenter.LeaveHistoryPresenter monthChangePresenter = mMonthChangePresenter;
-        boolean isSizeIsZeroGetValueInvisibleVisibleBooleanViewVISIBLEViewGONE = false;
-        int rvMissingPunchHistoryVISIBLERvMissingPunchHistoryGONE = 0;
-        int txtNoMissingPunchFoundInvisibleVisibleBooleanViewVISIBLEViewGONE1 = 0;
+        boolean isSizeIsZeroBoolean = false;
+        int isSizeIsZeroViewGONEViewVISIBLE = 0;
+        int isSizeIsZeroViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -162,12 +162,12 @@ public class ActivityMissingPunchHistoryBindingImpl extends ActivityMissingPunch
                 // A null Boolean stays false, which leaves the list visible.
                 if (isSizeIsZero != null) {
                     // read isSizeIsZero.booleanValue()
-                    isSizeIsZeroGetValueInvisibleVisibleBooleanViewVISIBLEViewGONE = isSizeIsZero.booleanValue();
+                    isSizeIsZeroBoolean = isSizeIsZero.booleanValue();
                 }
 
 
                 if((dirtyFlags & 0xaL) != 0) {
-                    if(isSizeIsZeroGetValueInvisibleVisibleBooleanViewVISIBLEViewGONE) {
+                    if(isSizeIsZeroBoolean) {
                             dirtyFlags |= 0x20L;
                             dirtyFlags |= 0x80L;
                     }
@@ -180,8 +180,8 @@ public class ActivityMissingPunchHistoryBindingImpl extends ActivityMissingPunch
 
                 // Exactly one of the empty text and the list is visible. GONE, unlike INVISIBLE,
                 // lets the hidden view take no space.
-                txtNoMissingPunchFoundInvisibleVisibleBooleanViewVISIBLEViewGONE1 = ((isSizeIsZeroGetValueInvisibleVisibleBooleanViewVISIBLEViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            rvMissingPunchHistoryVISIBLERvMissingPunchHistoryGONE = ((isSizeIsZeroGetValueInvisibleVisibleBooleanViewVISIBLEViewGONE) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                isSizeIsZeroViewVISIBLEViewGONE = ((isSizeIsZeroBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isSizeIsZeroViewGONEViewVISIBLE = ((isSizeIsZeroBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -192,8 +192,8 @@ public class ActivityMissingPunchHistoryBindingImpl extends ActivityMissingPunch
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.rvMissingPunchHistory.setVisibility(rvMissingPunchHistoryVISIBLERvMissingPunchHistoryGONE);
-            this.txtNoMissingPunchFound.setVisibility(txtNoMissingPunchFoundInvisibleVisibleBooleanViewVISIBLEViewGONE1);
+            this.rvMissingPunchHistory.setVisibility(isSizeIsZeroViewGONEViewVISIBLE);
+            this.txtNoMissingPunchFound.setVisibility(isSizeIsZeroViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

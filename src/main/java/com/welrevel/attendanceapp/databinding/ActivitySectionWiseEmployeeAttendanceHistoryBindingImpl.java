@@ -149,7 +149,7 @@ public class ActivitySectionWiseEmployeeAttendanceHistoryBindingImpl extends Act
         com.welrevel.attendanceapp.presenter.AttendanceHistoryPresenter attendanceHistoryPresenter = mAttendanceHistoryPresenter;
         int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = 0;
         java.lang.Boolean isListSizeZero = mIsListSizeZero;
-        int isListSizeZeroViewGONEViewVISIBLE = 0;
+        int isListSizeZeroViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero = false;
 
         // 0xc is 0x8 or 0x4: a full pass or a new isListSizeZero value.
@@ -173,8 +173,8 @@ public class ActivitySectionWiseEmployeeAttendanceHistoryBindingImpl extends Act
                 }
             // val androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero ? View.GONE : View.VISIBLE
             androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-            // val isListSizeZeroViewGONEViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero ? View.VISIBLE : View.GONE
-            isListSizeZeroViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            // val isListSizeZeroViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero ? View.VISIBLE : View.GONE
+            isListSizeZeroViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x8L) != 0) {
@@ -189,7 +189,7 @@ public class ActivitySectionWiseEmployeeAttendanceHistoryBindingImpl extends Act
             // Exactly one of the two views is visible. True hides the list and shows the no-data
             // text; false or null does the reverse.
             this.rvAttendanceHistory.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE);
-            this.txtNoDataFound.setVisibility(isListSizeZeroViewGONEViewVISIBLE);
+            this.txtNoDataFound.setVisibility(isListSizeZeroViewVISIBLEViewGONE);
         }
         // 0x9 is a new adapter or a full pass.
         if ((dirtyFlags & 0x9L) != 0) {

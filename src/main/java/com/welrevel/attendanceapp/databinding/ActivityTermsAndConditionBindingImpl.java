@@ -106,9 +106,9 @@ public class ActivityTermsAndConditionBindingImpl extends ActivityTermsAndCondit
             mDirtyFlags = 0;
         }
         java.lang.Boolean isLoading = mIsLoading;
-        int progressBarVISIBLEJavaLangBooleanFalseViewGONEViewVISIBLE = 0;
-        int webViewVISIBLEJavaLangBooleanFalseViewGONEViewVISIBLE = 0;
-        boolean jbooleanIsLoading = false;
+        int isLoadingViewVISIBLEViewGONE = 0;
+        int isLoadingViewGONEViewVISIBLE = 0;
+        boolean isLoadingBoolean = false;
 
         // safeUnbox treats a null isLoading as false: web view visible, progress bar gone.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -116,9 +116,9 @@ public class ActivityTermsAndConditionBindingImpl extends ActivityTermsAndCondit
 
 
                     // read isLoading
-                    jbooleanIsLoading = androidx.databinding.ViewDataBinding.safeUnbox(isLoading);
+                    isLoadingBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isLoading);
             if((dirtyFlags & 0x3L) != 0) {
-                if(jbooleanIsLoading) {
+                if(isLoadingBoolean) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -129,17 +129,17 @@ public class ActivityTermsAndConditionBindingImpl extends ActivityTermsAndCondit
             }
 
 
-                    // read [android.view.View.VISIBLE : android.view.View.GONE]jbooleanIsLoading ? android.view.View.VISIBLE : android.view.View.GONE
-                    progressBarVISIBLEJavaLangBooleanFalseViewGONEViewVISIBLE = ((jbooleanIsLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    // read [android.view.View.GONE : android.view.View.VISIBLE]jbooleanIsLoading ? android.view.View.GONE : android.view.View.VISIBLE
-                    webViewVISIBLEJavaLangBooleanFalseViewGONEViewVISIBLE = ((jbooleanIsLoading) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    // read [android.view.View.VISIBLE : android.view.View.GONE]isLoadingBoolean ? android.view.View.VISIBLE : android.view.View.GONE
+                    isLoadingViewVISIBLEViewGONE = ((isLoadingBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read [android.view.View.GONE : android.view.View.VISIBLE]isLoadingBoolean ? android.view.View.GONE : android.view.View.VISIBLE
+                    isLoadingViewGONEViewVISIBLE = ((isLoadingBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The two views are always opposite. With isLoading true the progress bar is VISIBLE
             // and the web view is GONE.
-            this.progressBar.setVisibility(progressBarVISIBLEJavaLangBooleanFalseViewGONEViewVISIBLE);
-            this.webView.setVisibility(webViewVISIBLEJavaLangBooleanFalseViewGONEViewVISIBLE);
+            this.progressBar.setVisibility(isLoadingViewVISIBLEViewGONE);
+            this.webView.setVisibility(isLoadingViewGONEViewVISIBLE);
         }
     }
     // dirty flag

@@ -117,7 +117,7 @@ public class ActivityUsersPermissionsBindingImpl extends ActivityUsersPermission
         }
         java.lang.Boolean isListSizeZero = mIsListSizeZero;
         com.welrevel.attendanceapp.adapter.admin.UsersPermissionAdapter adapter = mAdapter;
-        int lblNoDataFoundViewGONEViewVISIBLE = 0;
+        int isListSizeZeroViewVISIBLEViewGONE = 0;
         boolean isListSizeZeroBoolean = false;
         int isListSizeZeroViewGONEViewVISIBLE = 0;
 
@@ -150,14 +150,14 @@ public class ActivityUsersPermissionsBindingImpl extends ActivityUsersPermission
                 // read isListSizeZero ? View.GONE : View.VISIBLE
                 isListSizeZeroViewGONEViewVISIBLE = ((isListSizeZeroBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read isListSizeZero ? View.VISIBLE : View.GONE
-                lblNoDataFoundViewGONEViewVISIBLE = ((isListSizeZeroBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isListSizeZeroViewVISIBLEViewGONE = ((isListSizeZeroBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The label and the list always get opposite visibilities. True gives label VISIBLE
             // and list GONE; false or null gives the reverse.
-            this.lblNoDataFound.setVisibility(lblNoDataFoundViewGONEViewVISIBLE);
+            this.lblNoDataFound.setVisibility(isListSizeZeroViewVISIBLEViewGONE);
             this.rvUsersPermissions.setVisibility(isListSizeZeroViewGONEViewVISIBLE);
         }
         // 0x6 means adapter changed (0x2) or a full rebind (0x4). A null adapter is passed through

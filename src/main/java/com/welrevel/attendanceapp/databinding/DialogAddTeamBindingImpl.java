@@ -187,8 +187,8 @@ public class DialogAddTeamBindingImpl extends DialogAddTeamBinding implements co
         com.welrevel.attendanceapp.presenter.TeamPresenter presenter = mPresenter;
         java.lang.String customTeamNameTeamModel = null;
         android.text.TextWatcher teamModelTeamNameTextWatcher = null;
-        java.lang.String tvAddUpdateTvAddUpdateTeamAndroidStringUpdate3Ex = null;
-        java.lang.String tvAddUpdateTeamTeamModelUpdateTvAddUpdateTeamAndroidStringAddTeamBtnAddUpdateTeamAndroidStringUpdate = null;
+        java.lang.String isUpdateTvAddUpdateTeamAndroidStringUpdateTeamTvAddUpdateTeamAndroidStringAddTeam = null;
+        java.lang.String isUpdateBtnAddUpdateTeamAndroidStringUpdateBtnAddUpdateTeamAndroidStringAdd = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsUpdate = false;
 
         // 0x22 is isUpdate (0x2) or a full rebind (0x20).
@@ -198,9 +198,9 @@ public class DialogAddTeamBindingImpl extends DialogAddTeamBinding implements co
                 androidxDatabindingViewDataBindingSafeUnboxIsUpdate = androidx.databinding.ViewDataBinding.safeUnbox(isUpdate);
 
                 // read (isUpdate) ? @string/update : @string/add
-                tvAddUpdateTeamTeamModelUpdateTvAddUpdateTeamAndroidStringAddTeamBtnAddUpdateTeamAndroidStringUpdate = ((androidxDatabindingViewDataBindingSafeUnboxIsUpdate) ? (btnAddUpdateTeam.getResources().getString(R.string.update)) : (btnAddUpdateTeam.getResources().getString(R.string.add)));
+                isUpdateBtnAddUpdateTeamAndroidStringUpdateBtnAddUpdateTeamAndroidStringAdd = ((androidxDatabindingViewDataBindingSafeUnboxIsUpdate) ? (btnAddUpdateTeam.getResources().getString(R.string.update)) : (btnAddUpdateTeam.getResources().getString(R.string.add)));
                 // read (isUpdate) ? @string/update_team : @string/add_team
-                tvAddUpdateTvAddUpdateTeamAndroidStringUpdate3Ex = ((androidxDatabindingViewDataBindingSafeUnboxIsUpdate) ? (tvAddUpdateTeam.getResources().getString(R.string.update_team)) : (tvAddUpdateTeam.getResources().getString(R.string.add_team)));
+                isUpdateTvAddUpdateTeamAndroidStringUpdateTeamTvAddUpdateTeamAndroidStringAddTeam = ((androidxDatabindingViewDataBindingSafeUnboxIsUpdate) ? (tvAddUpdateTeam.getResources().getString(R.string.update_team)) : (tvAddUpdateTeam.getResources().getString(R.string.add_team)));
             if((dirtyFlags & 0x22L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxIsUpdate) {
                         dirtyFlags |= 0x80L;
@@ -239,8 +239,8 @@ public class DialogAddTeamBindingImpl extends DialogAddTeamBinding implements co
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnAddUpdateTeam, tvAddUpdateTeamTeamModelUpdateTvAddUpdateTeamAndroidStringAddTeamBtnAddUpdateTeamAndroidStringUpdate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddUpdateTeam, tvAddUpdateTvAddUpdateTeamAndroidStringUpdate3Ex);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnAddUpdateTeam, isUpdateBtnAddUpdateTeamAndroidStringUpdateBtnAddUpdateTeamAndroidStringAdd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddUpdateTeam, isUpdateTvAddUpdateTeamAndroidStringUpdateTeamTvAddUpdateTeamAndroidStringAddTeam);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 

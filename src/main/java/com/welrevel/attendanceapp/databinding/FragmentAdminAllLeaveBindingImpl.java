@@ -141,7 +141,7 @@ public class FragmentAdminAllLeaveBindingImpl extends FragmentAdminAllLeaveBindi
     }
     java.lang.Boolean isListSizeZero = mIsListSizeZero;
     com.welrevel.attendanceapp.adapter.admin.AllLeaveHistoryAdapter allLeaveHistoryAdapter = mAllLeaveHistoryAdapter;
-    int roleDir = 0;
+    int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE = 0;
     int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = 0;
     boolean androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero = false;
 
@@ -165,7 +165,7 @@ public class FragmentAdminAllLeaveBindingImpl extends FragmentAdminAllLeaveBindi
         androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         // Exactly one of the two views is visible. True gives list GONE and text VISIBLE; false
         // gives the reverse.
-        roleDir = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));    }
+        androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));    }
     // 0xc = adapter (0x4) or invalidate (0x8). A null adapter is handed to the RecyclerView as is.
     if ((dirtyFlags & 0xcL) != 0) {
 
@@ -174,7 +174,7 @@ public class FragmentAdminAllLeaveBindingImpl extends FragmentAdminAllLeaveBindi
     if ((dirtyFlags & 0xaL) != 0) {
 
         this.rvEmployeeLeaveRequest.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE);
-        this.txtNoHistoryFound.setVisibility(roleDir);
+        this.txtNoHistoryFound.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE);
     }
   }
   // dirty flag

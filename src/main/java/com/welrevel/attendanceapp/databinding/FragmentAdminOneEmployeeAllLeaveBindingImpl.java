@@ -114,7 +114,7 @@ public class FragmentAdminOneEmployeeAllLeaveBindingImpl extends FragmentAdminOn
     }
     java.lang.Boolean isListSizeZero = mIsListSizeZero;
     com.welrevel.attendanceapp.adapter.employee.LeaveHistoryAdapter leaveHistoryAdapter = mLeaveHistoryAdapter;
-    int roleDir = 0;
+    int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE = 0;
     int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = 0;
     boolean androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero = false;
 
@@ -136,7 +136,7 @@ public class FragmentAdminOneEmployeeAllLeaveBindingImpl extends FragmentAdminOn
         }
         androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         // The two views always take opposite visibility. True hides the list and shows the text.
-        roleDir = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));    }
+        androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));    }
     // 0x6 = adapter (0x2) or invalidate (0x4). A null adapter is passed through unchanged.
     if ((dirtyFlags & 0x6L) != 0) {
 
@@ -145,7 +145,7 @@ public class FragmentAdminOneEmployeeAllLeaveBindingImpl extends FragmentAdminOn
     if ((dirtyFlags & 0x5L) != 0) {
 
         this.rvEmployeeLeaveRequest.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE);
-        this.txtNoHistoryFound.setVisibility(roleDir);
+        this.txtNoHistoryFound.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE);
     }
   }
   // dirty flag

@@ -112,7 +112,7 @@ public class FragmentAdminOneEmployeePaidLeaveBindingImpl extends FragmentAdminO
     }
     java.lang.Boolean isListSizeZero = mIsListSizeZero;
     com.welrevel.attendanceapp.adapter.employee.LeaveHistoryAdapter leaveHistoryAdapter = mLeaveHistoryAdapter;
-    int roleDir = 0;
+    int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE = 0;
     int androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = 0;
     boolean androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero = false;
 
@@ -134,7 +134,7 @@ public class FragmentAdminOneEmployeePaidLeaveBindingImpl extends FragmentAdminO
         }
         androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         // Opposite visibilities. True gives list GONE and text VISIBLE.
-        roleDir = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));    }
+        androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsListSizeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));    }
     // 0x6 = adapter (0x2) or invalidate (0x4). A null adapter is handed over as is.
     if ((dirtyFlags & 0x6L) != 0) {
 
@@ -143,7 +143,7 @@ public class FragmentAdminOneEmployeePaidLeaveBindingImpl extends FragmentAdminO
     if ((dirtyFlags & 0x5L) != 0) {
 
         this.rvEmployeeLeaveRequest.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewGONEViewVISIBLE);
-        this.txtNoHistoryFound.setVisibility(roleDir);
+        this.txtNoHistoryFound.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsListSizeZeroViewVISIBLEViewGONE);
     }
   }
   // dirty flag

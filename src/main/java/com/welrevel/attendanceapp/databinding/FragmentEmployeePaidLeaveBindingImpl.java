@@ -114,8 +114,8 @@ public class FragmentEmployeePaidLeaveBindingImpl extends FragmentEmployeePaidLe
         }
         java.lang.Boolean isListSizeZero = mIsListSizeZero;
         LeaveHistoryAdapter leaveHistoryAdapter = mLeaveHistoryAdapter;
-        int isListSizeZeroTxtNoHistoryFoundAndroidViewVisibleIsListSizeZeroRvEmployeeLeaveRequestAndroidViewGONEIntegerRvEmployeeLeaveRequestAndroidViewVISIBLEViewVISIBLEDataBindingUtilSafeUnboxIsListSizeZero = 0;
-        int isListSizeZeroRvEmployeeLeaveRequestAndroidViewVISIBLEViewGONEViewGONEDataBindingUtilSafeUnboxIsListSizeZero = 0;
+        int safeUnboxIsListSizeZeroViewVISIBLEViewGONE = 0;
+        int safeUnboxIsListSizeZeroViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
             // A null Boolean unboxes to false, so an unset flag shows the list and hides the text.
@@ -128,13 +128,13 @@ public class FragmentEmployeePaidLeaveBindingImpl extends FragmentEmployeePaidLe
                 }
             }
             // an empty list hides the list and shows the "no history" text instead
-            isListSizeZeroRvEmployeeLeaveRequestAndroidViewVISIBLEViewGONEViewGONEDataBindingUtilSafeUnboxIsListSizeZero = safeUnboxIsListSizeZero ? View.GONE : View.VISIBLE;
-            isListSizeZeroTxtNoHistoryFoundAndroidViewVisibleIsListSizeZeroRvEmployeeLeaveRequestAndroidViewGONEIntegerRvEmployeeLeaveRequestAndroidViewVISIBLEViewVISIBLEDataBindingUtilSafeUnboxIsListSizeZero = safeUnboxIsListSizeZero ? View.VISIBLE : View.GONE;
+            safeUnboxIsListSizeZeroViewGONEViewVISIBLE = safeUnboxIsListSizeZero ? View.GONE : View.VISIBLE;
+            safeUnboxIsListSizeZeroViewVISIBLEViewGONE = safeUnboxIsListSizeZero ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.rvEmployeeLeaveRequest.setVisibility(isListSizeZeroRvEmployeeLeaveRequestAndroidViewVISIBLEViewGONEViewGONEDataBindingUtilSafeUnboxIsListSizeZero);
-            this.txtNoHistoryFound.setVisibility(isListSizeZeroTxtNoHistoryFoundAndroidViewVisibleIsListSizeZeroRvEmployeeLeaveRequestAndroidViewGONEIntegerRvEmployeeLeaveRequestAndroidViewVISIBLEViewVISIBLEDataBindingUtilSafeUnboxIsListSizeZero);
+            this.rvEmployeeLeaveRequest.setVisibility(safeUnboxIsListSizeZeroViewGONEViewVISIBLE);
+            this.txtNoHistoryFound.setVisibility(safeUnboxIsListSizeZeroViewVISIBLEViewGONE);
         }
         // Runs on an adapter change or a full rebind. A null adapter is passed straight to the
         // list.

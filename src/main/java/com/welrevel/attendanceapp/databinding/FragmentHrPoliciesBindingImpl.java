@@ -205,10 +205,10 @@ public class FragmentHrPoliciesBindingImpl extends FragmentHrPoliciesBinding imp
         boolean safeUnboxIsUrlSelectedSafeUnboxIsVisibleTextView = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsUpdate = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsDataNotFound = false;
-        int isAdminViewGONEViewVISIBLE = 0;
+        int isAdminViewVISIBLEViewGONE = 0;
         android.graphics.drawable.Drawable edtHrPolicyAndroidBackgroundBgEditText = null;
         java.lang.Boolean isVisibleTextView = mIsVisibleTextView;
-        int androidxDatabindingViewDataBindingSafeUnboxIsDataNotFoundViewGONEViewVISIBLE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxIsDataNotFoundViewVISIBLEViewGONE = 0;
         com.welrevel.attendanceapp.presenter.HRPolicyPresenter presenter = mPresenter;
         int edtHrPolicyVisibility = 0;
         int edtHrPolicyUrlVisibility = 0;
@@ -244,7 +244,7 @@ public class FragmentHrPoliciesBindingImpl extends FragmentHrPoliciesBinding imp
             // read androidx.databinding.ViewDataBinding.safeUnbox(isAdmin) ? @string/please_enter_policy_text_here : @string/empty
             edtHrPolicyAndroidStringPleaseEnterPolicyTextHere = ((androidxDatabindingViewDataBindingSafeUnboxIsAdmin) ? (edtHrPolicy.getResources().getString(com.welrevel.attendanceapp.R.string.please_enter_policy_text_here)) : (edtHrPolicy.getResources().getString(com.welrevel.attendanceapp.R.string.empty)));
             // read androidx.databinding.ViewDataBinding.safeUnbox(isAdmin) ? View.VISIBLE : View.GONE
-            isAdminViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsAdmin) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isAdminViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsAdmin) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read androidx.databinding.ViewDataBinding.safeUnbox(isAdmin) ? R.drawable.bg_edit_text : @null
             edtHrPolicyAndroidBackgroundBgEditText = ((androidxDatabindingViewDataBindingSafeUnboxIsAdmin) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(edtHrPolicy.getContext(), com.welrevel.attendanceapp.R.drawable.bg_edit_text)) : (null));
         }
@@ -358,13 +358,13 @@ public class FragmentHrPoliciesBindingImpl extends FragmentHrPoliciesBinding imp
 
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(isDataNotFound) ? View.VISIBLE : View.GONE
-            androidxDatabindingViewDataBindingSafeUnboxIsDataNotFoundViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxIsDataNotFound) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            androidxDatabindingViewDataBindingSafeUnboxIsDataNotFoundViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsDataNotFound) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         if ((dirtyFlags & 0x44L) != 0) {
 
-            this.btnPolicyOptions.setVisibility(isAdminViewGONEViewVISIBLE);
-            this.btnSubmit.setVisibility(isAdminViewGONEViewVISIBLE);
+            this.btnPolicyOptions.setVisibility(isAdminViewVISIBLEViewGONE);
+            this.btnSubmit.setVisibility(isAdminViewVISIBLEViewGONE);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.edtHrPolicy, edtHrPolicyAndroidBackgroundBgEditText);
             this.edtHrPolicy.setEnabled(androidxDatabindingViewDataBindingSafeUnboxIsAdmin);
             this.edtHrPolicy.setHint(edtHrPolicyAndroidStringPleaseEnterPolicyTextHere);
@@ -393,7 +393,7 @@ public class FragmentHrPoliciesBindingImpl extends FragmentHrPoliciesBinding imp
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            this.lblNoDataFound.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsDataNotFoundViewGONEViewVISIBLE);
+            this.lblNoDataFound.setVisibility(androidxDatabindingViewDataBindingSafeUnboxIsDataNotFoundViewVISIBLEViewGONE);
         }
     }
     // callback impls

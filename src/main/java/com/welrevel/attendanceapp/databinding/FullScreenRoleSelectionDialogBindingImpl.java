@@ -165,16 +165,16 @@ public class FullScreenRoleSelectionDialogBindingImpl extends FullScreenRoleSele
         com.welrevel.attendanceapp.presenter.FullScreenRoleSelectPresenter fullScreenPresenter = mFullScreenPresenter;
         java.lang.Boolean isLoading = mIsLoading;
         int isLoadingViewGONEViewVISIBLE = 0;
-        boolean isLoadingBoolean = false;
+        boolean notIsLoading = false;
         int isLoadingViewVISIBLEViewGONE = 0;
-        boolean androidIsLoadingBoolean = false;
+        boolean isLoadingBoolean = false;
 
         if ((dirtyFlags & 0xcL) != 0) {
 
                 // read safeUnbox(isLoading)
-                androidIsLoadingBoolean = ViewDataBinding.safeUnbox(isLoading);
+                isLoadingBoolean = ViewDataBinding.safeUnbox(isLoading);
             if((dirtyFlags & 0xcL) != 0) {
-                if(androidIsLoadingBoolean) {
+                if(isLoadingBoolean) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -182,16 +182,16 @@ public class FullScreenRoleSelectionDialogBindingImpl extends FullScreenRoleSele
                 }
             }
 
-                // read !androidIsLoadingBoolean
-                isLoadingBoolean = !(androidIsLoadingBoolean);
-                // read (androidIsLoadingBoolean) ? View.VISIBLE : View.GONE
-                isLoadingViewVISIBLEViewGONE = ((androidIsLoadingBoolean) ? (View.VISIBLE) : (View.GONE));
+                // read !isLoadingBoolean
+                notIsLoading = !(isLoadingBoolean);
+                // read (isLoadingBoolean) ? View.VISIBLE : View.GONE
+                isLoadingViewVISIBLEViewGONE = ((isLoadingBoolean) ? (View.VISIBLE) : (View.GONE));
             if((dirtyFlags & 0xcL) != 0) {
-                        dirtyFlags |= ((isLoadingBoolean) ? 0x20L : 0x10L);
+                        dirtyFlags |= ((notIsLoading) ? 0x20L : 0x10L);
             }
 
-                // read (isLoadingBoolean) ? View.VISIBLE : View.GONE
-                isLoadingViewGONEViewVISIBLE = ((isLoadingBoolean) ? (View.VISIBLE) : (View.GONE));
+                // read (notIsLoading) ? View.VISIBLE : View.GONE
+                isLoadingViewGONEViewVISIBLE = ((notIsLoading) ? (View.VISIBLE) : (View.GONE));
         }
 
         if ((dirtyFlags & 0xcL) != 0) {

@@ -156,13 +156,13 @@ public class ItemAttachmentImageDialogBindingImpl extends ItemAttachmentImageDia
 
         // 0x14 is imgUrl (0x4) plus invalidateAll (0x10), and 0x18 is attachmentNo (0x8) plus
         // invalidateAll. A change to pos or the presenter alone redraws nothing.
-        long sum0 = ((dirtyFlags) & (0x14));
-        long sum2 = ((dirtyFlags) & (0x18));
-        if (sum2 != 0) {
+        long imgUrlChanged = ((dirtyFlags) & (0x14));
+        long attachmentNoChanged = ((dirtyFlags) & (0x18));
+        if (attachmentNoChanged != 0) {
                 // For example, 3 gives "Attachment 3" and null gives "Attachment null".
                 attachmentTxt = ("Attachment " + (attachmentNo));
         }
-        if (sum0 != 0) {
+        if (imgUrlChanged != 0) {
 
             // Called with null when no URL has been set.
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setImageUrl(this.imgEmployeeExperienceCertificate, imgUrl);
@@ -172,7 +172,7 @@ public class ItemAttachmentImageDialogBindingImpl extends ItemAttachmentImageDia
             // The listener object never changes, so it is attached only on a full rebind.
             this.mboundView0.setOnClickListener(mCallback24);
         }
-        if (sum2 != 0) {
+        if (attachmentNoChanged != 0) {
 
             TextViewBindingAdapter.setText(this.txtAttachment, attachmentTxt);
         }

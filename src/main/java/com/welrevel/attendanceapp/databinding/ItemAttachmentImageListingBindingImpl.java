@@ -144,12 +144,12 @@ public class ItemAttachmentImageListingBindingImpl extends ItemAttachmentImageLi
 
         // 0x14 is imgUrl plus invalidateAll, and 0x18 is attachmentNo plus invalidateAll. For
         // example, 5 gives "Attachment 5" and null gives "Attachment null".
-        long sum0 = ((dirtyFlags) & (0x14));
-        long sum2 = ((dirtyFlags) & (0x18));
-        if (sum2 != 0) {
+        long imgUrlChanged = ((dirtyFlags) & (0x14));
+        long attachmentNoChanged = ((dirtyFlags) & (0x18));
+        if (attachmentNoChanged != 0) {
                 attachmentTxt = ("Attachment " + (attachmentNo));
         }
-        if (sum0 != 0) {
+        if (imgUrlChanged != 0) {
 
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setImageUrl(this.imgEmployeeExperienceCertificate, imgUrl);
         }
@@ -158,7 +158,7 @@ public class ItemAttachmentImageListingBindingImpl extends ItemAttachmentImageLi
             // The listener object never changes, so it is attached only on a full rebind.
             this.imgEmployeeExperienceCertificate.setOnClickListener(mCallback187);
         }
-        if (sum2 != 0) {
+        if (attachmentNoChanged != 0) {
 
             TextViewBindingAdapter.setText(this.txtAttachment, attachmentTxt);
         }

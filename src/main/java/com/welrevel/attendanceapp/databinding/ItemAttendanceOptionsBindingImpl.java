@@ -120,14 +120,14 @@ public class ItemAttendanceOptionsBindingImpl extends ItemAttendanceOptionsBindi
         }
         int dataActive = 0;
         java.lang.String javaLangStringFormatMDataFirstNameMDataLastName = null;
-        boolean dataIsActiveEnum = false;
+        boolean dataActiveInt0 = false;
         com.welrevel.attendanceapp.model.EmployeeListData mData = this.mData;
-        int dataIsActiveEnumViewVISIBLEViewGONE = 0;
+        int dataActiveInt0ViewVISIBLEViewGONE = 0;
         java.lang.String mDataFirstName = null;
-        boolean dataGetAllowAttendanceFromAppEnum = false;
+        boolean dataAllowAttendanceFromAppInt1 = false;
         int dataGetAllowAttendanceFromApp = 0;
         java.lang.String mDataLastName = null;
-        boolean dataGetAllowAttendanceFromMachineEnum = false;
+        boolean dataAllowAttendanceFromMachineInt1 = false;
         int dataGetAllowAttendanceFromMachine = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -151,15 +151,15 @@ public class ItemAttendanceOptionsBindingImpl extends ItemAttendanceOptionsBindi
             // read String.format("%s %s", data.firstName, data.lastName)
             javaLangStringFormatMDataFirstNameMDataLastName = java.lang.String.format(java.util.Locale.ENGLISH, "%s %s", mDataFirstName, mDataLastName);
             // read data.active == 0
-            dataIsActiveEnum = (dataActive) == (0);
+            dataActiveInt0 = (dataActive) == (0);
             // read data.getAllowAttendanceFromApp() == 1
-            dataGetAllowAttendanceFromAppEnum = (dataGetAllowAttendanceFromApp) == (1);
+            dataAllowAttendanceFromAppInt1 = (dataGetAllowAttendanceFromApp) == (1);
             // read data.getAllowAttendanceFromMachine() == 1
-            dataGetAllowAttendanceFromMachineEnum = (dataGetAllowAttendanceFromMachine) == (1);
+            dataAllowAttendanceFromMachineInt1 = (dataGetAllowAttendanceFromMachine) == (1);
             // These bits only record which branch each condition took. They live in the local copy
             // and are never written back.
             if((dirtyFlags & 0x3L) != 0) {
-                if(dataIsActiveEnum) {
+                if(dataActiveInt0) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -167,7 +167,7 @@ public class ItemAttendanceOptionsBindingImpl extends ItemAttendanceOptionsBindi
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(dataGetAllowAttendanceFromAppEnum) {
+                if(dataAllowAttendanceFromAppInt1) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -175,7 +175,7 @@ public class ItemAttendanceOptionsBindingImpl extends ItemAttendanceOptionsBindi
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(dataGetAllowAttendanceFromMachineEnum) {
+                if(dataAllowAttendanceFromMachineInt1) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -184,13 +184,13 @@ public class ItemAttendanceOptionsBindingImpl extends ItemAttendanceOptionsBindi
             }
 
                 // read data.active == 0 ? View.VISIBLE : View.GONE
-                dataIsActiveEnumViewVISIBLEViewGONE = ((dataIsActiveEnum) ? (View.VISIBLE) : (View.GONE));
+                dataActiveInt0ViewVISIBLEViewGONE = ((dataActiveInt0) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The label shows only when active is exactly 0. Each switch is on only for the value
             // 1; 0, 2 or any other value leaves it off.
-            this.lblSuspend.setVisibility(dataIsActiveEnumViewVISIBLEViewGONE);
+            this.lblSuspend.setVisibility(dataActiveInt0ViewVISIBLEViewGONE);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchAllowMachine, ((dataGetAllowAttendanceFromMachine) == (1)));
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchAppPunch, ((dataGetAllowAttendanceFromApp) == (1)));
             // The name is formatted with Locale.ENGLISH as "first last", separated by one space.

@@ -237,25 +237,25 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
         java.lang.String dashboardDataTitle = null;
         int dashboardDataVisiblePunchInButton = 0;
         boolean dataBindingUtilSafeUnboxIsHistoryVisible = false;
-        int lblCountAndroidVisibleInvisibleGone = 0;
+        int isCountVisibleViewVISIBLEViewINVISIBLE = 0;
         int isHistoryVisibleAndroidVisibleGone = 0;
         int dashboardDataIsMarkAttendanceButtonVisibleAndroidVisibleGone = 0;
         boolean dashboardDataIsManageWorkSpace = false;
         boolean dashboardDataIsMarkAttendanceButtonVisible = false;
         java.lang.String userLoginDetailProfileImage = null;
-        java.lang.String stringValueOfSizeSize = null;
+        java.lang.String stringValueOfDashboardDataRecordsSize = null;
         java.lang.String dashboardDataTimeCompleted = null;
         com.welrevel.attendanceapp.model.UserData userLoginDetail = null;
         int dashboardDataIconWidget = 0;
         java.lang.String dashboardDataWidget = null;
         int dashboardDataTimeProgress = 0;
-        int rvNameAndroidVisibleGoneDashboardDataRecordsIsEmpty = 0;
+        int dashboardDataRecordsIsEmptyViewGONEViewVISIBLE = 0;
         java.lang.String tvRemainingTimeAndroidStringRemainingTimeDashboardDataTimeRemaining = null;
         boolean dataBindingUtilSafeUnboxIsCountVisible = false;
-        int parentContainerAndroidVisibleGoneDasIsManageW = 0;
-        int tvNoDataToDisplayAndroidVisibleVisibleGoneDashboardDataReco = 0;
+        int dashboardDataIsManageWorkSpaceViewGONEViewVISIBLE = 0;
+        int dashboardDataRecordsIsEmptyViewVISIBLEViewGONE = 0;
         int dashboardDataBackgroundColor = 0;
-        int sizeSize = 0;
+        int dashboardDataRecordsSize = 0;
         int managerWorkSpaceContainerAndroidVisibleGone = 0;
         boolean dashboardDataMarkAttendanceButtonVisible = false;
         java.lang.String dashboardDataMarkAttendanceButtonName = null;
@@ -280,7 +280,7 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
             }
 
                 // read isCountVisible ? View.VISIBLE : View.INVISIBLE
-                lblCountAndroidVisibleInvisibleGone = ((dataBindingUtilSafeUnboxIsCountVisible) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                isCountVisibleViewVISIBLEViewINVISIBLE = ((dataBindingUtilSafeUnboxIsCountVisible) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         // With null dashboardData every read value keeps its default (null text, false, 0). The
         // work space container then hides, parentContainer shows, the count reads "0" and the
@@ -341,14 +341,14 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
             // read dashboardData.isManageWorkSpace ? View.VISIBLE : View.GONE
             managerWorkSpaceContainerAndroidVisibleGone = ((dashboardDataIsManageWorkSpace) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // read dashboardData.isManageWorkSpace ? View.GONE : View.VISIBLE
-            parentContainerAndroidVisibleGoneDasIsManageW = ((dashboardDataIsManageWorkSpace) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+            dashboardDataIsManageWorkSpaceViewGONEViewVISIBLE = ((dashboardDataIsManageWorkSpace) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // Null records and empty records differ. Null gives size 0 with isEmpty false, so
             // lblCount shows "0" while rvName stays visible and the no-data text stays hidden. An
             // empty list also shows "0" but hides rvName and shows the no-data text. Three records
             // show "3" and the list.
             if (dashboardDataRecords != null) {
                 // read dashboardData.records.size()
-                sizeSize = dashboardDataRecords.size();
+                dashboardDataRecordsSize = dashboardDataRecords.size();
                 // read dashboardData.records.isEmpty()
                 dashboardDataRecordsIsEmpty = dashboardDataRecords.isEmpty();
             }
@@ -365,13 +365,13 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
 
 
                 // read String.valueOf(size)
-                stringValueOfSizeSize = java.lang.String.valueOf(sizeSize);
+                stringValueOfDashboardDataRecordsSize = java.lang.String.valueOf(dashboardDataRecordsSize);
 
 
                 // read dashboardData.records.isEmpty() ? View.GONE : View.VISIBLE
-                rvNameAndroidVisibleGoneDashboardDataRecordsIsEmpty = ((dashboardDataRecordsIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                dashboardDataRecordsIsEmptyViewGONEViewVISIBLE = ((dashboardDataRecordsIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read dashboardData.records.isEmpty() ? View.VISIBLE : View.GONE
-                tvNoDataToDisplayAndroidVisibleVisibleGoneDashboardDataReco = ((dashboardDataRecordsIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                dashboardDataRecordsIsEmptyViewVISIBLEViewGONE = ((dashboardDataRecordsIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The current user is read only on a full invalidation, so a later profile image change
         // appears only after invalidateAll. With no user, the image value passed to setImage is
@@ -455,20 +455,20 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setCardBgColor(this.cardView, dashboardDataBackgroundColor);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setImageResource(this.iconManageWorkSpaceWidget, dashboardDataIconWidget);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setImageResource(this.iconWidget, dashboardDataIconWidget);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblCount, stringValueOfSizeSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblCount, stringValueOfDashboardDataRecordsSize);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblTitle, dashboardDataWidget);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblWorkSpaceTitle, dashboardDataTitle);
             this.managerWorkSpaceContainer.setVisibility(managerWorkSpaceContainerAndroidVisibleGone);
-            this.parentContainer.setVisibility(parentContainerAndroidVisibleGoneDasIsManageW);
-            this.rvName.setVisibility(rvNameAndroidVisibleGoneDashboardDataRecordsIsEmpty);
+            this.parentContainer.setVisibility(dashboardDataIsManageWorkSpaceViewGONEViewVISIBLE);
+            this.rvName.setVisibility(dashboardDataRecordsIsEmptyViewGONEViewVISIBLE);
             this.timeProgress.setProgress(dashboardDataTimeProgress);
-            this.tvNoDataToDisplay.setVisibility(tvNoDataToDisplayAndroidVisibleVisibleGoneDashboardDataReco);
+            this.tvNoDataToDisplay.setVisibility(dashboardDataRecordsIsEmptyViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemainingTime, tvRemainingTimeAndroidStringRemainingTimeDashboardDataTimeRemaining);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeCompleted, dashboardDataTimeCompleted);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            this.lblCount.setVisibility(lblCountAndroidVisibleInvisibleGone);
+            this.lblCount.setVisibility(isCountVisibleViewVISIBLEViewINVISIBLE);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -513,10 +513,10 @@ public class ItemDashboardBindingImpl extends ItemDashboardBinding implements co
                 // presenter
                 com.welrevel.attendanceapp.presenter.DashBoardPresenter presenter = mPresenter;
                 // presenter != null
-                boolean javaLangObjectNullCallbackBinding_2 = false;
+                boolean javaLangObjectNullCallbackPresenter = false;
 
-                javaLangObjectNullCallbackBinding_2 = (presenter) != (null);
-                if (javaLangObjectNullCallbackBinding_2) {
+                javaLangObjectNullCallbackPresenter = (presenter) != (null);
+                if (javaLangObjectNullCallbackPresenter) {
 
                         presenter.openAttendanceHistory();
                 }

@@ -255,7 +255,7 @@ public class ItemEmployeeEducationBindingImpl extends ItemEmployeeEducationBindi
         com.welrevel.attendanceapp.presenter.EmployeeEducationPresenter educationPresenter = mEducationPresenter;
         java.lang.String educationState = null;
         java.lang.String employeeEducationTitle = null;
-        int isCertificateVisibleViewGONEViewVISIBLE = 0;
+        int isCertificateVisibleViewVISIBLEViewGONE = 0;
         java.lang.String educationPercentage = null;
         java.lang.String educationGrade = null;
         java.lang.String educationCertificate = null;
@@ -272,7 +272,7 @@ public class ItemEmployeeEducationBindingImpl extends ItemEmployeeEducationBindi
                 dirtyFlags |= isCertificateVisibleBoolean ? 0x4000L : 0x2000L;
             }
             // certificate views are hidden unless explicitly marked visible
-            isCertificateVisibleViewGONEViewVISIBLE = isCertificateVisibleBoolean ? View.VISIBLE : View.GONE;
+            isCertificateVisibleViewVISIBLEViewGONE = isCertificateVisibleBoolean ? View.VISIBLE : View.GONE;
         }
         // 0x1ff1 covers a full refresh, a model swap (0x1), or any of the eight model properties
         // (0x10 to 0x800).
@@ -320,8 +320,8 @@ public class ItemEmployeeEducationBindingImpl extends ItemEmployeeEducationBindi
         }
         if ((dirtyFlags & 0x1002L) != 0) {
 
-            this.imgCertificate.setVisibility(isCertificateVisibleViewGONEViewVISIBLE);
-            this.lblCertificates.setVisibility(isCertificateVisibleViewGONEViewVISIBLE);
+            this.imgCertificate.setVisibility(isCertificateVisibleViewVISIBLEViewGONE);
+            this.lblCertificates.setVisibility(isCertificateVisibleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x1801L) != 0) {
 

@@ -292,7 +292,7 @@ public class ItemEmployeeNameListBindingImpl extends ItemEmployeeNameListBinding
         // Fields are read at click time, so a click uses the presenter and data current then. The
         // data may be null and is passed on as is.
         com.welrevel.attendanceapp.model.EmployeeListData employeeListData = mEmployeeListData;
-        boolean employeeListDataAndroidDatabindingViewDataBindingSafeUnboxEmployeePresenterNull = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxEmployeePresenterJavaLangObjectNull = false;
         com.welrevel.attendanceapp.presenter.EmployeePresenter employeePresenter = mEmployeePresenter;
         boolean employeePresenterJavaLangObjectNull = false;
         // employeePresenter != null
@@ -300,7 +300,7 @@ public class ItemEmployeeNameListBindingImpl extends ItemEmployeeNameListBinding
 
 
         employeePresenterJavaLangObjectNull1 = (employeePresenter) != (null);
-        employeeListDataAndroidDatabindingViewDataBindingSafeUnboxEmployeePresenterNull = androidx.databinding.ViewDataBinding.safeUnbox(employeePresenterJavaLangObjectNull1);
+        androidxDatabindingViewDataBindingSafeUnboxEmployeePresenterJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(employeePresenterJavaLangObjectNull1);
         employeePresenterJavaLangObjectNull = androidx.databinding.ViewDataBinding.safeUnbox(employeePresenterJavaLangObjectNull1);
 
 
@@ -314,7 +314,7 @@ public class ItemEmployeeNameListBindingImpl extends ItemEmployeeNameListBinding
                 break;
             }
             case 2: {
-                if (employeeListDataAndroidDatabindingViewDataBindingSafeUnboxEmployeePresenterNull) {
+                if (androidxDatabindingViewDataBindingSafeUnboxEmployeePresenterJavaLangObjectNull) {
                     employeePresenter.onContactLinkClicked(employeeListData);
                 }
                 break;

@@ -149,7 +149,7 @@ public class ItemEmployementPeriodViewEmployeeOnlyBindingImpl extends ItemEmploy
         java.lang.Boolean lastPosition = mLastPosition;
         java.lang.String employmentPeriodDataLeavingDate = null;
         java.lang.String employmentPeriodDataJoiningDate = null;
-        int lastPositionInt8 = 0;
+        int lastPositionViewGONEViewVISIBLE = 0;
         boolean lastPositionBoolean = false;
 
         // 0x1d = model | joining date | leaving date | invalidate all, which covers both date
@@ -187,11 +187,11 @@ public class ItemEmployementPeriodViewEmployeeOnlyBindingImpl extends ItemEmploy
             }
 
                 // read lastPosition ? 8 : 0
-                lastPositionInt8 = (lastPositionBoolean) ? 8 : 0;
+                lastPositionViewGONEViewVISIBLE = (lastPositionBoolean) ? 8 : 0;
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // 8 is View.GONE and 0 is View.VISIBLE, so the divider is hidden only on the last row.
-            this.dividerView.setVisibility(lastPositionInt8);
+            this.dividerView.setVisibility(lastPositionViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJoiningDate, employmentPeriodDataJoiningDate);

@@ -162,15 +162,15 @@ public class ItemGeofenceBindingImpl extends ItemGeofenceBinding implements  OnC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String tvGeofenceNameGetNameAndTvGeofenceRadius = null;
+        java.lang.String geofenceModelName = null;
         java.lang.Integer position = mPosition;
         com.welrevel.attendanceapp.presenter.ManageGeofencePresenter presenter = mPresenter;
         com.welrevel.attendanceapp.model.GeofenceModel geofenceModel = mGeofenceModel;
         java.lang.Boolean lastPosition = mLastPosition;
-        int lastPositionViewGoneViewVISIBLEViewGONE = 0;
+        int lastPositionViewGONEViewVISIBLE = 0;
         java.lang.String radiusText = null;
         double geofenceModelGetRadius = 0.0;
-        java.lang.String tvGeofenceRadiusGetRadiusJavaLangStringV = null;
+        java.lang.String stringValueOfGeofenceModelRadius = null;
 
         // With a null model, the name stays null and the radius stays 0.0, so the text reads
         // "Radius: 0.0"; a radius of 150 gives "Radius: 150.0".
@@ -182,14 +182,14 @@ public class ItemGeofenceBindingImpl extends ItemGeofenceBinding implements  OnC
                     // read geofenceModel.radius
                     geofenceModelGetRadius = geofenceModel.getRadius();
                     // read geofenceModel.name
-                    tvGeofenceNameGetNameAndTvGeofenceRadius = geofenceModel.getName();
+                    geofenceModelName = geofenceModel.getName();
                 }
 
 
                 // read String.valueOf(geofenceModel.radius)
-                tvGeofenceRadiusGetRadiusJavaLangStringV = java.lang.String.valueOf(geofenceModelGetRadius);
+                stringValueOfGeofenceModelRadius = java.lang.String.valueOf(geofenceModelGetRadius);
                 // read ("Radius: ") + (String.valueOf(geofenceModel.radius))
-                radiusText = ("Radius: ") + (tvGeofenceRadiusGetRadiusJavaLangStringV);
+                radiusText = ("Radius: ") + (stringValueOfGeofenceModelRadius);
         }
         // safeUnbox turns a null lastPosition into false, so the divider stays visible unless the
         // row is marked as the last one.
@@ -198,9 +198,9 @@ public class ItemGeofenceBindingImpl extends ItemGeofenceBinding implements  OnC
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(lastPosition)
-                boolean lastPositionJavaLangBooleanFalseJavaLangBoolean = androidx.databinding.ViewDataBinding.safeUnbox(lastPosition);
+                boolean androidxDatabindingViewDataBindingSafeUnboxLastPosition = androidx.databinding.ViewDataBinding.safeUnbox(lastPosition);
             if((dirtyFlags & 0x18L) != 0) {
-                if(lastPositionJavaLangBooleanFalseJavaLangBoolean) {
+                if(androidxDatabindingViewDataBindingSafeUnboxLastPosition) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -210,11 +210,11 @@ public class ItemGeofenceBindingImpl extends ItemGeofenceBinding implements  OnC
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(lastPosition) ? View.GONE : View.VISIBLE
-                lastPositionViewGoneViewVISIBLEViewGONE = ((lastPositionJavaLangBooleanFalseJavaLangBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                lastPositionViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxLastPosition) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.dividerView.setVisibility(lastPositionViewGoneViewVISIBLEViewGONE);
+            this.dividerView.setVisibility(lastPositionViewGONEViewVISIBLE);
         }
         // The listeners read the fields when a click fires, so they are attached once and not
         // re-attached when the variables change.
@@ -225,7 +225,7 @@ public class ItemGeofenceBindingImpl extends ItemGeofenceBinding implements  OnC
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGeofenceName, tvGeofenceNameGetNameAndTvGeofenceRadius);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGeofenceName, geofenceModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGeofenceRadius, radiusText);
         }
     }

@@ -145,7 +145,7 @@ public class ItemHolidayBindingImpl extends ItemHolidayBinding {
         java.lang.String tvHolidayNameGetHolidayName = null;
         java.lang.Boolean lastPosition = mLastPosition;
         java.lang.String tvHolidayDateGetHolidayDate = null;
-        int lastPositionViewGoneViewVISIBLEViewGONE = 0;
+        int lastPositionViewGONEViewVISIBLE = 0;
 
         // Only the needed getter is re-read. A name change sets 0x8: 0x8 & 0x19 is non-zero but
         // 0x8 & 0x15 is 0, so the date is left alone.
@@ -174,9 +174,9 @@ public class ItemHolidayBindingImpl extends ItemHolidayBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(lastPosition)
-                boolean lastPositionJavaLangBooleanFalseJavaLangBoolean = androidx.databinding.ViewDataBinding.safeUnbox(lastPosition);
+                boolean androidxDatabindingViewDataBindingSafeUnboxLastPosition = androidx.databinding.ViewDataBinding.safeUnbox(lastPosition);
             if((dirtyFlags & 0x12L) != 0) {
-                if(lastPositionJavaLangBooleanFalseJavaLangBoolean) {
+                if(androidxDatabindingViewDataBindingSafeUnboxLastPosition) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -186,11 +186,11 @@ public class ItemHolidayBindingImpl extends ItemHolidayBinding {
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(lastPosition) ? View.GONE : View.VISIBLE
-                lastPositionViewGoneViewVISIBLEViewGONE = ((lastPositionJavaLangBooleanFalseJavaLangBoolean) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                lastPositionViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxLastPosition) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            this.dividerView.setVisibility(lastPositionViewGoneViewVISIBLEViewGONE);
+            this.dividerView.setVisibility(lastPositionViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -112,43 +112,43 @@ public class ItemNameBindingImpl extends ItemNameBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String lblDateString = null;
-        boolean allLeaveValue0 = false;
-        int allLeaveValue4 = 0;
-        int allLeaveValue2 = 0;
-        com.welrevel.attendanceapp.model.RecordsData Data = mData;
-        java.lang.String lblBirthDateIntegerOfBirthDate = null;
-        java.lang.String lblNameStringOfName = null;
+        boolean noLeaveApplied = false;
+        int dataLeaveAppliedFor = 0;
+        int lblFullDayHalfDayVisibility = 0;
+        com.welrevel.attendanceapp.model.RecordsData data = mData;
+        java.lang.String dataBirthDate = null;
+        java.lang.String dataName = null;
         int lblFullDayHalfDayValueOfStatus = 0;
-        boolean lblDateValueIsEmpty = false;
-        int lblDateValueOfStatus = 0;
+        boolean dataDateNotEmpty = false;
+        int lblDateVisibility = 0;
         java.lang.String lblCountString = null;
-        boolean lblBirthDateIsArrFalseEmptyStri = false;
+        boolean dataBirthDateNotEmpty = false;
         int lblBirthDateVisibility = 0;
-        boolean lblCountIsArrFalseEmptyStri = false;
+        boolean dataCountNotEmpty = false;
         int lblCountVisibility = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // With null Data every string stays null and leave_applied_for stays 0, not -1. So
+                // With null data every string stays null and leave_applied_for stays 0, not -1. So
                 // the leave label stays visible with state 0, and the text labels are shown
                 // without text.
-                if (Data != null) {
+                if (data != null) {
                     // read data.leave_applied_for
-                    allLeaveValue4 = Data.getLeave_applied_for();
+                    dataLeaveAppliedFor = data.getLeave_applied_for();
                     // read data.date
-                    lblDateString = Data.getDate();
+                    lblDateString = data.getDate();
                     // read data.count
-                    lblCountString = Data.getCount();
+                    lblCountString = data.getCount();
                     // read data.name
-                    lblNameStringOfName = Data.getName();
+                    dataName = data.getName();
                     // read data.birth_date
-                    lblBirthDateIntegerOfBirthDate = Data.getBirth_date();
+                    dataBirthDate = data.getBirth_date();
                 }
 
                 // read data.leave_applied_for == -1
-                allLeaveValue0 = allLeaveValue4 == -1;
+                noLeaveApplied = dataLeaveAppliedFor == -1;
             if((dirtyFlags & 0x3L) != 0) {
-                if(allLeaveValue0) {
+                if(noLeaveApplied) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -161,33 +161,33 @@ public class ItemNameBindingImpl extends ItemNameBinding  {
                 // "" hides it.
                 if (lblDateString != null) {
                     // read data.date.empty()
-                    lblDateValueIsEmpty = lblDateString.isEmpty();
+                    dataDateNotEmpty = lblDateString.isEmpty();
                 }
                 if (lblCountString != null) {
                     // read data.count.empty()
-                    lblCountIsArrFalseEmptyStri = lblCountString.isEmpty();
+                    dataCountNotEmpty = lblCountString.isEmpty();
                 }
-                if (lblBirthDateIntegerOfBirthDate != null) {
+                if (dataBirthDate != null) {
                     // read data.birth_date.empty()
-                    lblBirthDateIsArrFalseEmptyStri = lblBirthDateIntegerOfBirthDate.isEmpty();
+                    dataBirthDateNotEmpty = dataBirthDate.isEmpty();
                 }
 
                 // the leave label is hidden when no leave was applied for (-1)
-                if (allLeaveValue0) {
-                    allLeaveValue2 = 8;
+                if (noLeaveApplied) {
+                    lblFullDayHalfDayVisibility = 8;
                 }
                 else {
-                    allLeaveValue2 = 0;
+                    lblFullDayHalfDayVisibility = 0;
                 }
 
                 // read !(data.date.empty())
-                lblDateValueIsEmpty = !lblDateValueIsEmpty;
+                dataDateNotEmpty = !dataDateNotEmpty;
                 // read !(data.count.empty())
-                lblCountIsArrFalseEmptyStri = !lblCountIsArrFalseEmptyStri;
+                dataCountNotEmpty = !dataCountNotEmpty;
                 // read !(data.birth_date.empty())
-                lblBirthDateIsArrFalseEmptyStri = !lblBirthDateIsArrFalseEmptyStri;
+                dataBirthDateNotEmpty = !dataBirthDateNotEmpty;
             if((dirtyFlags & 0x3L) != 0) {
-                if(lblDateValueIsEmpty) {
+                if(dataDateNotEmpty) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -195,7 +195,7 @@ public class ItemNameBindingImpl extends ItemNameBinding  {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(lblCountIsArrFalseEmptyStri) {
+                if(dataCountNotEmpty) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -203,7 +203,7 @@ public class ItemNameBindingImpl extends ItemNameBinding  {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(lblBirthDateIsArrFalseEmptyStri) {
+                if(dataBirthDateNotEmpty) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -213,23 +213,23 @@ public class ItemNameBindingImpl extends ItemNameBinding  {
 
                                 // setLeaveState gets leave_applied_for unchanged, including -1
                                 // while its label is hidden.
-                                lblFullDayHalfDayValueOfStatus = allLeaveValue4;
+                                lblFullDayHalfDayValueOfStatus = dataLeaveAppliedFor;
 
                           // 0 is View.VISIBLE and 8 is View.GONE. Example: date "" gives true,
                           // negated to false, so 8 and hidden; date "x" or null gives 0.
-                          if(lblDateValueIsEmpty) {
-                            lblDateValueOfStatus = 0;
+                          if(dataDateNotEmpty) {
+                            lblDateVisibility = 0;
                         }
                         else {
-                            lblDateValueOfStatus = 8;
+                            lblDateVisibility = 8;
                         }
-                          if(lblCountIsArrFalseEmptyStri) {
+                          if(dataCountNotEmpty) {
                             lblCountVisibility = 0;
                         }
                         else {
                             lblCountVisibility = 8;
                         }
-                          if(lblBirthDateIsArrFalseEmptyStri) {
+                          if(dataBirthDateNotEmpty) {
                             lblBirthDateVisibility = 0;
                         }
                         else {
@@ -241,15 +241,15 @@ public class ItemNameBindingImpl extends ItemNameBinding  {
         // full-rebind bit is set.
         if ((dirtyFlags & 0x3L) != 0) {
             // Birth date and date are passed through the CommonKt formatters rather than setText.
-            com.welrevel.attendanceapp.bindingAdapter.CommonKt.dateConvertToDateANdMonthOnlyFormat(this.lblBirthDate, lblBirthDateIntegerOfBirthDate);
+            com.welrevel.attendanceapp.bindingAdapter.CommonKt.dateConvertToDateANdMonthOnlyFormat(this.lblBirthDate, dataBirthDate);
             this.lblBirthDate.setVisibility(lblBirthDateVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblCount, lblCountString);
             this.lblCount.setVisibility(lblCountVisibility);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.dateConvertToCommonFormat(this.lblDate, lblDateString);
-            this.lblDate.setVisibility(lblDateValueOfStatus);
+            this.lblDate.setVisibility(lblDateVisibility);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setLeaveState(this.lblFullDayHalfDay, lblFullDayHalfDayValueOfStatus);
-            this.lblFullDayHalfDay.setVisibility(allLeaveValue2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblName, lblNameStringOfName);
+            this.lblFullDayHalfDay.setVisibility(lblFullDayHalfDayVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lblName, dataName);
         }
     }
     // dirty flag

@@ -149,7 +149,7 @@ public class ItemProfileSettingBindingImpl extends ItemProfileSettingBinding imp
         java.lang.Boolean isPlanVisible = mIsPlanVisible;
         com.welrevel.attendanceapp.presenter.SettingsPresenter settingsPresenter = mSettingsPresenter;
         java.lang.String planName = mPlanName;
-        int txtPlanNameViewVISIBLEAndroidxDataBindingViewDataBindingSafeUn = 0;
+        int isPlanVisibleViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsPlanVisible = false;
 
         // 0x12 means the visibility changed or a full rebind is due. safeUnbox turns null into
@@ -165,7 +165,7 @@ public class ItemProfileSettingBindingImpl extends ItemProfileSettingBinding imp
                     dirtyFlags |= 0x20L;
             }
         }
-            txtPlanNameViewVISIBLEAndroidxDataBindingViewDataBindingSafeUn = ((androidxDatabindingViewDataBindingSafeUnboxIsPlanVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            isPlanVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsPlanVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The listener is attached only on a full rebind; the one callback object reads current
         // fields on every click.
@@ -181,7 +181,7 @@ public class ItemProfileSettingBindingImpl extends ItemProfileSettingBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPlanName, planName);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            this.txtPlanName.setVisibility(txtPlanNameViewVISIBLEAndroidxDataBindingViewDataBindingSafeUn);
+            this.txtPlanName.setVisibility(isPlanVisibleViewVISIBLEViewGONE);
         }
     }
     @Override

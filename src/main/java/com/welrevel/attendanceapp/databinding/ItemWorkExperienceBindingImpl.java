@@ -269,11 +269,11 @@ public class ItemWorkExperienceBindingImpl extends ItemWorkExperienceBinding imp
         if ((dirtyFlags & 0x204L) != 0) {
 
             // read safeUnbox(isCertificateVisible)
-            boolean isCertificateVisibleJavaLangBooleanFalse = false;
+            boolean isCertificateVisibleBoolean = false;
             // read safeUnbox(isCertificateVisible)
-            isCertificateVisibleJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(isCertificateVisible);
+            isCertificateVisibleBoolean = androidx.databinding.ViewDataBinding.safeUnbox(isCertificateVisible);
             if((dirtyFlags & 0x204L) != 0) {
-                if(isCertificateVisibleJavaLangBooleanFalse) {
+                if(isCertificateVisibleBoolean) {
                         dirtyFlags |= 0x800L;
                 }
                 else {
@@ -283,7 +283,7 @@ public class ItemWorkExperienceBindingImpl extends ItemWorkExperienceBinding imp
 
 
             // read safeUnbox(isCertificateVisible) ? View.VISIBLE : View.GONE
-            isCertificateVisibleViewVISIBLEViewGONE = (isCertificateVisibleJavaLangBooleanFalse) ? android.view.View.VISIBLE : android.view.View.GONE;
+            isCertificateVisibleViewVISIBLEViewGONE = (isCertificateVisibleBoolean) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x301L) != 0) {
 

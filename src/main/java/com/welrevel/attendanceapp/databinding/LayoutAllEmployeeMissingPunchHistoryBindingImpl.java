@@ -134,17 +134,17 @@ public class LayoutAllEmployeeMissingPunchHistoryBindingImpl extends LayoutAllEm
             // Copy and clear under the lock, so setters called mid-bind schedule another pass.
             mDirtyFlags = 0;
         }
-        int allMissingPunchHistoryPresentModeViewGONEViewVISIBLE = 0;
-        boolean allMissingPunchHistoryPresentModeZero = false;
+        int allMissingPunchHistoryPresentModeInt0ViewVISIBLEViewGONE = 0;
+        boolean allMissingPunchHistoryPresentModeInt0 = false;
         java.lang.String allMissingPunchHistoryEmployeeLastName = null;
         com.welrevel.attendanceapp.model.MissingPunchRequestData allMissingPunchHistory = mAllMissingPunchHistory;
-        boolean allMissingPunchHistoryPresentModeZeron1 = false;
+        boolean txtTimePresentModeInt0 = false;
         java.lang.String stringValueOfAllMissingPunchHistoryEmployeeFirstNameStringValueOfAllMissingPunchHistoryEmployeeLastName = null;
         com.welrevel.attendanceapp.presenter.AllEmployeeMissingPunchHistoryPresenter allMissingPunchHistoryPresenter = mAllMissingPunchHistoryPresenter;
         int allMissingPunchHistoryPunchStatus = 0;
         int allMissingPunchHistoryPresentMode = 0;
         java.lang.String allMissingPunchHistoryEmployeeFirstName = null;
-        int allMissingPunchHistoryPresentModeViewVISIBLEViewGONE = 0;
+        int txtTimePresentModeInt0ViewVISIBLEViewGONE = 0;
         java.lang.String allMissingPunchHistoryMissingPunchDate = null;
         java.lang.String allMissingPunchHistoryMissingPunchTime = null;
 
@@ -171,9 +171,9 @@ public class LayoutAllEmployeeMissingPunchHistoryBindingImpl extends LayoutAllEm
 
 
                 // read AllMissingPunchHistory.presentMode == 0
-                allMissingPunchHistoryPresentModeZero = (allMissingPunchHistoryPresentMode) == (0);
+                allMissingPunchHistoryPresentModeInt0 = (allMissingPunchHistoryPresentMode) == (0);
             if((dirtyFlags & 0x5L) != 0) {
-                if(allMissingPunchHistoryPresentModeZero) {
+                if(allMissingPunchHistoryPresentModeInt0) {
                         dirtyFlags |= 0x10L;
                         dirtyFlags |= 0x40L;
                 }
@@ -183,13 +183,13 @@ public class LayoutAllEmployeeMissingPunchHistoryBindingImpl extends LayoutAllEm
                 }
             }
                 // read (AllMissingPunchHistory.presentMode == 0) ? View.VISIBLE : View.GONE
-                allMissingPunchHistoryPresentModeViewGONEViewVISIBLE = ((allMissingPunchHistoryPresentModeZero) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                allMissingPunchHistoryPresentModeInt0ViewVISIBLEViewGONE = ((allMissingPunchHistoryPresentModeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read (AllMissingPunchHistory.presentMode) == (0)
-                allMissingPunchHistoryPresentModeZeron1 = (allMissingPunchHistoryPresentMode) == (0);
+                txtTimePresentModeInt0 = (allMissingPunchHistoryPresentMode) == (0);
                 // read AllMissingPunchHistory.employeeFirstName + " "
                 stringValueOfAllMissingPunchHistoryEmployeeFirstNameStringValueOfAllMissingPunchHistoryEmployeeLastName = (allMissingPunchHistoryEmployeeFirstName) + (" ");
                 // read (AllMissingPunchHistory.presentMode) == (0) ? View.VISIBLE : View.GONE
-                allMissingPunchHistoryPresentModeViewVISIBLEViewGONE = ((allMissingPunchHistoryPresentModeZeron1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                txtTimePresentModeInt0ViewVISIBLEViewGONE = ((txtTimePresentModeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read ((AllMissingPunchHistory.employeeFirstName + " ") + AllMissingPunchHistory.employeeLastName)
                 stringValueOfAllMissingPunchHistoryEmployeeFirstNameStringValueOfAllMissingPunchHistoryEmployeeLastName = ((stringValueOfAllMissingPunchHistoryEmployeeFirstNameStringValueOfAllMissingPunchHistoryEmployeeLastName) + (allMissingPunchHistoryEmployeeLastName));
         }
@@ -197,7 +197,7 @@ public class LayoutAllEmployeeMissingPunchHistoryBindingImpl extends LayoutAllEm
 
             // The time label and the time text show only when presentMode is 0. For example,
             // presentMode 1 hides both. The type views are left to the CommonKt adapters.
-            this.lblTime.setVisibility(allMissingPunchHistoryPresentModeViewGONEViewVISIBLE);
+            this.lblTime.setVisibility(allMissingPunchHistoryPresentModeInt0ViewVISIBLEViewGONE);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setMissingPunchLblVisibility(this.lblType, allMissingPunchHistoryPresentMode);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.dateConvertToCommonFormat(this.txtDate, allMissingPunchHistoryMissingPunchDate);
             // The name is first name, a space, then last name. A null part becomes the text
@@ -205,7 +205,7 @@ public class LayoutAllEmployeeMissingPunchHistoryBindingImpl extends LayoutAllEm
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, stringValueOfAllMissingPunchHistoryEmployeeFirstNameStringValueOfAllMissingPunchHistoryEmployeeLastName);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setMissingPunchStatus(this.txtStatus, allMissingPunchHistoryPunchStatus);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setTime(this.txtTime, allMissingPunchHistoryMissingPunchTime);
-            this.txtTime.setVisibility(allMissingPunchHistoryPresentModeViewVISIBLEViewGONE);
+            this.txtTime.setVisibility(txtTimePresentModeInt0ViewVISIBLEViewGONE);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setMissingPunchTextAccordingPresentMode(this.txtType, allMissingPunchHistoryPresentMode);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setMissingPunchLblVisibility(this.txtType, allMissingPunchHistoryPresentMode);
         }

@@ -253,7 +253,7 @@ public class LayoutEmployeeViewEducationDetailsBindingImpl extends LayoutEmploye
         int isCertificateVisibleViewVISIBLEViewGONE = 0;
         java.lang.String educationState = null;
         java.lang.String educationPassingYear = null;
-        java.lang.String educationPacentage = null;
+        java.lang.String educationPercentage = null;
         java.lang.String educationCertificate = null;
 
         // Runs on a full refresh (0x1000) or a new visibility value (0x2). A null Boolean counts
@@ -300,7 +300,7 @@ public class LayoutEmployeeViewEducationDetailsBindingImpl extends LayoutEmploye
 
 
                 // read educationModel.educationPercentage
-                educationPacentage = (educationModel != null) ? educationModel.getEducationPercentage() : null;
+                educationPercentage = (educationModel != null) ? educationModel.getEducationPercentage() : null;
         }
         if ((dirtyFlags & 0x1401L) != 0) {
 
@@ -371,7 +371,7 @@ public class LayoutEmployeeViewEducationDetailsBindingImpl extends LayoutEmploye
         }
         if ((dirtyFlags & 0x1021L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPercentage, educationPacentage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPercentage, educationPercentage);
         }
         if ((dirtyFlags & 0x1401L) != 0) {
 

@@ -166,13 +166,13 @@ public class LayoutLeaveHistoryBindingImpl extends LayoutLeaveHistoryBinding imp
         java.lang.String employeeLeaveDetailsModelLeaveAppliedCount = null;
         java.lang.String employeeLeaveDetailsModelEndDate = null;
         java.lang.String leaveAppliedFor = null;
-        boolean IsHalfDay = false;
+        boolean isHalfDay = false;
         java.lang.String employeeLeaveDetailsModelStartDate = null;
         java.lang.String employeeLeaveDetailsModelReason = null;
-        boolean activeBadPaidUnpaid = false;
+        boolean leaveTypeIsPaid = false;
         int employeeLeaveDetailsModelStatus = 0;
         int employeeLeaveDetailsModelPaidUnpaid = 0;
-        java.lang.String activeBadPaidUnpaidTxtLeaveTypeAndroidStringPaidTxtLeaveTypeAndroidStringUnpaid = null;
+        java.lang.String leaveTypeIsPaidTxtLeaveTypeAndroidStringPaidTxtLeaveTypeAndroidStringUnpaid = null;
         int employeeLeaveDetailsModelAppliedLeaveFor = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {
@@ -197,9 +197,9 @@ public class LayoutLeaveHistoryBindingImpl extends LayoutLeaveHistoryBinding imp
                 }
 
                 // read employeeLeaveDetailsModel.leaveAppliedFor == 0
-            IsHalfDay = employeeLeaveDetailsModelAppliedLeaveFor == 0;
+            isHalfDay = employeeLeaveDetailsModelAppliedLeaveFor == 0;
                 if((dirtyFlags & 0x6L) != 0) {
-                    if(IsHalfDay) {
+                    if(isHalfDay) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -207,12 +207,12 @@ public class LayoutLeaveHistoryBindingImpl extends LayoutLeaveHistoryBinding imp
                     }
                 }
                 // half day when leaveAppliedFor is 0, otherwise full day
-                leaveAppliedFor = ((IsHalfDay) ? (txtIsLeaveAppliedFor.getResources().getString(R.string.half_day)) : (txtIsLeaveAppliedFor.getResources().getString(R.string.full_day)));
+                leaveAppliedFor = ((isHalfDay) ? (txtIsLeaveAppliedFor.getResources().getString(R.string.half_day)) : (txtIsLeaveAppliedFor.getResources().getString(R.string.full_day)));
 
                 // read employeeLeaveDetailsModel.paidUnpaid == 0
-            activeBadPaidUnpaid = employeeLeaveDetailsModelPaidUnpaid == 0;
+            leaveTypeIsPaid = employeeLeaveDetailsModelPaidUnpaid == 0;
                 if((dirtyFlags & 0x6L) != 0) {
-                    if(activeBadPaidUnpaid) {
+                    if(leaveTypeIsPaid) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -220,7 +220,7 @@ public class LayoutLeaveHistoryBindingImpl extends LayoutLeaveHistoryBinding imp
                     }
                 }
                 // paid when paidUnpaid is 0, otherwise unpaid
-                activeBadPaidUnpaidTxtLeaveTypeAndroidStringPaidTxtLeaveTypeAndroidStringUnpaid = ((activeBadPaidUnpaid) ? (txtLeaveType.getResources().getString(R.string.paid)) : (txtLeaveType.getResources().getString(R.string.unpaid)));
+                leaveTypeIsPaidTxtLeaveTypeAndroidStringPaidTxtLeaveTypeAndroidStringUnpaid = ((leaveTypeIsPaid) ? (txtLeaveType.getResources().getString(R.string.paid)) : (txtLeaveType.getResources().getString(R.string.unpaid)));
         }
         // The listener is attached only on the initial pass. It reads the current fields when
         // clicked, so later model changes need no reattaching.
@@ -237,7 +237,7 @@ public class LayoutLeaveHistoryBindingImpl extends LayoutLeaveHistoryBinding imp
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.dateConvertToCommonFormat(this.txtLeaveEndDate, employeeLeaveDetailsModelEndDate);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.dateConvertToCommonFormat(this.txtLeaveStartDate, employeeLeaveDetailsModelStartDate);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setLeaveStatus(this.txtLeaveStatus, employeeLeaveDetailsModelStatus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLeaveType, activeBadPaidUnpaidTxtLeaveTypeAndroidStringPaidTxtLeaveTypeAndroidStringUnpaid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLeaveType, leaveTypeIsPaidTxtLeaveTypeAndroidStringPaidTxtLeaveTypeAndroidStringUnpaid);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtReason, employeeLeaveDetailsModelReason);
         }
     }

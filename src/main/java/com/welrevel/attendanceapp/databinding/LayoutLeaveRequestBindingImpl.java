@@ -179,13 +179,13 @@ public class LayoutLeaveRequestBindingImpl extends LayoutLeaveRequestBinding imp
         java.lang.String employeeLeaveDetailsModelLastName = null;
         java.lang.String employeeLeaveDetailsModelEndDate = null;
         java.lang.String employeeFullName = null;
-        boolean IsHalfDay = false;
+        boolean isHalfDay = false;
         java.lang.String employeeLeaveDetailsModelStartDate = null;
         int employeeLeaveDetailsModelAppliedLeaveFor = 0;
         java.lang.String leaveAppliedFor = null;
         int employeeLeaveDetailsModelPaidUnpaid = 0;
         java.lang.String leaveType = null;
-        boolean activeBadPaidUnpaid = false;
+        boolean leaveTypeIsPaid = false;
         java.lang.String employeeLeaveDetailsModelFirstName = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -215,9 +215,9 @@ public class LayoutLeaveRequestBindingImpl extends LayoutLeaveRequestBinding imp
                 employeeFullName = (employeeLeaveDetailsModelFirstName + " ") + employeeLeaveDetailsModelLastName;
 
                 // read employeeLeaveDetailsModel.leaveAppliedFor == 0
-            IsHalfDay = employeeLeaveDetailsModelAppliedLeaveFor == 0;
+            isHalfDay = employeeLeaveDetailsModelAppliedLeaveFor == 0;
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(IsHalfDay) {
+                    if(isHalfDay) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -225,12 +225,12 @@ public class LayoutLeaveRequestBindingImpl extends LayoutLeaveRequestBinding imp
                     }
                 }
                 // half day when leaveAppliedFor is 0, otherwise full day
-                leaveAppliedFor = ((IsHalfDay) ? (txtIsLeaveAppliedFor.getResources().getString(R.string.half_day)) : (txtIsLeaveAppliedFor.getResources().getString(R.string.full_day)));
+                leaveAppliedFor = ((isHalfDay) ? (txtIsLeaveAppliedFor.getResources().getString(R.string.half_day)) : (txtIsLeaveAppliedFor.getResources().getString(R.string.full_day)));
 
                 // read employeeLeaveDetailsModel.paidUnpaid == 0
-            activeBadPaidUnpaid = employeeLeaveDetailsModelPaidUnpaid == 0;
+            leaveTypeIsPaid = employeeLeaveDetailsModelPaidUnpaid == 0;
                 if((dirtyFlags & 0x5L) != 0) {
-                    if(activeBadPaidUnpaid) {
+                    if(leaveTypeIsPaid) {
                             dirtyFlags |= 0x10L;
                     }
                     else {
@@ -238,7 +238,7 @@ public class LayoutLeaveRequestBindingImpl extends LayoutLeaveRequestBinding imp
                     }
                 }
                 // paid when paidUnpaid is 0, otherwise unpaid
-                leaveType = ((activeBadPaidUnpaid) ? (txtLeaveType.getResources().getString(R.string.paid)) : (txtLeaveType.getResources().getString(R.string.unpaid)));
+                leaveType = ((leaveTypeIsPaid) ? (txtLeaveType.getResources().getString(R.string.paid)) : (txtLeaveType.getResources().getString(R.string.unpaid)));
         }
         // Both listeners are attached only on the initial pass. They read the current fields at
         // click time.

@@ -147,9 +147,9 @@ public class LayoutMissingPunchHistoryBindingImpl extends LayoutMissingPunchHist
         int missingPunchHistoryPresentMode = 0;
         int missingPunchHistoryMissingPunchStatus = 0;
         java.lang.String missingPunchHistoryMissingPunchTime = null;
-        int presentCount1ViewVISIBLEViewGONE = 0;
+        int missingPunchHistoryPresentModeInt0ViewVISIBLEViewGONE = 0;
         com.welrevel.attendanceapp.model.MissingPunchHistory missingPunchHistory = mMissingPunchHistory;
-        boolean presentCount0 = false;
+        boolean missingPunchHistoryPresentModeInt0 = false;
 
         // 0x6 means the history item changed (0x2) or a full pass is due (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -171,9 +171,9 @@ public class LayoutMissingPunchHistoryBindingImpl extends LayoutMissingPunchHist
 
 
                 // read missingPunchHistory.presentMode == 0
-                presentCount0 = (missingPunchHistoryPresentMode) == (0);
+                missingPunchHistoryPresentModeInt0 = (missingPunchHistoryPresentMode) == (0);
             if((dirtyFlags & 0x6L) != 0) {
-                if(presentCount0) {
+                if(missingPunchHistoryPresentModeInt0) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -183,17 +183,17 @@ public class LayoutMissingPunchHistoryBindingImpl extends LayoutMissingPunchHist
 
 
                 // read missingPunchHistory.presentMode == 0 ? View.VISIBLE : View.GONE
-                presentCount1ViewVISIBLEViewGONE = ((presentCount0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                missingPunchHistoryPresentModeInt0ViewVISIBLEViewGONE = ((missingPunchHistoryPresentModeInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.lblTime.setVisibility(presentCount1ViewVISIBLEViewGONE);
+            this.lblTime.setVisibility(missingPunchHistoryPresentModeInt0ViewVISIBLEViewGONE);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setMissingPunchLblVisibility(this.lblType, missingPunchHistoryPresentMode);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.dateConvertToCommonFormat(this.txtDate, missingPunchHistoryMissingPunchDate);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setMissingPunchStatus(this.txtStatus, missingPunchHistoryMissingPunchStatus);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setTime(this.txtTime, missingPunchHistoryMissingPunchTime);
-            this.txtTime.setVisibility(presentCount1ViewVISIBLEViewGONE);
+            this.txtTime.setVisibility(missingPunchHistoryPresentModeInt0ViewVISIBLEViewGONE);
             com.welrevel.attendanceapp.bindingAdapter.CommonKt.setMissingPunchTextAccordingPresentMode(this.txtType, missingPunchHistoryPresentMode);
             // txtType uses the same visibility rule as lblType, so the label and its value always
             // show or hide together.

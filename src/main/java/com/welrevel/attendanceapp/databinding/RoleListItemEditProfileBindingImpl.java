@@ -110,11 +110,11 @@ public class RoleListItemEditProfileBindingImpl extends RoleListItemEditProfileB
             mDirtyFlags = 0;
         }
         com.welrevel.attendanceapp.model.RoleListData RoleModel = mRoleModel;
-        java.lang.String timeZoneName = null;
+        java.lang.String roleModelRoleName = null;
         com.welrevel.attendanceapp.presenter.FullScreenRoleSelectPresenter OnRoleSelected = mOnRoleSelected;
         java.lang.Boolean selected = null;
-        boolean tvTimeZoneMTvTimeZoneJava = false;
-        int tvTimeZoneMTvTimeZone = 0;
+        boolean roleModelSelected = false;
+        int roleModelSelectedColorPrimaryColorBlack = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
 
         // 0x5 = 0x1 (RoleModel) | 0x4 (full rebind). Text and colour are recomputed when either is
@@ -127,7 +127,7 @@ public class RoleListItemEditProfileBindingImpl extends RoleListItemEditProfileB
                 // safeUnbox turns the null into false, giving colorBlack.
                 if (RoleModel != null) {
                     // read RoleModel.roleName
-                    timeZoneName = RoleModel.getRoleName();
+                    roleModelRoleName = RoleModel.getRoleName();
                     // read RoleModel.selected
                     selected = RoleModel.isSelected();
                 }
@@ -146,9 +146,9 @@ public class RoleListItemEditProfileBindingImpl extends RoleListItemEditProfileB
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(RoleModel.selected) ? @color/colorPrimary : @color/colorBlack
-                tvTimeZoneMTvTimeZoneJava = androidxDatabindingViewDataBindingSafeUnboxSelected;
+                roleModelSelected = androidxDatabindingViewDataBindingSafeUnboxSelected;
                 // read androidx.databinding.ViewDataBinding.safeUnbox(RoleModel.selected) ? @color/colorPrimary : @color/colorBlack
-                tvTimeZoneMTvTimeZone = getColorFromResource(tvTimeZone, tvTimeZoneMTvTimeZoneJava ? R.color.colorPrimary : R.color.colorBlack);
+                roleModelSelectedColorPrimaryColorBlack = getColorFromResource(tvTimeZone, roleModelSelected ? R.color.colorPrimary : R.color.colorBlack);
         }
         // The listener is attached only on a full rebind. It is always the same callback object.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -157,8 +157,8 @@ public class RoleListItemEditProfileBindingImpl extends RoleListItemEditProfileB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeZone, timeZoneName);
-            this.tvTimeZone.setTextColor(tvTimeZoneMTvTimeZone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeZone, roleModelRoleName);
+            this.tvTimeZone.setTextColor(roleModelSelectedColorPrimaryColorBlack);
         }
     }
     // callback impls

@@ -111,10 +111,10 @@ public class TimezoneListitemBindingImpl extends TimezoneListitemBinding impleme
         }
         com.welrevel.attendanceapp.presenter.FullScreenTimeZonePresenter OnTimeZoneSelected = mOnTimeZoneSelected;
         com.welrevel.attendanceapp.model.TimezoneDataList TimezoneModel = mTimezoneModel;
-        java.lang.String timeZoneNameTvTi = null;
+        java.lang.String timezoneModelTimezoneNameWithOffset = null;
         java.lang.Boolean selected = null;
-        boolean tvTimeZoneMTvTimeZoneJava = false;
-        int tvTimeZoneMTvTimeZone = 0;
+        boolean timezoneModelSelected = false;
+        int timezoneModelSelectedColorPrimaryColorBlack = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxSelected = false;
 
         // 0x6 = 0x2 (TimezoneModel) | 0x4 (full rebind). Text and colour are recomputed when
@@ -127,7 +127,7 @@ public class TimezoneListitemBindingImpl extends TimezoneListitemBinding impleme
                 // safeUnbox turns the null into false, giving colorBlack.
                 if (TimezoneModel != null) {
                     // read TimezoneModel.TimezoneNameWithOffset
-                    timeZoneNameTvTi = TimezoneModel.getTimezoneNameWithOffset();
+                    timezoneModelTimezoneNameWithOffset = TimezoneModel.getTimezoneNameWithOffset();
                     // read TimezoneModel.selected
                     selected = TimezoneModel.isSelected();
                 }
@@ -146,9 +146,9 @@ public class TimezoneListitemBindingImpl extends TimezoneListitemBinding impleme
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(TimezoneModel.selected) ? @color/colorPrimary : @color/colorBlack
-                tvTimeZoneMTvTimeZoneJava = androidxDatabindingViewDataBindingSafeUnboxSelected;
+                timezoneModelSelected = androidxDatabindingViewDataBindingSafeUnboxSelected;
                 // read androidx.databinding.ViewDataBinding.safeUnbox(TimezoneModel.selected) ? @color/colorPrimary : @color/colorBlack
-                tvTimeZoneMTvTimeZone = getColorFromResource(tvTimeZone, tvTimeZoneMTvTimeZoneJava ? R.color.colorPrimary : R.color.colorBlack);
+                timezoneModelSelectedColorPrimaryColorBlack = getColorFromResource(tvTimeZone, timezoneModelSelected ? R.color.colorPrimary : R.color.colorBlack);
         }
         // The listener is attached only on a full rebind. It is always the same callback object.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -157,8 +157,8 @@ public class TimezoneListitemBindingImpl extends TimezoneListitemBinding impleme
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeZone, timeZoneNameTvTi);
-            this.tvTimeZone.setTextColor(tvTimeZoneMTvTimeZone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeZone, timezoneModelTimezoneNameWithOffset);
+            this.tvTimeZone.setTextColor(timezoneModelSelectedColorPrimaryColorBlack);
         }
     }
     // callback impls
