@@ -14,10 +14,10 @@ import com.welrevel.attendanceapp.R
 import com.welrevel.attendanceapp.api.ResponseUtils
 import com.welrevel.attendanceapp.databinding.ActivityEditProfileBinding
 import com.welrevel.attendanceapp.model.EditProfileModel
-import com.welrevel.attendanceapp.model.EditProfileResponse
 import com.welrevel.attendanceapp.model.UserData
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.presenter.EditProfilePresenter
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DialogUtility
 import com.welrevel.attendanceapp.utils.DialogUtils
 import com.welrevel.attendanceapp.utils.ImageSelectionUtils
@@ -88,7 +88,7 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
     /**
      * Stays null until a cropped image is chosen. Null selects the request without an image.
      */
-    private var cardImage: MultipartBody.Part? = null
+    private var profileImagePart: MultipartBody.Part? = null
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -108,13 +108,13 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
 
-        // 200: camera, 100: gallery, 400: cropper
-        if (requestCode == 200 && resultCode == RESULT_OK) {
+        // CAMERA_REQUEST_CODE: camera, GALLERY_REQUEST_CODE: gallery, PIC_CROP_CODE: cropper
+        if (requestCode == Constants.CAMERA_REQUEST_CODE && resultCode == RESULT_OK) {
             // capture image from camera
             val imagePath : String = ImageSelectionUtils.captureImageFromCamera(this, true)
             // open image cropper
             openCropper(imagePath)
-        } else if (requestCode == 100 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.GALLERY_REQUEST_CODE && resultCode == RESULT_OK) {
             // get image from gallery
             val imagePath = intent?.let {
                 // If the gallery returns no intent, imagePath stays null.
@@ -126,7 +126,7 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
 
             // open image cropper
             imagePath?.let { openCropper(it) }
-        } else if (requestCode == 400 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.PIC_CROP_CODE && resultCode == RESULT_OK) {
             // get cropped image
             val croppedImagePath = intent?.getStringExtra("cropped_image_url").toString()
 
@@ -145,16 +145,16 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
             true
         )
         // CropImageActivity reads "image_url" and "circleCrop". Its result comes back under
-        // request code 400 with "cropped_image_url".
+        // request code PIC_CROP_CODE with "cropped_image_url".
         cropImageIntent.putExtra("image_url", imagePath)
         startActivityForResult(
             cropImageIntent,
-            400
+            Constants.PIC_CROP_CODE
         )
     }
 
     /**
-     * "profile_picture" is the form field name sent to the server. Once cardImage is set,
+     * "profile_picture" is the form field name sent to the server. Once profileImagePart is set,
      * callEditProfileAPI uses the upload-with-image request.
      */
     private fun getImageMultipart(imagePath: String) {
@@ -162,7 +162,7 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
         val fileBody: RequestBody = file.asRequestBody(
             "image/*".toMediaTypeOrNull()
         )
-        cardImage = MultipartBody.Part.createFormData(
+        profileImagePart = MultipartBody.Part.createFormData(
             "profile_picture",
             file.name,
             fileBody
@@ -172,7 +172,7 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
 
     /**
      * A request is sent only when a token is stored. Which endpoint is used depends on whether
-     * cardImage is set.
+     * profileImagePart is set.
      */
     private fun callEditProfileAPI() {
         showProgressDialog()
@@ -186,13 +186,13 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
         val token = CurrentUser.get.token
 
         // if user selects image and token not null
-        if (cardImage != null && !token.isNullOrEmpty()) {
+        if (profileImagePart != null && !token.isNullOrEmpty()) {
             // The catch covers only exceptions thrown while starting the call. Results, including
             // failures, arrive through the LiveData observer.
             try {
                 // The picture path needs both a stored token and a chosen image. The names go as
                 // "text/plain" multipart parts next to the picture part.
-                apiRepository.updateProfile(token, firstName, lastName, cardImage!!)
+                apiRepository.updateProfile(token, firstName, lastName, profileImagePart!!)
                     .observe(this) { responseUtils ->
                         hideProgressDialog()
                         // Any status other than SUCCESS gets no further handling here beyond
@@ -213,7 +213,7 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
                                 // The stored picture comes from the server reply, not from the
                                 // local cropped file path. If the reply has no data, the stored
                                 // picture is null.
-                                val editProfileResponse = responseUtils.data as EditProfileResponse?
+                                val editProfileResponse = responseUtils.data
                                 userData.profileImage =
                                     editProfileResponse?.data?.profileImage
                                 CurrentUser.save(userData)
@@ -221,7 +221,7 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
                                 // show success dialog and then move to home activity
                                 DialogUtility.showDialog(
                                     this,
-                                    (responseUtils.data as EditProfileResponse?)?.message!!
+                                    responseUtils.data?.message!!
                                 ) { dialog, _ ->
                                     dialog.dismiss()
                                     val intent = Intent(this, HomeActivity::class.java)
@@ -246,7 +246,7 @@ class EditProfileActivity : BaseActivity(), EditProfilePresenter {
             }
         }
         // if image is not selected and token is not null
-        else if (cardImage == null && !token.isNullOrEmpty()) {
+        else if (profileImagePart == null && !token.isNullOrEmpty()) {
             try {
                 apiRepository.updateProfileWithoutImage(
                     token,

@@ -34,7 +34,6 @@ import com.welrevel.attendanceapp.databinding.DialogAddPermanentEmployeeAddressB
 import com.welrevel.attendanceapp.dialogs.RoleSelectionDialog
 import com.welrevel.attendanceapp.dialogs.TeamSelectionDialog
 import com.welrevel.attendanceapp.model.AddEmployeeResponseData
-import com.welrevel.attendanceapp.model.AddEmployeeResponseModel
 import com.welrevel.attendanceapp.model.AddressModelResponse
 import com.welrevel.attendanceapp.model.EducationResponseModel
 import com.welrevel.attendanceapp.model.EmployeeAddressModel
@@ -46,7 +45,6 @@ import com.welrevel.attendanceapp.model.LeaveManagementDataPassModel
 import com.welrevel.attendanceapp.model.OrganizationData
 import com.welrevel.attendanceapp.model.OtherAttachmentResponseModel
 import com.welrevel.attendanceapp.model.RoleListData
-import com.welrevel.attendanceapp.model.RoleListResponseModel
 import com.welrevel.attendanceapp.model.TeamDataResponse
 import com.welrevel.attendanceapp.model.WorkExperienceResponseModel
 import com.welrevel.attendanceapp.preference.CurrentUser
@@ -55,6 +53,7 @@ import com.welrevel.attendanceapp.presenter.FullScreenRoleSelectionDialogDismiss
 import com.welrevel.attendanceapp.presenter.TeamSelectionDialogPresenter
 import com.welrevel.attendanceapp.utils.Common
 import com.welrevel.attendanceapp.utils.CommonUtils
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DateUtils
 import com.welrevel.attendanceapp.utils.DecimalDigitsInputFilter
 import com.welrevel.attendanceapp.utils.DialogUtility
@@ -386,7 +385,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
 
     // Calling AddEmployeeApi
 
-    private fun callAddEmployeeApi(mGender: String) {
+    private fun callAddEmployeeApi(gender: String) {
 
         val name =  binding.etEmployeeName.text.toString()
         val lastName = binding.etEmployeeLastname.text.toString()
@@ -448,8 +447,8 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
         val multipartEmployeeEmail = employeeEmail.toRequestBody("text/plain".toMediaTypeOrNull())
         val multipartCountryCode = countryCode.toRequestBody("text/plain".toMediaTypeOrNull())
         // The picker's country name code is sent alongside the dial code held in countryCode.
-        val multipartCountryCodeWithout = binding.ccp.selectedCountryNameCode.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-        val multipartSecondaryCountryCode = binding.ccpEmergencyNo.selectedCountryNameCode.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+        val multipartCountryNameCode = binding.ccp.selectedCountryNameCode.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+        val multipartSecondaryCountryNameCode = binding.ccpEmergencyNo.selectedCountryNameCode.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val multipartEmployeeMobile = employeeMobile.toRequestBody("text/plain".toMediaTypeOrNull())
         val multipartEmployeeEmergencyMobile = emergencyMobile.toRequestBody("text/plain".toMediaTypeOrNull())
         val multipartEmployeeSecondaryCode = secondaryCountryCode.toRequestBody("text/plain".toMediaTypeOrNull())
@@ -514,13 +513,13 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
         // part is sent.
         val multipartLeaveManage = if (binding.etLeaveManage.text.toString().isNotEmpty()) Gson().toJson(leaveManagement).toRequestBody("text/plain".toMediaTypeOrNull()) else "".toRequestBody("text/plain".toMediaTypeOrNull())
 
-        val multipartGender = mGender.toRequestBody("text/plain".toMediaTypeOrNull())
+        val multipartGender = gender.toRequestBody("text/plain".toMediaTypeOrNull())
 
         val multipartNotes = notes.toRequestBody("text/plain".toMediaTypeOrNull())
 
         val multipartTotalLeaveCount = binding.etEmployeeTotalLeave.text.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         // The attendance flags are sent as their Int values in text.
-        val multipartIsJudiciary = excludeFromAttendance.toString().toRequestBody("text/plain".toMediaTypeOrNull())
+        val multipartExcludeFromAttendance = excludeFromAttendance.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val multipartIsFromMachine =  allowFromMachine.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val multipartIsFromApplication =  allowFromApplication.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val multipartTeamId = selectedTeamId.toRequestBody("text/plain".toMediaTypeOrNull())
@@ -530,7 +529,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
         val multipartSameAddress = (if (isCurrentAndPermanentAddressIsSame) 1 else 0).toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
         // Fallback date sent when no leave expiration date is entered
-        var sameLeaveExpirationDate = "2000-11-18"
+        var sameLeaveExpirationDate = Constants.EMPTY_LEAVE_EXPIRATION_DATE
 
         val tempDate = binding.etEmployeeLeaveExpirationDate.text
 
@@ -573,10 +572,10 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
                     mEmployeeWorkExperiencesString,
                     mEmployeeEducationsString,
                     mEmployeeOtherAttachmentsString,
-                    multipartCountryCodeWithout,
-                    multipartSecondaryCountryCode,
+                    multipartCountryNameCode,
+                    multipartSecondaryCountryNameCode,
                     multipartLeaveManage,
-                    multipartIsJudiciary,
+                    multipartExcludeFromAttendance,
                     multipartIsFromMachine,
                     multipartIsFromApplication,
                     multipartJoiningDate,
@@ -587,8 +586,8 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
                     when (ResponseUtils.checkIfValidResponse(this@AddEmployeeActivity, it)) {
                         ResponseUtils.Companion.Status.SUCCESS -> {
 
-                            // The cast allows a null body, so employeeData may be null here.
-                            val addEmployeeResponse = it.data as AddEmployeeResponseModel?
+                            // The body may be null, so employeeData may be null here.
+                            val addEmployeeResponse = it.data
 
                             val employeeData = addEmployeeResponse?.data
 
@@ -765,7 +764,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
     /**
      * On SUCCESS this moves the work-experience walk on to entry i + 1. Other statuses stop it.
      */
-    private fun uploadWorkExperienceLambda8(
+    private fun onWorkExperienceImageUploaded(
         activity: AddEmployeeActivity,
         i: Int,
         data: AddEmployeeResponseData,
@@ -1200,7 +1199,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
         bundle.putSerializable("work_experience_list", arrEmployeeWorkExperienceList as Serializable)
         intent.putExtra("BUNDLE", bundle)
         intent.putExtra("employee_id", "")
-        startActivityForResult(intent, 109)
+        startActivityForResult(intent, Constants.ADD_EMPLOYEE_WORK_EXPERIENCE_LIST_CODE)
     }
 
     override fun onEmployeeEducationClick() {
@@ -1208,7 +1207,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
         var bundle = Bundle()
         bundle.putSerializable("employee_education_list", arrEmployeeEducationList as Serializable)
         intent.putExtra("BUNDLE", bundle)
-        startActivityForResult(intent, 110)
+        startActivityForResult(intent, Constants.ADD_EMPLOYEE_EDUCATION_LIST_CODE)
     }
 
     override fun onAttachmentClick() {
@@ -1216,7 +1215,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
         var bundle = Bundle()
         bundle.putSerializable("employee_attachment_list_key", arrEmployeeAttachmentList as Serializable)
         intent.putExtra("BUNDLE", bundle)
-        startActivityForResult(intent, 111)
+        startActivityForResult(intent, Constants.ADD_ATTACHMENT_LIST_CODE)
     }
 
     override fun onTeamSelectionClicked() {
@@ -1238,13 +1237,13 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         var s = ""
-        if (requestCode == 109 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.ADD_EMPLOYEE_WORK_EXPERIENCE_LIST_CODE && resultCode == RESULT_OK) {
             // The returned list replaces the local one instead of merging with it, so the child
             // screen's copy becomes the source of truth.
             arrEmployeeWorkExperienceList = data?.getBundleExtra("BUNDLE")
                 ?.getSerializable("work_experience_list") as MutableList<EmployeeWorkExperienceModel>
 
-            // Request codes 109, 110 and 111 must match the ones passed to startActivityForResult
+            // The request codes must match the ones passed to startActivityForResult
             // in the click handlers above. Each list is joined as ", " plus an item, so ["A", "B"]
             // builds ", A, B"; dropping the first character and trimming gives "A, B".
             for (i in 0 until arrEmployeeWorkExperienceList.size) {
@@ -1252,7 +1251,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
             }
             // Drop the leading comma of the joined list
             binding.etEmployeeWorkExperience.setText(s.removeRange(0, 1).trim())
-        } else if (requestCode == 110 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.ADD_EMPLOYEE_EDUCATION_LIST_CODE && resultCode == RESULT_OK) {
             arrEmployeeEducationList = data?.getBundleExtra("BUNDLE")
                 ?.getSerializable("employee_education_list") as MutableList<EmployeeEducationModel>
 
@@ -1260,7 +1259,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
                 s = s + ", " + arrEmployeeEducationList[i].employeeEducationTitle
             }
             binding.etEmployeeEducation.setText(s.removeRange(0, 1).trim())
-        } else if (requestCode == 111 && resultCode == RESULT_OK) {
+        } else if (requestCode == Constants.ADD_ATTACHMENT_LIST_CODE && resultCode == RESULT_OK) {
             arrEmployeeAttachmentList = data?.getBundleExtra("BUNDLE")
                 ?.getSerializable("employee_attachment_list_key") as MutableList<EmployeeAttachmentModel>
 
@@ -1268,7 +1267,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
                 s = s + ", " + arrEmployeeAttachmentList[i].attachmentTitle
             }
             binding.etAttachment.setText(s.removeRange(0, 1).trim())
-        } else if (requestCode == 110 && resultCode == RESULT_CANCELED) {
+        } else if (requestCode == Constants.ADD_EMPLOYEE_EDUCATION_LIST_CODE && resultCode == RESULT_CANCELED) {
             // A missing ARRAY_SIZE extra reads as 0 and also clears the list. Only a null Intent
             // leaves the list and text untouched.
             val size = data?.getIntExtra("ARRAY_SIZE", 0)
@@ -1278,13 +1277,13 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
                 arrEmployeeEducationList.clear()
                 binding.etEmployeeEducation.setText("")
             }
-        } else if (requestCode == 109 && resultCode == RESULT_CANCELED) {
+        } else if (requestCode == Constants.ADD_EMPLOYEE_WORK_EXPERIENCE_LIST_CODE && resultCode == RESULT_CANCELED) {
             val size = data?.getIntExtra("ARRAY_SIZE", 0)
             if (size != null && size == 0) {
                 arrEmployeeWorkExperienceList.clear()
                 binding.etEmployeeWorkExperience.setText("")
             }
-        } else if (requestCode == 111 && resultCode == RESULT_CANCELED) {
+        } else if (requestCode == Constants.ADD_ATTACHMENT_LIST_CODE && resultCode == RESULT_CANCELED) {
             val size = data?.getIntExtra("ARRAY_SIZE", 0)
             if (size != null && size == 0) {
                 arrEmployeeAttachmentList.clear()
@@ -1747,7 +1746,7 @@ class AddEmployeeActivity : BaseActivity(),AddEmployeePresenter,FullScreenRoleSe
                 apiRepository.getAllRoleList(token, organizationId).observe(this@AddEmployeeActivity) {
                     hideProgressDialog()
                     if (ResponseUtils.checkIfValidResponse(this@AddEmployeeActivity, it) == ResponseUtils.Companion.Status.SUCCESS) {
-                        roleList.addAll((it.data as RoleListResponseModel?)?.data!!)
+                        roleList.addAll(it.data?.data!!)
                         // Every entry whose id equals roleId is marked, and if several match, the
                         // last one sets the text field.
                         for (i in roleList.indices) {

@@ -31,6 +31,7 @@ import com.welrevel.attendanceapp.helper.ImageCompressionResult
 import com.welrevel.attendanceapp.model.EmployeeEducationModel
 import com.welrevel.attendanceapp.presenter.EmployeeEducationPresenter
 import com.welrevel.attendanceapp.presenter.ImageSelectionPresenter
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DialogUtility
 import com.welrevel.attendanceapp.utils.DialogUtils
 import com.welrevel.attendanceapp.utils.ImageSelectionUtils
@@ -243,17 +244,17 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
             getString(R.string.remove_education),
             getString(R.string.are_you_sure_to_remove_education),
             getString(R.string.yes),
-            { dialog1, _ ->
+            { dialogInterface, _ ->
                 arrEmployeeEducationList.remove(educationModel)
                 binding.educationAdapter?.notifyDataSetChanged()
                 binding.setIsListSizeZero(arrEmployeeEducationList.size == 0)
                 // Entries that already have an id are flagged "1" and new ones "0".
                 educationModel.isListItemDeleted = if (educationModel._id.isNotEmpty()) "1" else "0"
                 if (educationModel._id.isNotEmpty()) arrDeletedEducationList.add(educationModel)
-                dialog1?.dismiss()
+                dialogInterface?.dismiss()
             },
             getString(R.string.no)
-        ) { dialog12, _ -> dialog12.dismiss() }
+        ) { dialogInterface, _ -> dialogInterface.dismiss() }
     }
 
     override fun onListItemClicked(
@@ -312,27 +313,27 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
                                     if (strState.toString().isEmpty()) {
                                         DialogUtility.showDialog(this, getString(R.string.plase_enter_state))
                                     } else {
-                                        val educationModel1 = EmployeeEducationModel()
+                                        val updatedEducationModel = EmployeeEducationModel()
                                         // The existing id is kept so an updated entry still counts
                                         // as stored when it is later removed.
-                                        educationModel1._id = educationModel._id
-                                        educationModel1.employeeEducationTitle = strEducationTitle.toString()
-                                        educationModel1.educationPercentage = strEducationPercentage.toString()
-                                        educationModel1.educationGrade = strEducationGrade.toString()
-                                        educationModel1.educationPassingClass = strEducationPassingClass.toString()
-                                        educationModel1.educationExamBoard = strExamBoard.toString()
-                                        educationModel1.educationPassingYear = strPassingYear.toString()
-                                        educationModel1.educationState = strState.toString()
-                                        educationModel1.educationCertificate = (
+                                        updatedEducationModel._id = educationModel._id
+                                        updatedEducationModel.employeeEducationTitle = strEducationTitle.toString()
+                                        updatedEducationModel.educationPercentage = strEducationPercentage.toString()
+                                        updatedEducationModel.educationGrade = strEducationGrade.toString()
+                                        updatedEducationModel.educationPassingClass = strEducationPassingClass.toString()
+                                        updatedEducationModel.educationExamBoard = strExamBoard.toString()
+                                        updatedEducationModel.educationPassingYear = strPassingYear.toString()
+                                        updatedEducationModel.educationState = strState.toString()
+                                        updatedEducationModel.educationCertificate = (
                                             dialogAddEmployeeEducationListBinding?.etCompanyExperienceCertificate?.text.toString()
                                         )
                                         // isImageDeleted is only ever attached on update, because
                                         // new entries have no stored image to delete.
-                                        educationModel1.isImageDeleted = isImageDeleted
+                                        updatedEducationModel.isImageDeleted = isImageDeleted
                                         // Assumes position is still a valid index for the same
                                         // entry. The list is not reordered while the dialog is
                                         // open.
-                                        arrEmployeeEducationList[position] = educationModel1
+                                        arrEmployeeEducationList[position] = updatedEducationModel
                                         binding.educationAdapter?.notifyDataSetChanged()
                                         dialog?.dismiss()
                                     }
@@ -358,16 +359,17 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        var CapturedImageUrl: String? = null
-        // 200: camera capture, 100: gallery pick, 400: cropped image
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
+        var croppedImageUrl: String? = null
+        // CAMERA_REQUEST_CODE: camera capture, GALLERY_REQUEST_CODE: gallery pick, PIC_CROP_CODE:
+        // cropped image
+        if (requestCode == Constants.CAMERA_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // The returned path is compressed first, then handed to the crop screen, whose result
-            // comes back as request 400.
-            val rotateImagePath = ImageSelectionUtils.captureImageFromCamera(this, true)
+            // comes back as PIC_CROP_CODE.
+            val capturedImagePath = ImageSelectionUtils.captureImageFromCamera(this, true)
             val asyncCompressImage =
                 object : AsyncCompressImage(
                     this@AddEmployeeEducationListActivity,
-                    rotateImagePath,
+                    capturedImagePath,
                     object : ImageCompressionResult {
                         override fun onImageCompressionReady(
                             path: String?,
@@ -377,13 +379,13 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
                                 val intent = Intent(this@AddEmployeeEducationListActivity, CropImageActivity::class.java)
                                 // The crop screen receives the original path. The compressed path
                                 // only decides whether cropping starts, and an empty one skips it.
-                                intent.putExtra("image_url", rotateImagePath)
-                                startActivityForResult(intent, 400)
+                                intent.putExtra("image_url", capturedImagePath)
+                                startActivityForResult(intent, Constants.PIC_CROP_CODE)
                             }
                         }
                     }) {}
             asyncCompressImage.execute()
-        } else if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.GALLERY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val selectedImagePath: String
             // A null intent gives no gallery path. The call result is turned into a String either
             // way.
@@ -400,24 +402,24 @@ class AddEmployeeEducationListActivity : BaseActivity(), EmployeeEducationPresen
                             if (!path.isNullOrEmpty()) {
                                 val intent = Intent(this@AddEmployeeEducationListActivity, CropImageActivity::class.java)
                                 intent.putExtra("image_url", selectedImagePath)
-                                startActivityForResult(intent, 400)
+                                startActivityForResult(intent, Constants.PIC_CROP_CODE)
                             }
                         }
                     }) {}
             asyncCompressImage.execute()
-        } else if (requestCode == 400 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.PIC_CROP_CODE && resultCode == Activity.RESULT_OK) {
             // The cropped path is written both to imagePath and to the hidden field, so the next
             // add or update saves it.
-            CapturedImageUrl = data?.getStringExtra("cropped_image_url").toString()
+            croppedImageUrl = data?.getStringExtra("cropped_image_url").toString()
             dialogAddEmployeeEducationListBinding?.isImageAvailable = true
             // With disk and memory caching off, Glide reads the file as it is now each time it
             // loads.
             Glide.with(this)
-                .load(CapturedImageUrl)
+                .load(croppedImageUrl)
                 .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
                 .into(dialogAddEmployeeEducationListBinding!!.imgEmployeeExperienceCertificate)
-            imagePath = CapturedImageUrl
-            dialogAddEmployeeEducationListBinding?.etCompanyExperienceCertificate?.setText(CapturedImageUrl)
+            imagePath = croppedImageUrl
+            dialogAddEmployeeEducationListBinding?.etCompanyExperienceCertificate?.setText(croppedImageUrl)
         }
     }
 

@@ -30,6 +30,7 @@ import com.welrevel.attendanceapp.model.AttachmentCertificateImageData
 import com.welrevel.attendanceapp.model.EmployeeAttachmentModel
 import com.welrevel.attendanceapp.presenter.AddEmployeeAttachmentPresenter
 import com.welrevel.attendanceapp.presenter.ImageSelectionPresenter
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DialogUtility
 import com.welrevel.attendanceapp.utils.DialogUtils
 import com.welrevel.attendanceapp.utils.ImageSelectionUtils
@@ -69,8 +70,7 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
 
         // get intent data
-        val i = intent
-        val bundle = i?.getBundleExtra("BUNDLE")
+        val bundle = intent?.getBundleExtra("BUNDLE")
         // The caller must put the list in the "BUNDLE" extra under "employee_attachment_list_key".
         // If either is missing, this cast throws.
         arrAttachmentList =
@@ -289,8 +289,8 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
     }
 
     override fun onDialogListItemClicked(position: Int) {
-        // Remembers which image the chosen option refers to. Both the 401 crop result and
-        // onRemoveImageClick read it.
+        // Remembers which image the chosen option refers to. Both the PIC_CROP_CODE_FOR_UPDATE crop
+        // result and onRemoveImageClick read it.
         removePos = position
         val alertDialog = ImageSelectionUtils.imageSelectionOptionForUpdateImageAtParticularPosition(
             this,
@@ -357,9 +357,11 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Codes 200 (camera) and 100 (gallery) add a new image and crop with 400. Codes 113
-        // (camera) and 114 (gallery) replace the image at removePos and crop with 401.
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
+        // CAMERA_REQUEST_CODE and GALLERY_REQUEST_CODE add a new image and crop with
+        // PIC_CROP_CODE. CAMERA_REQUEST_CODE_FOR_UPDATE_IMAGE and
+        // GALLERT_REQUEST_CODE_FOR_UPDATE_IMAGE replace the image at removePos and crop with
+        // PIC_CROP_CODE_FOR_UPDATE.
+        if (requestCode == Constants.CAMERA_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val captureImagePath =
                 ImageSelectionUtils.captureImageFromCamera(this, true)
             val imageCompressionResult = object : ImageCompressionResult {
@@ -369,12 +371,12 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
                     val intent =
                         Intent(this@AdminAddAttachmentsActivity, CropImageActivity::class.java)
                     intent.putExtra("image_url", captureImagePath)
-                    startActivityForResult(intent, 400)
+                    startActivityForResult(intent, Constants.PIC_CROP_CODE)
                 }
             }
             object :
                 AsyncCompressImage(this, captureImagePath, imageCompressionResult) {}.execute()
-        } else if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.GALLERY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val selectedImagePath = data?.let {
                 ImageSelectionUtils.getImagePathFromGallery(this, it)
             }.toString()
@@ -383,12 +385,12 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
                     val intent =
                         Intent(this@AdminAddAttachmentsActivity, CropImageActivity::class.java)
                     intent.putExtra("image_url", selectedImagePath)
-                    startActivityForResult(intent, 400)
+                    startActivityForResult(intent, Constants.PIC_CROP_CODE)
                 }
             }
             object :
                 AsyncCompressImage(this, selectedImagePath, imageCompressionResult) {}.execute()
-        } else if (requestCode == 113 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.CAMERA_REQUEST_CODE_FOR_UPDATE_IMAGE && resultCode == Activity.RESULT_OK) {
             val captureImagePath =
                 ImageSelectionUtils.captureImageFromCamera(this, true)
             val imageCompressionResult = object : ImageCompressionResult {
@@ -396,13 +398,13 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
                     val intent =
                         Intent(this@AdminAddAttachmentsActivity, CropImageActivity::class.java)
                     intent.putExtra("image_url", captureImagePath)
-                    startActivityForResult(intent, 401)
+                    startActivityForResult(intent, Constants.PIC_CROP_CODE_FOR_UPDATE)
                 }
             }
             object :
                 AsyncCompressImage(this, captureImagePath, imageCompressionResult) {}.execute()
 
-        } else if (requestCode == 114 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.GALLERT_REQUEST_CODE_FOR_UPDATE_IMAGE && resultCode == Activity.RESULT_OK) {
             val selectedImagePath = data?.let {
                 ImageSelectionUtils.getImagePathFromGallery(this, it)
             }.toString()
@@ -411,16 +413,16 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
                     val intent =
                         Intent(this@AdminAddAttachmentsActivity, CropImageActivity::class.java)
                     intent.putExtra("image_url", selectedImagePath)
-                    startActivityForResult(intent, 401)
+                    startActivityForResult(intent, Constants.PIC_CROP_CODE_FOR_UPDATE)
                 }
             }
             object :
                 AsyncCompressImage(this, selectedImagePath, imageCompressionResult) {}.execute()
         }
 
-        else if (requestCode == 400 && resultCode == Activity.RESULT_OK
+        else if (requestCode == Constants.PIC_CROP_CODE && resultCode == Activity.RESULT_OK
         ) {
-            // A crop result with code 400 is appended as a new image.
+            // A PIC_CROP_CODE crop result is appended as a new image.
             imagePath = data?.getStringExtra("cropped_image_url").toString()
 
             val certificateImages = AttachmentCertificateImageData()
@@ -433,10 +435,10 @@ class AdminAddAttachmentsActivity : BaseActivity(), AddEmployeeAttachmentPresent
             dialogAdminAddAttachmentsBinding?.attachmentImageAdapter?.notifyDataSetChanged()
             dialogAdminAddAttachmentsBinding?.isAttachmentListSizeZero =
                 false
-        } else if (requestCode == 401 && resultCode == Activity.RESULT_OK
+        } else if (requestCode == Constants.PIC_CROP_CODE_FOR_UPDATE && resultCode == Activity.RESULT_OK
         ) {
-            // A crop result with code 401 replaces the image at removePos, which was set in
-            // onDialogListItemClicked.
+            // A PIC_CROP_CODE_FOR_UPDATE crop result replaces the image at removePos, which was
+            // set in onDialogListItemClicked.
             imagePath = data?.getStringExtra("cropped_image_url").toString()
 
             var imagePos: String = System.currentTimeMillis().toString()

@@ -34,6 +34,7 @@ import com.welrevel.attendanceapp.model.EmployeeWorkExperienceModel
 import com.welrevel.attendanceapp.presenter.EmployeeWorkExperiencePresenter
 import com.welrevel.attendanceapp.presenter.ImageSelectionPresenter
 import com.welrevel.attendanceapp.utils.Common
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DateUtils
 import com.welrevel.attendanceapp.utils.DialogUtility
 import com.welrevel.attendanceapp.utils.DialogUtils
@@ -476,9 +477,10 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 200 is handled as a camera capture, 100 as a gallery pick, and 400 as the crop result.
-        // The first two lead to 400 through CropImageActivity.
-        if (requestCode == 200 && resultCode == Activity.RESULT_OK) {
+        // CAMERA_REQUEST_CODE is handled as a camera capture, GALLERY_REQUEST_CODE as a gallery
+        // pick, and PIC_CROP_CODE as the crop result. The first two lead to PIC_CROP_CODE through
+        // CropImageActivity.
+        if (requestCode == Constants.CAMERA_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val selectedImagePath = ImageSelectionUtils.captureImageFromCamera(this, true)
             object :
                 AsyncCompressImage(this@AdminAddEmployeeWorkExperienceList, selectedImagePath,
@@ -494,12 +496,12 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
                                 // compressedImagePath, and an empty compressed path ends the flow
                                 // with no feedback.
                                 intent.putExtra("image_url", selectedImagePath)
-                                startActivityForResult(intent, 400)
+                                startActivityForResult(intent, Constants.PIC_CROP_CODE)
                             }
                         }
                     }) {
             }.execute()
-        } else if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.GALLERY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // With no data the path becomes the text "null". That text is passed to compression
             // unchanged.
             val selectedImagePath = (if (data != null) ImageSelectionUtils.getImagePathFromGallery(this, data) else null).toString()
@@ -513,12 +515,12 @@ class AdminAddEmployeeWorkExperienceList : BaseActivity(), EmployeeWorkExperienc
                                     CropImageActivity::class.java
                                 )
                                 intent.putExtra("image_url", selectedImagePath)
-                                startActivityForResult(intent, 400)
+                                startActivityForResult(intent, Constants.PIC_CROP_CODE)
                             }
                         }
                     }) {
             }.execute()
-        } else if (requestCode == 400 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == Constants.PIC_CROP_CODE && resultCode == Activity.RESULT_OK) {
             val croppedImagePath = data?.getStringExtra("cropped_image_url").toString()
             dialogAddEmployeeWorkExperienceBinding?.isImageAvailable = true
             imagePath = croppedImagePath

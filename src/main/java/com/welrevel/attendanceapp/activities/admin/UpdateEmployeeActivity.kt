@@ -56,9 +56,7 @@ import com.welrevel.attendanceapp.model.LeaveManagementResponseModel
 import com.welrevel.attendanceapp.model.OrganizationData
 import com.welrevel.attendanceapp.model.OtherAttachmentResponseModel
 import com.welrevel.attendanceapp.model.RoleListData
-import com.welrevel.attendanceapp.model.RoleListResponseModel
 import com.welrevel.attendanceapp.model.SpecificEmployeeDataTes
-import com.welrevel.attendanceapp.model.SpecificEmployeeResponseDataTest
 import com.welrevel.attendanceapp.model.TeamDataResponse
 import com.welrevel.attendanceapp.model.WorkExperienceResponseModel
 import com.welrevel.attendanceapp.preference.CurrentUser
@@ -68,6 +66,7 @@ import com.welrevel.attendanceapp.presenter.TeamSelectionDialogPresenter
 import com.welrevel.attendanceapp.utils.AdminUtils
 import com.welrevel.attendanceapp.utils.Common
 import com.welrevel.attendanceapp.utils.CommonUtils
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DateUtils
 import com.welrevel.attendanceapp.utils.DateUtils.Companion.dateConvert
 import com.welrevel.attendanceapp.utils.DecimalDigitsInputFilter
@@ -150,7 +149,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
      * Set to 1 by the add listener and to 0 by the remove listener; updateEmployeeLeaveCount then
      * sets it from the sign of the staged change.
      */
-    var leaveAddOrRemove = 1
+    var leaveAddOrRemove = Constants.LEAVE_ADD
     private var arrEmployeeWorkExperienceList: MutableList<EmployeeWorkExperienceModel> = ArrayList()
     private var arrEmployeeEducationList: MutableList<EmployeeEducationModel> = ArrayList()
     private var arrEmployeeAttachmentList: MutableList<EmployeeAttachmentModel> = ArrayList()
@@ -533,27 +532,27 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
             employeePermanentAddressModel.employeePermanentAddressPincode
 
         // Work experience list
-        val educationList = ArrayList<WorkExperienceResponseModel>()
+        val workExperienceList = ArrayList<WorkExperienceResponseModel>()
         // Items flagged as deleted stay in the list and are sent with their is_record_deleted and
         // is_image_deleted flags, not dropped before sending.
         for (i in 0 until arrEmployeeWorkExperienceList.size) {
-            val educationResponseModel = WorkExperienceResponseModel()
-            educationResponseModel._id = arrEmployeeWorkExperienceList[i]._id
-            educationResponseModel.company_name =
+            val workExperienceResponseModel = WorkExperienceResponseModel()
+            workExperienceResponseModel._id = arrEmployeeWorkExperienceList[i]._id
+            workExperienceResponseModel.company_name =
                 arrEmployeeWorkExperienceList[i].employeeCompanyName
             // Display dates in day, short month name and four-digit year form are rewritten as
             // year-month-day with dashes.
-            educationResponseModel.from =
+            workExperienceResponseModel.from =
                 dateConvert("dd MMM yyyy", "yyyy-MM-dd", arrEmployeeWorkExperienceList[i].fromDate)
-            educationResponseModel.to =
+            workExperienceResponseModel.to =
                 dateConvert("dd MMM yyyy", "yyyy-MM-dd", arrEmployeeWorkExperienceList[i].toDate)
-            educationResponseModel.designation =
+            workExperienceResponseModel.designation =
                 arrEmployeeWorkExperienceList[i].designation
-            educationResponseModel.is_image_deleted =
+            workExperienceResponseModel.is_image_deleted =
                 arrEmployeeWorkExperienceList[i].isImageDeleted
-            educationResponseModel.is_record_deleted =
+            workExperienceResponseModel.is_record_deleted =
                 arrEmployeeWorkExperienceList[i].isListItemDeleted
-            educationList.add(educationResponseModel)
+            workExperienceList.add(workExperienceResponseModel)
         }
 
         // Education reponse list
@@ -577,14 +576,14 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
         val arrAttachmentList = ArrayList<OtherAttachmentResponseModel>()
         // Each attachment keeps its _id so the entry can be matched to an existing record.
         for (i in 0 until arrEmployeeAttachmentList.size) {
-            val educationResponseModel = OtherAttachmentResponseModel()
-            educationResponseModel._id = arrEmployeeAttachmentList[i]._id
-            educationResponseModel.title = arrEmployeeAttachmentList[i].attachmentTitle
-            educationResponseModel.is_image_deleted = arrEmployeeAttachmentList[i].is_image_deleted
-            educationResponseModel.is_record_deleted = arrEmployeeAttachmentList[i].is_record_deleted
+            val attachmentResponseModel = OtherAttachmentResponseModel()
+            attachmentResponseModel._id = arrEmployeeAttachmentList[i]._id
+            attachmentResponseModel.title = arrEmployeeAttachmentList[i].attachmentTitle
+            attachmentResponseModel.is_image_deleted = arrEmployeeAttachmentList[i].is_image_deleted
+            attachmentResponseModel.is_record_deleted = arrEmployeeAttachmentList[i].is_record_deleted
             // The position field carries the attachment's arrRemovedImaged value.
-            educationResponseModel.position = arrEmployeeAttachmentList[i].arrRemovedImaged
-            arrAttachmentList.add(educationResponseModel)
+            attachmentResponseModel.position = arrEmployeeAttachmentList[i].arrRemovedImaged
+            arrAttachmentList.add(attachmentResponseModel)
         }
 
         // Leave management data model
@@ -641,17 +640,17 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
             )
         // Gson leaves out null fields by default, so address parts never set on the model are
         // absent from the JSON rather than sent as null.
-        val address = Gson().toJson(employeeCurrentAddressModel)
-        val currentAddress = address.toRequestBody("text/plain".toMediaTypeOrNull())
-        val address1 = Gson().toJson(employeePermanentAddressModelResponse)
-        val permanentAddress = address1.toRequestBody("text/plain".toMediaTypeOrNull())
+        val currentAddressJson = Gson().toJson(employeeCurrentAddressModel)
+        val currentAddress = currentAddressJson.toRequestBody("text/plain".toMediaTypeOrNull())
+        val permanentAddressJson = Gson().toJson(employeePermanentAddressModelResponse)
+        val permanentAddress = permanentAddressJson.toRequestBody("text/plain".toMediaTypeOrNull())
         val genderRequestBody =
             gender.toRequestBody("text/plain".toMediaTypeOrNull())
         val expirationDate =
             if (binding.etEmployeeLeaveExpirationDate.text?.isNotEmpty() == true) {
                 binding.etEmployeeLeaveExpirationDate.text.toString()
             } else {
-                "2000-11-18"
+                Constants.EMPTY_LEAVE_EXPIRATION_DATE
             }
         val leaveExpirationDateRequestBody =
             dateConvert(
@@ -683,12 +682,12 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
             leaveAddOrRemove.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val employeeIdRequestBody =
             employeeId.toRequestBody("text/plain".toMediaTypeOrNull())
-        val address2 = Gson().toJson(educationList)
-        val workExperience = address2.toRequestBody("text/plain".toMediaTypeOrNull())
-        val address3 = Gson().toJson(educationListWithRecordFlag)
-        val educationRequestBody = address3.toRequestBody("text/plain".toMediaTypeOrNull())
-        val address4 = Gson().toJson(arrAttachmentList)
-        val otherAttachmentRequestBody = address4.toRequestBody("text/plain".toMediaTypeOrNull())
+        val workExperienceJson = Gson().toJson(workExperienceList)
+        val workExperience = workExperienceJson.toRequestBody("text/plain".toMediaTypeOrNull())
+        val educationJson = Gson().toJson(educationListWithRecordFlag)
+        val educationRequestBody = educationJson.toRequestBody("text/plain".toMediaTypeOrNull())
+        val otherAttachmentJson = Gson().toJson(arrAttachmentList)
+        val otherAttachmentRequestBody = otherAttachmentJson.toRequestBody("text/plain".toMediaTypeOrNull())
         // The picker's country name code is sent here as its own part, separate from the
         // countryCode value sent above.
         val contactCountryCode =
@@ -697,8 +696,8 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
         val emergencyCountryNameCode =
             binding.ccpEmergencyNo.selectedCountryNameCode.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull())
-        // The 0 or 1 value of excludeFromAttendance is sent under the leave calculation part.
-        val isLeaveCalculationToBeDoneRequestBody =
+        // The 0 or 1 value of excludeFromAttendance is sent as the exclude-from-attendance part.
+        val excludeFromAttendanceRequestBody =
             excludeFromAttendance.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull())
         val isAllowFromMachineRequestBody =
@@ -707,9 +706,9 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
         val isAllowFromAppRequestBody =
             allowFromApplication.toString()
                 .toRequestBody("text/plain".toMediaTypeOrNull())
-        val isTeamId =
+        val teamIdRequestBody =
             selectedTeamId.toRequestBody("text/plain".toMediaTypeOrNull())
-        val isTeamName =
+        val teamNameRequestBody =
             selectedTeamName.toRequestBody("text/plain".toMediaTypeOrNull())
         newEmailId = binding.etEmployeeEmail.text.toString()
         // Both emails are sent only when the email was changed
@@ -765,12 +764,12 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                     contactCountryCode,
                     emergencyCountryNameCode,
                     leaveRequestBody,
-                    isLeaveCalculationToBeDoneRequestBody,
+                    excludeFromAttendanceRequestBody,
                     isAllowFromMachineRequestBody,
                     isAllowFromAppRequestBody,
                     joiningDateRequestBody,
-                    isTeamId,
-                    isTeamName,
+                    teamIdRequestBody,
+                    teamNameRequestBody,
                     oldEmailRequestBody,
                     emailRequestBody,
                 ).observe(this) {
@@ -792,10 +791,10 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
             ResponseUtils.Companion.Status.SUCCESS -> {
                 // Saved for the final dialog, which shows only after every image upload has
                 // finished.
-                successMessage = (it.data as AddEmployeeResponseModel?)?.message.toString()
+                successMessage = it.data?.message.toString()
                 // data is asserted non-null and throws if a successful response has no body
                 // data. Image uploads start from the first work experience row.
-                checkWorkExperienceToUploadImage((it.data as AddEmployeeResponseModel?)?.data!!, 0)
+                checkWorkExperienceToUploadImage(it.data?.data!!, 0)
             }
             else -> {
                 DialogUtility.hideProgressDialogWithMsg()
@@ -1244,9 +1243,9 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
             // Only the work-experience editor is given the employee id; the education and
             // attachment editors get just their list.
             intent.putExtra("employee_id", this.employeeId)
-            // The request codes 109, 110 and 111 tell apart the work-experience, education and
+            // The three request codes tell apart the work-experience, education and
             // attachment results.
-            startActivityForResult(intent, 109)
+            startActivityForResult(intent, Constants.ADD_EMPLOYEE_WORK_EXPERIENCE_LIST_CODE)
         } else {
             val intent = Intent(this@UpdateEmployeeActivity, EmployeeViewWorkExperience::class.java)
             val bundle = Bundle()
@@ -1262,7 +1261,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
             val bundle = Bundle()
             bundle.putSerializable("employee_education_list", arrEmployeeEducationList as Serializable)
             intent.putExtra("BUNDLE", bundle)
-            startActivityForResult(intent, 110)
+            startActivityForResult(intent, Constants.ADD_EMPLOYEE_EDUCATION_LIST_CODE)
         } else {
             val intent = Intent(this@UpdateEmployeeActivity, EmployeeViewEducationDetails::class.java)
             val bundle = Bundle()
@@ -1278,7 +1277,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
             val bundle = Bundle()
             bundle.putSerializable("employee_attachment_list_key", arrEmployeeAttachmentList as Serializable)
             intent.putExtra("BUNDLE", bundle)
-            startActivityForResult(intent, 111)
+            startActivityForResult(intent, Constants.ADD_ATTACHMENT_LIST_CODE)
         } else {
             val intent = Intent(this@UpdateEmployeeActivity, EmployeeViewOtherAttachment::class.java)
             val bundle = Bundle()
@@ -1584,7 +1583,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                         ) == ResponseUtils.Companion.Status.SUCCESS
                     ) {
                         roleList.add(roleData)
-                        roleList.addAll((it.data as RoleListResponseModel?)?.data!!)
+                        roleList.addAll(it.data?.data!!)
                     }
                     // Runs whether or not the roles loaded, so the details request always follows
                     // and its observer hides the progress dialog.
@@ -1610,7 +1609,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                                 it
                             ) == ResponseUtils.Companion.Status.SUCCESS
                         ) {
-                            val data = (it.data as SpecificEmployeeResponseDataTest?)?.data!!
+                            val data = it.data?.data!!
                             setProfileDetails(data)
                         }
                     }
@@ -1721,7 +1720,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
             // Only this exact stored value is shown as an empty field; any other non-empty date is
             // converted from yyyy-MM-dd to dd MMM yyyy, and an empty one leaves the field
             // untouched.
-            if (response.expirationDate != "2000-11-18") {
+            if (response.expirationDate != Constants.EMPTY_LEAVE_EXPIRATION_DATE) {
                 binding.employeeData?.employeeLeaveExpirationDate =
                     DateUtils.dateConvert(
                         "yyyy-MM-dd",
@@ -2023,7 +2022,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
 
         // Add is checked first so that any leaveAddOrRemove value other than 0 ends up as add.
         dialogPreviewLeaveBinding?.btnAddLeave?.isChecked = true
-        if (leaveAddOrRemove == 0) {
+        if (leaveAddOrRemove == Constants.LEAVE_REMOVE) {
             dialogPreviewLeaveBinding?.btnRemoveLeave?.isChecked = true
         } else {
             dialogPreviewLeaveBinding?.btnAddLeave?.isChecked = true
@@ -2035,7 +2034,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
         if (leaveCountToPerformOperation != 0.0) {
             dialogLeavePreview?.findViewById<TextInputEditText>(R.id.etLeaveCount)
                 ?.setText(leaveCountToPerformOperation.toString())
-            if (leaveAddOrRemove == 0) {
+            if (leaveAddOrRemove == Constants.LEAVE_REMOVE) {
                 val previewRemainLeave = remainingLeaveCount.toDouble() - leaveCountToPerformOperation
                 val previewTotalLeave = totalLeaveCount.toDouble() - leaveCountToPerformOperation
                 dialogPreviewLeaveBinding?.dialogTxtPreviewRemainingLeaveCount?.text =
@@ -2063,7 +2062,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                     totalLeave.toString()
                 dialogPreviewLeaveBinding!!.dialogTxtPreviewRemainingLeaveCount.text =
                     remainLeave.toString()
-                leaveAddOrRemove = 1
+                leaveAddOrRemove = Constants.LEAVE_ADD
             }
         }
 
@@ -2075,7 +2074,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                     totalLeave.toString()
                 dialogPreviewLeaveBinding!!.dialogTxtPreviewRemainingLeaveCount.text =
                     remainLeave.toString()
-                leaveAddOrRemove = 0
+                leaveAddOrRemove = Constants.LEAVE_REMOVE
             }
         }
 
@@ -2279,7 +2278,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                 dialogLeavePreview!!.findViewById<AppCompatEditText>(R.id.etAddLeaveCount).error =
                     "Please enter leave count..."
                 return@setOnClickListener
-            } else if (leaveAddOrRemove != 1) {
+            } else if (leaveAddOrRemove != Constants.LEAVE_ADD) {
                 if (leaveCountToPerformOperation < leaveCount.toDouble()) {
                     updateEmployeeLeaveCount(
                         employeeId, (totalLeave - leaveCountToPerformOperation), (totalLeave - leaveCountToPerformOperation) - addedCount
@@ -2362,7 +2361,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
 
     // Stages the new counts in the preview; the change of the total is sent with the update.
     private fun updateEmployeeLeaveCount(employeeId: String, totalLeave: Double, remainingLeave: Double) {
-        leaveAddOrRemove = if (totalLeave < totalLeaveCount.toDouble()) 0 else 1
+        leaveAddOrRemove = if (totalLeave < totalLeaveCount.toDouble()) Constants.LEAVE_REMOVE else Constants.LEAVE_ADD
         leaveCountToPerformOperation = abs(totalLeave - totalLeaveCount.toDouble())
         dialogPreviewLeaveBinding?.dialogTxtPreviewTotalLeaveCount?.text = totalLeave.toString()
         dialogPreviewLeaveBinding?.dialogTxtPreviewRemainingLeaveCount?.text = remainingLeave.toString()
@@ -2394,7 +2393,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
     }
 
     private fun dialogLeaveRemoveOnClickListener(remainLeave: Ref.DoubleRef, totalLeave: Ref.DoubleRef) = View.OnClickListener {
-        leaveAddOrRemove = 0
+        leaveAddOrRemove = Constants.LEAVE_REMOVE
         // The shared refs carry these values to the confirm listener.
         remainLeave.element = this.remainingLeaveCount.toDouble() - leaveCountToPerformOperation
         totalLeave.element = this.totalLeaveCount.toDouble() - leaveCountToPerformOperation
@@ -2403,7 +2402,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
     }
 
     private fun dialogLeaveAddOnClickListener(remainLeave: Ref.DoubleRef, totalLeave: Ref.DoubleRef) = View.OnClickListener {
-        leaveAddOrRemove = 1
+        leaveAddOrRemove = Constants.LEAVE_ADD
         remainLeave.element = this.remainingLeaveCount.toDouble() + leaveCountToPerformOperation
         totalLeave.element = this.totalLeaveCount.toDouble() + leaveCountToPerformOperation
         dialogPreviewLeaveBinding?.dialogTxtPreviewRemainingLeaveCount?.text = remainLeave.element.toString()
@@ -2840,15 +2839,15 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
         super.onActivityResult(requestCode, resultCode, data)
 
 
-        // Request 109 returns work experience, 110 education and 111 attachments. Each list is
-        // replaced whole by the returned bundle.
-        if (requestCode == 109
+        // The work experience, education and attachment request codes each return their own
+        // list. Each list is replaced whole by the returned bundle.
+        if (requestCode == Constants.ADD_EMPLOYEE_WORK_EXPERIENCE_LIST_CODE
             && resultCode == Activity.RESULT_OK
         ) {
-            val myIntent = data?.getBundleExtra("BUNDLE")
+            val resultBundle = data?.getBundleExtra("BUNDLE")
 
             arrEmployeeWorkExperienceList =
-                myIntent?.getSerializable("work_experience_list") as MutableList<EmployeeWorkExperienceModel>
+                resultBundle?.getSerializable("work_experience_list") as MutableList<EmployeeWorkExperienceModel>
 
             var strWorkExperience = ""
 
@@ -2866,13 +2865,13 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                 ).trim()
             )
 
-        } else if (requestCode == 110
+        } else if (requestCode == Constants.ADD_EMPLOYEE_EDUCATION_LIST_CODE
             && resultCode == Activity.RESULT_OK
         ) {
-            val myIntent = data?.getBundleExtra("BUNDLE")
+            val resultBundle = data?.getBundleExtra("BUNDLE")
 
             arrEmployeeEducationList =
-                myIntent?.getSerializable("employee_education_list") as MutableList<EmployeeEducationModel>
+                resultBundle?.getSerializable("employee_education_list") as MutableList<EmployeeEducationModel>
 
             var strEmployeeEducation = ""
 
@@ -2888,13 +2887,13 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                 ).trim()
             )
 
-        } else if (requestCode == 111
+        } else if (requestCode == Constants.ADD_ATTACHMENT_LIST_CODE
             && resultCode == Activity.RESULT_OK
         ) {
-            val myIntent = data?.getBundleExtra("BUNDLE")
+            val resultBundle = data?.getBundleExtra("BUNDLE")
 
             arrEmployeeAttachmentList =
-                myIntent?.getSerializable("employee_attachment_list_key") as MutableList<EmployeeAttachmentModel>
+                resultBundle?.getSerializable("employee_attachment_list_key") as MutableList<EmployeeAttachmentModel>
 
             var strEmployeeAttachment = ""
 
@@ -2910,7 +2909,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                 ).trim()
             )
 
-        } else if (requestCode == 110
+        } else if (requestCode == Constants.ADD_EMPLOYEE_EDUCATION_LIST_CODE
             && resultCode == Activity.RESULT_CANCELED
         ) {
             // A missing extra reads as 0 and clears the list. A null intent gives null instead,
@@ -2922,7 +2921,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                 binding.etEmployeeEducation.setText("")
 
             }
-        } else if (requestCode == 109
+        } else if (requestCode == Constants.ADD_EMPLOYEE_WORK_EXPERIENCE_LIST_CODE
             && resultCode == Activity.RESULT_CANCELED
         ) {
             val arrayWorkExperienceSize = data?.getIntExtra("ARRAY_SIZE", 0)
@@ -2932,7 +2931,7 @@ class UpdateEmployeeActivity : BaseActivity(), AddEmployeePresenter,
                 binding.etEmployeeWorkExperience.setText("")
 
             }
-        } else if (requestCode == 111
+        } else if (requestCode == Constants.ADD_ATTACHMENT_LIST_CODE
             && resultCode == Activity.RESULT_CANCELED
         ) {
             val attachmentSize = data?.getIntExtra("ARRAY_SIZE", 0)

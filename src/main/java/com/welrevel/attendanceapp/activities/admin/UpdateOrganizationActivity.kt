@@ -21,13 +21,10 @@ import com.welrevel.attendanceapp.api.ResponseUtils
 import com.welrevel.attendanceapp.databinding.ActivityUpdateOrganizationBinding
 import com.welrevel.attendanceapp.databinding.DialogWorkingDaysBinding
 import com.welrevel.attendanceapp.dialogs.TimeZoneSelectionDialog
-import com.welrevel.attendanceapp.model.CommonResponse
 import com.welrevel.attendanceapp.model.OneOrganizationData
-import com.welrevel.attendanceapp.model.OneOrganizationDetailModel
 import com.welrevel.attendanceapp.model.OneOrganizationWorkingDayDataList
 import com.welrevel.attendanceapp.model.OrganizationData
 import com.welrevel.attendanceapp.model.TimezoneDataList
-import com.welrevel.attendanceapp.model.TimezoneResponseModel
 import com.welrevel.attendanceapp.model.WorkingDaysModel
 import com.welrevel.attendanceapp.model.WorkingDaysModelList
 import com.welrevel.attendanceapp.preference.CurrentUser
@@ -232,11 +229,11 @@ class UpdateOrganizationActivity : BaseActivity(), AddOrganizationPresenter, Ful
                 if (ResponseUtils.checkIfValidResponse(this, response) === ResponseUtils.Companion.Status.SUCCESS) {
                     // The response is required to carry working-day data; a null list or data
                     // object throws here.
-                    val workingDayData: List<OneOrganizationWorkingDayDataList> = (response.data as OneOrganizationDetailModel?)?.data?.workingDayData!!
+                    val workingDayData: List<OneOrganizationWorkingDayDataList> = response.data?.data?.workingDayData!!
                     // Must run before setOrganizationValue, which builds the working-days summary
                     // from the isChecked flags this sets.
                     initializeWorkingDaysList(workingDayData)
-                    setOrganizationValue((response.data as OneOrganizationDetailModel?)!!.data)
+                    setOrganizationValue(response.data!!.data)
                 }
             }
         } catch (e: Exception) {
@@ -332,14 +329,13 @@ class UpdateOrganizationActivity : BaseActivity(), AddOrganizationPresenter, Ful
             }
         }
         // Each field goes as a text/plain part, so numbers are sent as their decimal strings.
-        val organizationName1 = organizationName.toRequestBody("text/plain".toMediaTypeOrNull())
-        val organizationTimezoneName1 = selectedTimeZone.toRequestBody("text/plain".toMediaTypeOrNull())
-        val isGeofence1 = "$isGeofence".toRequestBody("text/plain".toMediaTypeOrNull())
-        val isAllowedToAddAttendance1 = "$isAllowedToAddAttendance".toRequestBody("text/plain".toMediaTypeOrNull())
-        val organizationId1 = "$organizationId".toRequestBody("text/plain".toMediaTypeOrNull())
-        // This local shadows the member list and holds the JSON array of checked days with their
-        // modes.
-        val workingDaysList = Gson().toJson(workingDays).toRequestBody("text/plain".toMediaTypeOrNull())
+        val organizationNameRequestBody = organizationName.toRequestBody("text/plain".toMediaTypeOrNull())
+        val organizationTimezoneNameRequestBody = selectedTimeZone.toRequestBody("text/plain".toMediaTypeOrNull())
+        val isGeofenceRequestBody = "$isGeofence".toRequestBody("text/plain".toMediaTypeOrNull())
+        val isAllowedToAddAttendanceRequestBody = "$isAllowedToAddAttendance".toRequestBody("text/plain".toMediaTypeOrNull())
+        val organizationIdRequestBody = "$organizationId".toRequestBody("text/plain".toMediaTypeOrNull())
+        // Holds the JSON array of checked days with their modes.
+        val workingDaysRequestBody = Gson().toJson(workingDays).toRequestBody("text/plain".toMediaTypeOrNull())
         val fullDayHours = fullDayWorkingHours.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         val halfDayHours = halfDayWorkingHours.toString().toRequestBody("text/plain".toMediaTypeOrNull())
         Log.d("ORG_TIMEZONE_DATA", selectedTimeZone)
@@ -350,11 +346,11 @@ class UpdateOrganizationActivity : BaseActivity(), AddOrganizationPresenter, Ful
             showProgressDialog()
             try {
                 val commonResponseLiveData =
-                    apiRepository.updateOrganizations(authToken, organizationId1, organizationName1, organizationTimezoneName1, isGeofence1, isAllowedToAddAttendance1, workingDaysList, fullDayHours, halfDayHours)
+                    apiRepository.updateOrganizations(authToken, organizationIdRequestBody, organizationNameRequestBody, organizationTimezoneNameRequestBody, isGeofenceRequestBody, isAllowedToAddAttendanceRequestBody, workingDaysRequestBody, fullDayHours, halfDayHours)
                 commonResponseLiveData.observe(this) { response ->
                     hideProgressDialog()
                     if (ResponseUtils.checkIfValidResponse(this, response) === ResponseUtils.Companion.Status.SUCCESS) {
-                        DialogUtility.showDialog(this, (response.data as CommonResponse?)?.message!!, DialogInterface.OnClickListener { dialog, _ ->
+                        DialogUtility.showDialog(this, response.data?.message!!, DialogInterface.OnClickListener { dialog, _ ->
                             //Refresh Home Page
                             val intent = Intent(this, HomeActivity::class.java)
                             // Clearing the task and calling finishAffinity leave a fresh
@@ -383,7 +379,7 @@ class UpdateOrganizationActivity : BaseActivity(), AddOrganizationPresenter, Ful
             liveData.observe(this) { response ->
                 hideProgressDialog()
                 if (ResponseUtils.checkIfValidResponse(this, response) === ResponseUtils.Companion.Status.SUCCESS) {
-                    val data = (response.data as TimezoneResponseModel?)?.data
+                    val data = response.data?.data
                     if (data != null) {
                         if (data.size > 1) {
                             // Sorted by name with compareValues, which places null names first.

@@ -17,6 +17,7 @@ import com.welrevel.attendanceapp.model.SpecificEmployeeData
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.presenter.LeaveManagementPresenter
 import com.welrevel.attendanceapp.utils.Common
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DateUtils
 import com.welrevel.attendanceapp.utils.DialogUtility
 import java.util.Calendar
@@ -220,11 +221,11 @@ class ApplyLeaveActivity : BaseActivity(), LeaveManagementPresenter {
      */
     private fun manageLeaveCount(dateCheckFor: Int){
         if (binding.etLeaveStartDate.text.toString().isNotBlank() && binding.etLeaveEndDate.text.toString().isNotBlank()) {
-            val diff = DateUtils.simpleDateFormatSecondaryDate.parse(binding.etLeaveStartDate.text.toString())
-            val formatted = DateUtils.simpleDateFormatSecondaryDate.parse(binding.etLeaveEndDate.text.toString())
+            val startDate = DateUtils.simpleDateFormatSecondaryDate.parse(binding.etLeaveStartDate.text.toString())
+            val endDate = DateUtils.simpleDateFormatSecondaryDate.parse(binding.etLeaveEndDate.text.toString())
 
-            if (formatted != null && diff != null) {
-                val timeDiff = formatted.time - diff.time
+            if (endDate != null && startDate != null) {
+                val timeDiff = endDate.time - startDate.time
                 // Inclusive count: picking the 10th and then the 12th gives a 2-day difference,
                 // plus 1, so 3 days.
                 leaveCount = Math.round(timeDiff.toDouble() / TimeUnit.DAYS.toMillis(1)) + 1
@@ -255,7 +256,7 @@ class ApplyLeaveActivity : BaseActivity(), LeaveManagementPresenter {
     private fun callApplyLeaveAPI() {
         val employeeId = employeeData.employeeId
         val leaveReason = findViewById<TextInputEditText>(R.id.et_leave_reason).text.toString().trim()
-        val isHalfLeave = if (binding.btnFullDay.isChecked) 1 else 0
+        val leaveAppliedFor = if (binding.btnFullDay.isChecked) Constants.LEAVE_APPLIED_FULL_DAY else Constants.LEAVE_APPLIED_HALF_DAY
         val token = CurrentUser.get.token
 
         var startDate: String
@@ -290,7 +291,6 @@ class ApplyLeaveActivity : BaseActivity(), LeaveManagementPresenter {
             if (!employeeId.isNullOrEmpty()) {
                 showProgressDialog()
                 try {
-                    val apiRepository = this.apiRepository
                     apiRepository.applyLeave(
                         token,
                         employeeId,
@@ -298,7 +298,7 @@ class ApplyLeaveActivity : BaseActivity(), LeaveManagementPresenter {
                         endDate,
                         leaveReason,
                         binding.leaveCount.text.toString().toDouble(),
-                        isHalfLeave.toString(),
+                        leaveAppliedFor.toString(),
                         leaveType
                     ).observe(
                         this,
