@@ -89,15 +89,15 @@ class OTPVerificationActivity : BaseActivity(), VerificationPresenter {
                     .verifyOTP(
                         it,
                         binding.verificationModel!!.verificationCode
-                    ).observe(this) { utils ->
+                    ).observe(this) { response ->
                         hideProgressDialog()
                         if (ResponseUtils.checkIfValidResponse(
                                 this,
-                                utils
+                                response
                             ) === ResponseUtils.Companion.Status.SUCCESS
                         ) {
-                            utils.data?.message?.let { it1 ->
-                                DialogUtils.showToast(this, it1)
+                            response.data?.message?.let { message ->
+                                DialogUtils.showToast(this, message)
                             }
                             // The password fields are revealed only after the server accepts the
                             // code.
@@ -149,14 +149,14 @@ class OTPVerificationActivity : BaseActivity(), VerificationPresenter {
                         .resetPassword(
                             it,
                             binding.verificationModel!!.password
-                        ).observe(this) { utils ->
+                        ).observe(this) { response ->
                             hideProgressDialog()
                             if (ResponseUtils.checkIfValidResponse(
                                     this,
-                                    utils
+                                    response
                                 ) === ResponseUtils.Companion.Status.SUCCESS
                             ) {
-                                utils.data?.message?.let {
+                                response.data?.message?.let {
                                     DialogUtils.showToast(this, it)
                                 }
                                 // Closes the screen only on a successful reset; on failure the

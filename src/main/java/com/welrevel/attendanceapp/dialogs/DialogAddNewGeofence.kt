@@ -143,11 +143,11 @@ class DialogAddNewGeofence(private var geofenceModel: GeofenceModel?, private va
         }
 
         binding?.etGeofenceName?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
                 if (geofenceModel != null) {
                     geofenceModel?.name = charSequence?.toString().toString()
                 }
@@ -159,11 +159,11 @@ class DialogAddNewGeofence(private var geofenceModel: GeofenceModel?, private va
         })
 
         binding?.etGeofenceRadius?.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
 
             }
 
@@ -349,13 +349,13 @@ class DialogAddNewGeofence(private var geofenceModel: GeofenceModel?, private va
                         .fillColor(ContextCompat.getColor(mActivity!!, R.color.colorPrimaryTransparent)))
             }
 
-            val latLng2 = LatLng(centerLatitude, centerLongitude)
+            val previousCenter = LatLng(centerLatitude, centerLongitude)
             val cameraPosition = googleMap?.cameraPosition
             val target = cameraPosition?.target ?: LatLng(0.0, 0.0)
             centerLatitude = target.latitude
             centerLongitude = target.longitude
 
-            if (latLng2.latitude != originalGeofenceModel?.latitude && latLng2.longitude != originalGeofenceModel?.longitude && mapPinFlag == 1) {
+            if (previousCenter.latitude != originalGeofenceModel?.latitude && previousCenter.longitude != originalGeofenceModel?.longitude && mapPinFlag == 1) {
                 editLocation = true
             }
         }

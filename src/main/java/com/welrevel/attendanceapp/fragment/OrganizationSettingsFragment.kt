@@ -1,7 +1,6 @@
 package com.welrevel.attendanceapp.fragment
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -49,6 +48,7 @@ import com.welrevel.attendanceapp.model.TeamDataResponse
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.presenter.SettingsPresenter
 import com.welrevel.attendanceapp.utils.AdminUtils
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.CommonUtils
 import com.welrevel.attendanceapp.utils.PreferenceManager
 
@@ -135,7 +135,7 @@ class OrganizationSettingsFragment : BaseFragment(),
             val i = Intent(context as HomeActivity, AddOrganizationActivity::class.java)
             (context as HomeActivity).startActivityForResult(
                 i,
-                107
+                Constants.ADD_ORGANIZATIONS_REQUEST_CODE
             )
         }
         return super.onOptionsItemSelected(item)
@@ -145,7 +145,7 @@ class OrganizationSettingsFragment : BaseFragment(),
      * Reloads after a successful add so the new organization can be picked up as current.
      */
     override fun onFragActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 107 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.ADD_ORGANIZATIONS_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             Log.e("TAG", "ORGANIZATION_ADDED")
             getOrganizationList()
         }
@@ -167,7 +167,7 @@ class OrganizationSettingsFragment : BaseFragment(),
                     ) {
                         // A missing response body and an empty list both take the empty-state
                         // branch below.
-                        if (!(apiResponseModel.data as OrganizationsListResponse?)?.data.isNullOrEmpty()) {
+                        if (!apiResponseModel.data?.data.isNullOrEmpty()) {
                             binding.isListSizeZero = false
                             (mActivity as HomeActivity).manageDashboardOption(true)
 
@@ -182,7 +182,7 @@ class OrganizationSettingsFragment : BaseFragment(),
                                 // The loop does not stop at the first match, so if an id appears
                                 // twice the last entry wins.
                                 organizationData = OrganizationData()
-                                for (data in (apiResponseModel.data as OrganizationsListResponse?)?.data!!) {
+                                for (data in apiResponseModel.data?.data!!) {
                                     if (data.id == PreferenceManager.getPref(
                                             "key_current_organization_id",
                                             ""
@@ -198,7 +198,7 @@ class OrganizationSettingsFragment : BaseFragment(),
                                     AttendanceApp.instance.organizationData = organizationData
                                 }
                             } else {
-                                organizationData = (apiResponseModel.data as OrganizationsListResponse?)?.data!![0]
+                                organizationData = apiResponseModel.data?.data!![0]
                                 AttendanceApp.instance.organizationData = organizationData
                             }
                             // Admin if isAdmin is exactly 1, or roleType equals "ADMIN"
@@ -267,7 +267,7 @@ class OrganizationSettingsFragment : BaseFragment(),
                             ) == ResponseUtils.Companion.Status.SUCCESS
                         ) {
                             specificEmployeeData =
-                                (apiResponseModel.data as SpecificEmployeeDetailsModel?)?.data!!
+                                apiResponseModel.data?.data!!
                             // A missing employeeId is stored as an empty string rather than null.
                             AttendanceApp.instance.employeeId =
                                 (apiResponseModel.data as SpecificEmployeeDetailsModel).data.employeeId
@@ -280,7 +280,7 @@ class OrganizationSettingsFragment : BaseFragment(),
                             // and kept on AttendanceApp.instance for other screens.
                             AttendanceApp.instance.markAttendanceButtonText =
                                 CommonUtils.setMarkAttendanceButtonText(
-                                    mActivity as Context,
+                                    mActivity,
                                     (apiResponseModel.data as SpecificEmployeeDetailsModel).data.history
                                 )
                             // Shows the settings list only when the workspace was opened directly

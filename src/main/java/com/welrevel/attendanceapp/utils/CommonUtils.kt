@@ -120,8 +120,7 @@ class CommonUtils {
             var newFormatter = SimpleDateFormat(newFormat, Locale.ENGLISH)
             // parse throws ParseException when date does not fit oldFormat; it is not caught here.
             val oldDate = oldParser.parse(date)
-            val newDate = newFormatter.format(oldDate)
-            return newDate
+            return newFormatter.format(oldDate)
         }
 
         // Toggle the visibility icon and the transformation of the password EditText
@@ -177,14 +176,14 @@ class CommonUtils {
             val side = (4 * scale + 0.5f).toInt()
 
             edtTextView.addTextChangedListener(object : TextWatcher {
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                 }
 
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
 
                 }

@@ -14,7 +14,6 @@ import com.welrevel.attendanceapp.api.ResponseUtils
 import com.welrevel.attendanceapp.databinding.ActivityAdminOneEmployeeLeaveHistoryBinding
 import com.welrevel.attendanceapp.model.EmployeeListData
 import com.welrevel.attendanceapp.model.LeaveHistoryData
-import com.welrevel.attendanceapp.model.LeaveHistoryResponseModel
 import com.welrevel.attendanceapp.model.OrganizationData
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.presenter.LeaveHistoryPresenter
@@ -180,16 +179,16 @@ class AdminOneEmployeeLeaveHistoryActivity : BaseActivity(), LeaveHistoryPresent
                 when (ResponseUtils.checkIfValidResponse(this, it)) {
                     ResponseUtils.Companion.Status.SUCCESS -> {
 
-                        binding.totalLeaveCount.text = (it.data as LeaveHistoryResponseModel?)?.data?.totalLeave.toString()
-                        binding.unpaidLeaveOfThisMonth.text = (it.data as LeaveHistoryResponseModel?)?.data?.unpaidLeaveOfMonth.toString()
-                        binding.casualLeaveCount.text = (it.data as LeaveHistoryResponseModel?)?.data?.remainingLeave.toString()
+                        binding.totalLeaveCount.text = it.data?.data?.totalLeave.toString()
+                        binding.unpaidLeaveOfThisMonth.text = it.data?.data?.unpaidLeaveOfMonth.toString()
+                        binding.casualLeaveCount.text = it.data?.data?.remainingLeave.toString()
 
                         // Shares the same one-based two-digit month that was sent to the API.
                         sharedViewModel.setMonthTobePassedEmployee(monthStr);
                         // Empties the current list first; postValue then delivers the new list
                         // asynchronously on the main thread.
                         sharedViewModel.arrEmployeeLeaveHistory.value?.clear()
-                        sharedViewModel.arrEmployeeLeaveHistory.postValue((it.data as LeaveHistoryResponseModel?)?.data?.employeeLeaveHistoryData as MutableList<LeaveHistoryData>?)
+                        sharedViewModel.arrEmployeeLeaveHistory.postValue(it.data?.data?.employeeLeaveHistoryData as MutableList<LeaveHistoryData>?)
                     }
 
                     else -> {

@@ -15,9 +15,9 @@ import com.welrevel.attendanceapp.api.ResponseUtils
 import com.welrevel.attendanceapp.databinding.ActivityAppRoleBinding
 import com.welrevel.attendanceapp.model.OrganizationData
 import com.welrevel.attendanceapp.model.RoleListData
-import com.welrevel.attendanceapp.model.RoleListResponseModel
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.presenter.RoleListingPresenter
+import com.welrevel.attendanceapp.utils.Constants
 
 /**
  * Lists the organization's roles and opens screens to add or manage them.
@@ -66,7 +66,7 @@ class AppRoleActivity : BaseActivity(), RoleListingPresenter {
                 intent.putExtra("organization_details", organizationData)
                 // Adding and managing both use request code 110, so a successful result from
                 // either triggers a reload.
-                startActivityForResult(intent, 110)
+                startActivityForResult(intent, Constants.ADD_ROLE_CODE)
             }
             R.id.action_home -> {
                 val intent = Intent(this, HomeActivity::class.java)
@@ -81,13 +81,13 @@ class AppRoleActivity : BaseActivity(), RoleListingPresenter {
         val intent = Intent(this, ManageRoleActivity::class.java)
         intent.putExtra("role_data", roleListData)
         intent.putExtra("organization_details", organizationData)
-        startActivityForResult(intent, 110)
+        startActivityForResult(intent, Constants.ADD_ROLE_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 110 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.ADD_ROLE_CODE && resultCode == Activity.RESULT_OK) {
             // getRoleList appends with addAll, so the old entries are cleared first to avoid
             // duplicates.
             appRole.clear()
@@ -106,7 +106,7 @@ class AppRoleActivity : BaseActivity(), RoleListingPresenter {
                     hideProgressDialog()
                     val status = ResponseUtils.checkIfValidResponse(this, it)
                     if (status == ResponseUtils.Companion.Status.SUCCESS) {
-                        appRole.addAll((it.data as RoleListResponseModel?)?.data!!)
+                        appRole.addAll(it.data?.data!!)
                         binding.appRoleAdapter?.notifyDataSetChanged()
 
                         // Drives the empty-list state in the layout.

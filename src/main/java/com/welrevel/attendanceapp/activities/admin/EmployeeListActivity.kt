@@ -19,10 +19,10 @@ import com.welrevel.attendanceapp.databinding.ActivityEmployeeListBinding
 import com.welrevel.attendanceapp.dialogs.DialogPunchInfo
 import com.welrevel.attendanceapp.helper.EmployeeListHeaderOrContent
 import com.welrevel.attendanceapp.model.EmployeeListData
-import com.welrevel.attendanceapp.model.EmployeeListResponseModel
 import com.welrevel.attendanceapp.model.OrganizationData
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.presenter.EmployeePresenter
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DateUtils
 import com.welrevel.attendanceapp.utils.PreferenceManager
 
@@ -52,8 +52,8 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
     /**
      * 0 = active, 1 = inactive, 2 = all. It starts at 0, so only active employees show at first.
      */
-    private var popUpMenuItemSelection = 0
-    private var viewMode = 0
+    private var popUpMenuItemSelection = Constants.FILTER_ACTIVE
+    private var viewMode = Constants.MODE_EMPLOYEE_LIST_WITH_TIMELINE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,7 +63,7 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
         // is fetched.
         organizationData = (intent.getSerializableExtra("organization_details") as OrganizationData?) ?: OrganizationData()
         title = getString(R.string.attendance)
-        viewMode = PreferenceManager.getPref("pref_key_employee_list_view_mode", 0) as Int
+        viewMode = PreferenceManager.getPref("pref_key_employee_list_view_mode", Constants.MODE_EMPLOYEE_LIST_WITH_TIMELINE) as Int
         binding.isAbsentPresentViewVisible = false
         binding.employeePresenter = this
         binding.searchViewListener = this
@@ -113,9 +113,9 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
                 val filterActive = popUpMenu.menu.findItem(R.id.filterActive)
                 val filterInactive = popUpMenu.menu.findItem(R.id.filterInActive)
                 when (popUpMenuItemSelection) {
-                    0 -> filterActive.isChecked = true
-                    1 -> filterInactive.isChecked = true
-                    2 -> filterAll.isChecked = true
+                    Constants.FILTER_ACTIVE -> filterActive.isChecked = true
+                    Constants.FILTER_INACTIVE -> filterInactive.isChecked = true
+                    Constants.FILTER_ALL -> filterAll.isChecked = true
                 }
                 popUpMenu.setOnMenuItemClickListener(this)
                 popUpMenu.menu.setGroupCheckable(R.id.filterAll, true, false)
@@ -129,7 +129,7 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
             R.id.action_switch -> {
                 // Toggles between 0 and 1 and persists the choice. The adapter is rebuilt because
                 // it receives the mode only at construction.
-                viewMode = if (viewMode == 0) 1 else 0
+                viewMode = if (viewMode == Constants.MODE_EMPLOYEE_LIST_WITH_TIMELINE) Constants.MODE_EMPLOYEE_LIST_WITH_PUNCH_TIME else Constants.MODE_EMPLOYEE_LIST_WITH_TIMELINE
                 PreferenceManager.savePref("pref_key_employee_list_view_mode", viewMode)
                 binding.sectionWiseEmployeeListAdapter = SectionWiseEmployeeListWithAttendanceAdapter(
                     arrAttendanceHistoryToSet,
@@ -149,7 +149,7 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
             R.id.filterActive -> {
                 if (!item.isChecked) {
                     item.isChecked = true
-                    popUpMenuItemSelection = 0
+                    popUpMenuItemSelection = Constants.FILTER_ACTIVE
                     // The filter re-reads the full response list, so picking one discards any
                     // search results.
                     setTeamWiseEmployeeData(employeeResponseList, isSearching = false, selectedMenuItem = popUpMenuItemSelection)
@@ -160,7 +160,7 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
             R.id.filterInActive -> {
                 if (!item.isChecked) {
                     item.isChecked = true
-                    popUpMenuItemSelection = 1
+                    popUpMenuItemSelection = Constants.FILTER_INACTIVE
 
                     setTeamWiseEmployeeData(employeeResponseList, isSearching = false, selectedMenuItem = popUpMenuItemSelection)
                     return true
@@ -170,7 +170,7 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
             R.id.filterAll -> {
                 if (!item.isChecked) {
                     item.isChecked = true
-                    popUpMenuItemSelection = 2
+                    popUpMenuItemSelection = Constants.FILTER_ALL
 
                     setTeamWiseEmployeeData(employeeResponseList, isSearching = false, selectedMenuItem = popUpMenuItemSelection)
                     return true
@@ -185,7 +185,7 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
 
         intent.putExtra("organization_details", organizationData)
         // 108 is matched in onActivityResult to reload the list after a successful add.
-        startActivityForResult(intent, 108)
+        startActivityForResult(intent, Constants.ADD_EMPLOYEE_REQUEST_CODE)
     }
 
     override fun onEmployeeClick(employeeList: EmployeeListData) {
@@ -298,7 +298,7 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 108 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constants.ADD_EMPLOYEE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             getEmployeeList(binding.tvDateName.text.toString())
         }
     }
@@ -345,18 +345,18 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
             if (!organizationId.isNullOrEmpty()) {
                 showProgressDialog()
                 try {
-                    apiRepository.getEmployeeList(token, organizationId, dateString).observe(this) { utils ->
+                    apiRepository.getEmployeeList(token, organizationId, dateString).observe(this) { response ->
                         hideProgressDialog()
                         // Clearing the query drops any search text left over from the previous
                         // date.
                         binding.searchView.setQuery("", false)
                         binding.isResponseObtained = true
-                        val status = ResponseUtils.checkIfValidResponse(this@EmployeeListActivity, utils)
+                        val status = ResponseUtils.checkIfValidResponse(this@EmployeeListActivity, response)
                         val arrList: MutableList<EmployeeListData> = ArrayList()
                         employeeResponseList.clear()
                         copyEmployeeResponseList.clear()
                         if (status == ResponseUtils.Companion.Status.SUCCESS) {
-                            val employeeResponseModel = utils.data as EmployeeListResponseModel?
+                            val employeeResponseModel = response.data
                             val employeeList = employeeResponseModel?.employeeDetails?.employeeList
                             if (employeeList != null) {
                                 employeeList.forEach { data ->
@@ -389,10 +389,10 @@ class EmployeeListActivity : BaseActivity(), EmployeePresenter, SearchView.OnQue
         val header = EmployeeListHeaderOrContent()
         val employeeList: MutableList<EmployeeListData> = mutableListOf()
         when (selectedMenuItem) {
-            0 -> { // active
+            Constants.FILTER_ACTIVE -> { // active
                 teamWiseEmployeeList.forEach { if (it.isActive == 1) employeeList.add(it) }
             }
-            1 -> { // inactive
+            Constants.FILTER_INACTIVE -> { // inactive
                 teamWiseEmployeeList.forEach { if (it.isActive == 0) employeeList.add(it) }
             }
             else -> employeeList.addAll(teamWiseEmployeeList)

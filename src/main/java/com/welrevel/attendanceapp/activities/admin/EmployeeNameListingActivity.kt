@@ -33,6 +33,7 @@ import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.presenter.CallMessageDialogPresenter
 import com.welrevel.attendanceapp.presenter.EmployeePresenter
 import com.welrevel.attendanceapp.utils.AdminUtils
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DialogUtility
 import com.welrevel.attendanceapp.utils.DialogUtils
 
@@ -56,7 +57,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
      * Filter choice used across search, refresh and the popup. 0 means active, 1 means inactive, 2
      * means all. It starts at 0, so the first load shows active employees only.
      */
-    private var popUpMenuItemSelection = 0
+    private var popUpMenuItemSelection = Constants.FILTER_ACTIVE
     private val arrAttendanceHistoryToSet = mutableListOf<EmployeeListHeaderOrContent>()
 
 
@@ -81,7 +82,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
         // comparisons below.
         fromWhere = intent.getStringExtra("FROM_WHERE").toString()
 
-        isEmployeeCanAddEmployee = AdminUtils.checkIsRoleAssign("ADD_EMPLOYEE")
+        isEmployeeCanAddEmployee = AdminUtils.checkIsRoleAssign(Constants.ROLE_ADD_EMPLOYEE)
 
         val toolBar = findViewById<Toolbar>(R.id.toolbar)
 
@@ -138,7 +139,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
                 if (isAddEmployee()) {
                     val intent = Intent(this, AddEmployeeActivity::class.java)
                     intent.putExtra("organization_details", organizationData)
-                    startActivityForResult(intent, 108)
+                    startActivityForResult(intent, Constants.ADD_EMPLOYEE_REQUEST_CODE)
                 } else {
                     // When the plan is full, an admin is sent to the plan screen with the next
                     // plan highlighted. Other users only see a message.
@@ -161,22 +162,22 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
                     R.menu.employee_filter_list_item_menu,
                     popUpMenu!!.menu
                 )
-                val itemALl = popUpMenu!!.menu.findItem(R.id.filterAll)
+                val itemAll = popUpMenu!!.menu.findItem(R.id.filterAll)
                 val itemActive = popUpMenu!!.menu.findItem(R.id.filterActive)
                 val itemInActive = popUpMenu!!.menu.findItem(R.id.filterInActive)
                 // The popup is inflated again on every tap, so its checked item has to be restored
                 // from popUpMenuItemSelection each time.
                 when (popUpMenuItemSelection) {
-                    0 -> {
+                    Constants.FILTER_ACTIVE -> {
                         itemActive.isChecked = true
                     }
 
-                    1 -> {
+                    Constants.FILTER_INACTIVE -> {
                         itemInActive.isChecked = true
                     }
 
-                    2 -> {
-                        itemALl.isChecked = true
+                    Constants.FILTER_ALL -> {
+                        itemAll.isChecked = true
                     }
                 }
                 popUpMenu!!.setOnMenuItemClickListener(this@EmployeeNameListingActivity)
@@ -206,7 +207,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
                     val intent = Intent(this, UpdateEmployeeActivity::class.java)
                     intent.putExtra("employee_id", employeeList.employeeId)
                     intent.putExtra("organization_details", organizationData)
-                    startActivityForResult(intent, 108)
+                    startActivityForResult(intent, Constants.ADD_EMPLOYEE_REQUEST_CODE)
                 } else if (fromWhere == getString(R.string.manage_missing_punch)) {
                     val intent =
                         Intent(this, AdminOneEmployeeMissingPunchHistoryActivity::class.java)
@@ -236,13 +237,13 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
                         intent.putExtra("employee_id", employeeList.employeeId)
                         intent.putExtra("employee_is_active", employeeList.isActive)
                         intent.putExtra("organization_details", organizationData)
-                        startActivityForResult(intent, 108)
+                        startActivityForResult(intent, Constants.ADD_EMPLOYEE_REQUEST_CODE)
                     } else {
                         val intent = Intent(this, EmployeeViewOwnProfile::class.java)
                         intent.putExtra("employee_id", employeeList.employeeId)
                         intent.putExtra("employee_is_active", employeeList.isActive)
                         intent.putExtra("organization_details", organizationData)
-                        startActivityForResult(intent, 108)
+                        startActivityForResult(intent, Constants.ADD_EMPLOYEE_REQUEST_CODE)
                     }
                 } else if (fromWhere == getString(R.string.manage_missing_punch)) {
                     val intent =
@@ -345,7 +346,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
         val currentDate = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
         // 108 comes back from add, update or profile screens, and 115 from the plan screen. Either
         // one reloads the list for today, which refreshes the counts used by isAddEmployee.
-        if (requestCode == 108 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.ADD_EMPLOYEE_REQUEST_CODE && resultCode == RESULT_OK) {
             getEmployeeList(currentDate)
         } else if (requestCode == 115 && resultCode == RESULT_OK) {
             getEmployeeList(currentDate)
@@ -360,7 +361,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
                 // result.
                 if (!item!!.isChecked) {
                     item.isChecked = true
-                    popUpMenuItemSelection = 2
+                    popUpMenuItemSelection = Constants.FILTER_ALL
                     setTeamWiseEmployeeData(
                         allEmployeeList = employeeResponseList,
                         isSearching = false,
@@ -374,7 +375,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
             R.id.filterActive -> {
                 if (!item!!.isChecked) {
                     item.isChecked = true
-                    popUpMenuItemSelection = 0
+                    popUpMenuItemSelection = Constants.FILTER_ACTIVE
                     setTeamWiseEmployeeData(
                         allEmployeeList = employeeResponseList,
                         isSearching = false,
@@ -388,7 +389,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
             R.id.filterInActive -> {
                 if (!item!!.isChecked) {
                     item.isChecked = true
-                    popUpMenuItemSelection = 1
+                    popUpMenuItemSelection = Constants.FILTER_INACTIVE
                     setTeamWiseEmployeeData(
                         allEmployeeList = employeeResponseList,
                         isSearching = false,
@@ -428,7 +429,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
                             // fire more than once. Without this, rows would be duplicated.
                             employeeResponseList.clear()
                             copyEmployeeResponseList.clear()
-                            val data = apiResponse.data as EmployeeListResponseModel?
+                            val data = apiResponse.data
                             data?.employeeDetails?.employeeList?.let {
                                 for (s in it) {
                                     // Entries with type "ADMIN" are never listed, searched or
@@ -446,7 +447,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
                             // These counts decide in isAddEmployee whether adding is allowed or
                             // the plan screen is shown.
                             activeEmployeeCount =
-                                (apiResponse.data as EmployeeListResponseModel?)?.employeeDetails?.totalActiveEmployeeCount!!
+                                apiResponse.data?.employeeDetails?.totalActiveEmployeeCount!!
                             activeEmployeeCountAsPerPlan =
                                 (apiResponse.data as EmployeeListResponseModel).employeeDetails!!.totalActiveEmployeeCountPerPlan
                             setTeamWiseEmployeeData(
@@ -478,7 +479,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
         val tempData = mutableListOf<EmployeeListData>()
         // 0 = active only, 1 = inactive only, anything else = all
         when (selectedMenuItem) {
-            0 -> {
+            Constants.FILTER_ACTIVE -> {
                 for (s in allEmployeeList) {
                     if (s.isActive == 1) {
                         tempData.add(s)
@@ -486,7 +487,7 @@ class EmployeeNameListingActivity : BaseActivity(), EmployeePresenter,
                 }
             }
 
-            1 -> {
+            Constants.FILTER_INACTIVE -> {
                 for (s in allEmployeeList) {
                     if (s.isActive == 0) {
                         tempData.add(s)

@@ -1,9 +1,7 @@
 package com.welrevel.attendanceapp.activities.admin
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.app.DatePickerDialog
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
@@ -142,7 +140,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
                 onBackPressed()
             }
             R.id.action_home -> {
-                val intent = Intent(this as Context, HomeActivity::class.java)
+                val intent = Intent(this, HomeActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent)
             }
@@ -151,7 +149,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
     }
 
     override fun onSelectHolidayDateClick(holidayModel: HolidayModel) {
-        Common.hideSoftKeyboard(this as Activity)
+        Common.hideSoftKeyboard(this)
         if (holidayModel.holidayDate.isNullOrBlank()) {
             calendarAddHoliday.time = Date()
         } else {
@@ -159,7 +157,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
                 .parse(holidayModel.holidayDate)
         }
         val dataPickerDialog = DatePickerDialog(
-            this as Context,
+            this,
             { _, year: Int, month: Int, dayOfMonth: Int ->
                 val myFormat = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
                 calendarAddHoliday[Calendar.YEAR] = year
@@ -392,7 +390,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
     }
 
     override fun onUpdateSelectHolidayDateClick(etHolidayDate: TextInputEditText) {
-        Common.hideSoftKeyboard(this as Activity)
+        Common.hideSoftKeyboard(this)
         if (etHolidayDate.text.toString().isNotEmpty()) {
             calendarUpdateHoliday.time = DateUtils.simpleDateFormatSecondaryDate
                 .parse(etHolidayDate.text.toString())
@@ -400,7 +398,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
             calendarUpdateHoliday.time = Date()
         }
         val dataPickerDialog = DatePickerDialog(
-            this as Context,
+            this,
             { _, year: Int, month: Int, dayOfMonth: Int ->
                 val myFormat = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH)
                 calendarUpdateHoliday[Calendar.YEAR] = year
@@ -485,7 +483,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
                         // An empty list hides the recycler view and shows the not-found text. The
                         // add button stays visible for admins and employee managers in both
                         // branches.
-                        if ((it.data as HolidayListResponse?)?.data?.isEmpty() == true) {
+                        if (it.data?.data?.isEmpty() == true) {
                             binding.holidayAdapter?.notifyDataSetChanged()
                             if (AdminUtils.isAdmin.not()) {
                                 if (isEmployeeManageHolidays) {
@@ -516,7 +514,7 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
                         // into one key.
                         for (j in 0 until (it.data as HolidayListResponse).data!!.size) {
                             val holidayDateFromList = DateUtils.dateConvert(
-                                "yyyy-MM-dd", "MMMM", (it.data as HolidayListResponse)
+                                "yyyy-MM-dd", "MMMM", it.data
                                     .data!![j].holidayDate!!
                             )
                             monthList.add(holidayDateFromList)
@@ -524,18 +522,18 @@ class HolidayListActivity : BaseActivity(), HolidayPresenter, HolidayRecyclervie
                         // This must run before the loop below, because mapHolidays only adds to
                         // month keys that already exist.
                         setHolidayAdapter(monthList)
-                        for (i in 0 until (it.data as HolidayListResponse).data!!.size) {
+                        for (i in 0 until it.data.data!!.size) {
                             // Holidays are kept as "dd MMM yyyy", the same form the date pickers
                             // write and mapHolidays parses.
                             val findHolidayDate = DateUtils.dateConvert(
-                                "yyyy-MM-dd", "dd MMM yyyy", (it.data as HolidayListResponse)
+                                "yyyy-MM-dd", "dd MMM yyyy", it.data
                                     .data!![i].holidayDate!!
                             )
                             val holidayModel = HolidayModel()
                             holidayModel.holidayDate = findHolidayDate
-                            holidayModel.holidayName = (it.data as HolidayListResponse)
+                            holidayModel.holidayName = it.data
                                 .data!![i].holidayName!!
-                            holidayModel.holidayId = (it.data as HolidayListResponse)
+                            holidayModel.holidayId = it.data
                                 .data!![i].holidayId!!
                             holidayList.add(holidayModel)
                             mapHolidays(holidayModel)

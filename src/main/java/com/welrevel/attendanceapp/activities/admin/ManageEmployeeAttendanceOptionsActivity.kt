@@ -16,9 +16,9 @@ import com.welrevel.attendanceapp.adapter.admin.ManageAttendanceOptionsAdapter
 import com.welrevel.attendanceapp.api.ResponseUtils
 import com.welrevel.attendanceapp.databinding.ActivityManageEmployeeAttendanceOptionsBinding
 import com.welrevel.attendanceapp.model.EmployeeListData
-import com.welrevel.attendanceapp.model.EmployeeListResponseModel
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.presenter.ManageAttendanceOptionPresenter
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.setCustomItemDecoration
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -31,7 +31,7 @@ class ManageEmployeeAttendanceOptionsActivity : BaseActivity(), SearchView.OnQue
     private lateinit var popUpMenu: PopupMenu
 
     // 0 = active employees, 1 = inactive employees, 2 = all employees
-    private var popUpMenuItemSelection = 0
+    private var popUpMenuItemSelection = Constants.FILTER_ACTIVE
 
     /**
      * The adapter holds this exact list instance. It must be changed in place with clear/addAll
@@ -84,9 +84,9 @@ class ManageEmployeeAttendanceOptionsActivity : BaseActivity(), SearchView.OnQue
                 // again each time. The values 0, 1 and 2 match the filter codes used in
                 // setAdapterAccordingEmployeeStatus.
                 when (popUpMenuItemSelection) {
-                    0 -> filterActiveItem.isChecked = true
-                    1 -> filterInActiveItem.isChecked = true
-                    2 -> filterAllItem.isChecked = true
+                    Constants.FILTER_ACTIVE -> filterActiveItem.isChecked = true
+                    Constants.FILTER_INACTIVE -> filterInActiveItem.isChecked = true
+                    Constants.FILTER_ALL -> filterAllItem.isChecked = true
                 }
                 popUpMenu.setOnMenuItemClickListener(this)
                 popUpMenu.menu.setGroupCheckable(R.id.filterAll, true, false)
@@ -124,7 +124,7 @@ class ManageEmployeeAttendanceOptionsActivity : BaseActivity(), SearchView.OnQue
                         // previously shown list in place.
                         if (ResponseUtils.checkIfValidResponse(this@ManageEmployeeAttendanceOptionsActivity, res) == ResponseUtils.Companion.Status.SUCCESS) {
                             employeeList.clear()
-                            (res.data as EmployeeListResponseModel?)?.let { employeeResponseModel ->
+                            res.data?.let { employeeResponseModel ->
                                 employeeResponseModel.employeeDetails?.employeeList?.let { empList ->
                                     employeeList.addAll(empList)
                                     copyEmployeeList.addAll(empList)
@@ -157,7 +157,7 @@ class ManageEmployeeAttendanceOptionsActivity : BaseActivity(), SearchView.OnQue
         employeeList.clear()
         copyEmployeeList.clear()
         when (menuItemSelection) {
-            0 -> {
+            Constants.FILTER_ACTIVE -> {
                 val size = arrEmployeeData.size
                 for (i in 0 until size) {
                     if (arrEmployeeData[i].isActive == 1) {
@@ -172,7 +172,7 @@ class ManageEmployeeAttendanceOptionsActivity : BaseActivity(), SearchView.OnQue
                 }
             }
 
-            1 -> {
+            Constants.FILTER_INACTIVE -> {
                 val size = arrEmployeeData.size
                 for (i in 0 until size) {
                     if (arrEmployeeData[i].isActive == 0) {
@@ -186,7 +186,7 @@ class ManageEmployeeAttendanceOptionsActivity : BaseActivity(), SearchView.OnQue
                     copyEmployeeList.addAll(employeeList)
                 }
             }
-            2 -> {
+            Constants.FILTER_ALL -> {
                 if (arrEmployeeData.isEmpty()) {
                     binding.isListSizeZero = true
                 } else {
@@ -242,7 +242,7 @@ class ManageEmployeeAttendanceOptionsActivity : BaseActivity(), SearchView.OnQue
             R.id.filterAll -> {
                 if (!item.isChecked) {
                     item.isChecked = true
-                    popUpMenuItemSelection = 2
+                    popUpMenuItemSelection = Constants.FILTER_ALL
                     getEmployeeList()
                     return true
                 }
@@ -251,7 +251,7 @@ class ManageEmployeeAttendanceOptionsActivity : BaseActivity(), SearchView.OnQue
             R.id.filterActive -> {
                 if (!item.isChecked) {
                     item.isChecked = true
-                    popUpMenuItemSelection = 0
+                    popUpMenuItemSelection = Constants.FILTER_ACTIVE
                     getEmployeeList()
                     return true
                 }
@@ -260,7 +260,7 @@ class ManageEmployeeAttendanceOptionsActivity : BaseActivity(), SearchView.OnQue
             R.id.filterInActive -> {
                 if (!item.isChecked) {
                     item.isChecked = true
-                    popUpMenuItemSelection = 1
+                    popUpMenuItemSelection = Constants.FILTER_INACTIVE
                     getEmployeeList()
                     return true;
                 }

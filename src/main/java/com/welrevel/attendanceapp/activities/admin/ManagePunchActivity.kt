@@ -19,6 +19,7 @@ import com.welrevel.attendanceapp.model.MarkAttendanceData
 import com.welrevel.attendanceapp.model.WeekDetailsData
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.presenter.ManageAttendancePresenter
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DateUtils
 import com.welrevel.attendanceapp.utils.DialogUtility
 import com.welrevel.attendanceapp.utils.DialogUtils
@@ -123,7 +124,7 @@ class ManagePunchActivity : BaseActivity(), ManageAttendancePresenter {
                     "yyyy-MM-dd HH:mm:ss",
                     "$punchDate ${data.punchDateTime}:00"
                 )
-                callEditDeleteApi(data.punchId, punchDateTime, 1)
+                callEditDeleteApi(data.punchId, punchDateTime, Constants.IS_PUNCH_DELETED)
                 dialog.dismiss()
             },
             negativeButtonText = getString(R.string.no),
@@ -153,13 +154,13 @@ class ManagePunchActivity : BaseActivity(), ManageAttendancePresenter {
 
         val timePickerDialog = TimePickerDialog(this,
             { view, hourOfDay, minute ->
-                val hsCurrentHour = if (hourOfDay < 10) "0$hourOfDay" else hourOfDay
-                val hsCurrentMinute = if (minute < 10) "0$minute" else minute
+                val paddedHour = if (hourOfDay < 10) "0$hourOfDay" else hourOfDay
+                val paddedMinute = if (minute < 10) "0$minute" else minute
                 if (!isEdit) callMarkAttendanceApi(
                     DateUtils.convertDateTimeAccordingToTimeZone(
                         "dd MMMM yyyy HH:mm:ss",
                         "yyyy-MM-dd HH:mm:ss",
-                        "$date $hsCurrentHour:$hsCurrentMinute:00"
+                        "$date $paddedHour:$paddedMinute:00"
                     )
                 )
                 else callEditDeleteApi(
@@ -167,9 +168,9 @@ class ManagePunchActivity : BaseActivity(), ManageAttendancePresenter {
                     DateUtils.convertDateTimeAccordingToTimeZone(
                         "dd MMMM yyyy HH:mm:ss",
                         "yyyy-MM-dd HH:mm:ss",
-                        "$date $hsCurrentHour:$hsCurrentMinute:00"
+                        "$date $paddedHour:$paddedMinute:00"
                     ),
-                    0
+                    Constants.IS_PUNCH_EDITED
                 )
             },
             currentHour,
@@ -223,10 +224,10 @@ class ManagePunchActivity : BaseActivity(), ManageAttendancePresenter {
                             isPunchChangedOrAdded = true
                             // With no message in the response, no dialog is shown and the list is
                             // not refreshed, but the change flag stays set.
-                            it.data?.message?.let { it1 ->
+                            it.data?.message?.let { message ->
                                 DialogUtility.showDialog(
                                     this,
-                                    it1,
+                                    message,
                                     { dialog, _ ->
                                         resetPunchList((it.data).data)
                                         dialog.dismiss()

@@ -157,8 +157,8 @@ class AddHolidayDialog : DialogFragment {
             presenter: HolidayPresenter,
             holidayModel: HolidayModel
         ) {
-            val object1 = AddHolidayDialog(presenter, holidayModel)
-            object1.show(fragmentManager, TAG)
+            val dialog = AddHolidayDialog(presenter, holidayModel)
+            dialog.show(fragmentManager, TAG)
         }
     }
 }

@@ -75,8 +75,8 @@ class CallMessageBottomSheetDialog : BottomSheetDialogFragment {
             contactNo: String,
             presenter: CallMessageDialogPresenter
         ) {
-            val object1 = CallMessageBottomSheetDialog(contactNo, presenter)
-            object1.show(fragmentManager, TAG)
+            val dialog = CallMessageBottomSheetDialog(contactNo, presenter)
+            dialog.show(fragmentManager, TAG)
         }
     }
 }

@@ -39,8 +39,8 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
     private var monthYear = ""
     private var employeeId = ""
     private val sec = "00"
-    private var monthTobePassed = ""
-    private var yearTObePassed = ""
+    private var monthToBePassed = ""
+    private var yearToBePassed = ""
     private val arrMissingPunch by lazy { mutableListOf<MissingPunchHourlyModel>() }
     private val arrMissingPunchPass by lazy { mutableListOf<String>() }
     private var is24Hours = true
@@ -148,7 +148,7 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
         if (arrMissingPunchPass.size > 0) {
             // Month and year are sent as separate "MM" and "yyyy" parts taken from the displayed
             // date.
-            monthTobePassed = try {
+            monthToBePassed = try {
                 DateUtils.dateConvert(
                     "dd MMMM yyyy",
                     "MM",
@@ -162,7 +162,7 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
                 )
             }
 
-            yearTObePassed = try {
+            yearToBePassed = try {
                 DateUtils.dateConvert(
                     "dd MMMM yyyy",
                     "yyyy",
@@ -175,8 +175,8 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
                     binding.txtDate.text.toString()
                 )
             }
-            Log.e("MONTH", monthTobePassed)
-            Log.e("YEAR", yearTObePassed)
+            Log.e("MONTH", monthToBePassed)
+            Log.e("YEAR", yearToBePassed)
 
             val token = CurrentUser.get.token
             val gson = Gson()
@@ -184,16 +184,16 @@ class ApplyMissingPunchHourlyActivity : BaseActivity(), MissingPunchHourlyPresen
             val json = gson.toJson(arrMissingPunchPass)
             val punchTime = json.toRequestBody("text/plain".toMediaTypeOrNull())
             val status = "0".toRequestBody("text/plain".toMediaTypeOrNull())
-            val employeeId_ = employeeId.toRequestBody("text/plain".toMediaTypeOrNull())
-            val month = monthTobePassed.toRequestBody("text/plain".toMediaTypeOrNull())
-            val year = yearTObePassed.toRequestBody("text/plain".toMediaTypeOrNull())
+            val employeeIdRequestBody = employeeId.toRequestBody("text/plain".toMediaTypeOrNull())
+            val month = monthToBePassed.toRequestBody("text/plain".toMediaTypeOrNull())
+            val year = yearToBePassed.toRequestBody("text/plain".toMediaTypeOrNull())
             // The request goes out only with a token and an employee id.
             if (!token.isNullOrEmpty() && employeeId.isNotEmpty()) {
                 showProgressDialog()
                 try {
                     apiRepository.addMissingPunch(
                         token,
-                        employeeId_,
+                        employeeIdRequestBody,
                         status,
                         punchTime,
                         month,

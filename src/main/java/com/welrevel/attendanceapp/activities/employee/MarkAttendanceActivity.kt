@@ -22,13 +22,13 @@ import com.welrevel.attendanceapp.databinding.ActivityMarkAttendanceBinding
 import com.welrevel.attendanceapp.location.Listeners
 import com.welrevel.attendanceapp.location.LocationHelper
 import com.welrevel.attendanceapp.location.LocationObserver
-import com.welrevel.attendanceapp.model.MarkAttendanceResponseModel
 import com.welrevel.attendanceapp.model.OrganizationData
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.presenter.MarkAttendancePresenter
 import com.welrevel.attendanceapp.utils.AdminUtils
 import com.welrevel.attendanceapp.utils.Common
 import com.welrevel.attendanceapp.utils.CommonUtils
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DateUtils
 import com.welrevel.attendanceapp.utils.DialogUtility
 import com.welrevel.attendanceapp.utils.DialogUtils
@@ -109,7 +109,7 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
         binding.attendanceDaily.btnFullDay.isChecked = true
         binding.attendanceDaily.etAttendanceDate.setOnClickListener {
             Common.hideSoftKeyboard(this)
-            if (organizationData.workingMode?.toInt() == 0) {
+            if (organizationData.workingMode?.toInt() == Constants.WORKING_MODE_HOURLY) {
                 val dialog = SwitchDateTimeDialogFragment.newInstance(
                     getString(R.string.attendance_date),
                     getString(R.string.ok),
@@ -167,9 +167,9 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
 
         binding.attendanceDaily.btnPresentTime.addOnButtonCheckedListener { _, checkedId, isChecked ->
             if (checkedId == R.id.btn_full_day && isChecked) {
-                halfOrFullDay = 2
+                halfOrFullDay = Constants.PRESENT_MODE_FULL_DAY
             } else if (checkedId == R.id.btn_half_day && isChecked) {
-                halfOrFullDay = 1
+                halfOrFullDay = Constants.PRESENT_MODE_HALF_DAY
             }
         }
     }
@@ -189,14 +189,14 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
         val dateSelected = attendanceDate.text.toString()
 
         if (dateSelected.isNotEmpty()) {
-            if (organizationData.workingMode?.toInt() == 0) {
+            if (organizationData.workingMode?.toInt() == Constants.WORKING_MODE_HOURLY) {
                 markAttendanceApi(
-                    0,
+                    Constants.PRESENT_MODE_HOURLY,
                     DateUtils.dateConvertToUtc("dd MMM, yyyy HH:mm:ss", "yyyy-MM-dd HH:mm:ss", dateSelected)
                 )
             } else {
                 markAttendanceApi(
-                    if (!binding.attendanceDaily.btnHalfDay.isChecked) 2 else 1,
+                    if (!binding.attendanceDaily.btnHalfDay.isChecked) Constants.PRESENT_MODE_FULL_DAY else Constants.PRESENT_MODE_HALF_DAY,
                     DateUtils.dateConvert("dd MMM yyyy", "yyyy-MM-dd HH:mm:ss", dateSelected)
                 )
             }
@@ -281,13 +281,13 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
         // Working mode 1 sends 2 for full day and 1 for half day. Any other mode, including a null
         // one, sends 0. If neither button is checked, the -1 result stops here with a toast and no
         // request is made.
-        val presentMode = if (organizationData.workingMode?.toInt() == 1) {
+        val presentMode = if (organizationData.workingMode?.toInt() == Constants.WORKING_MODE_HALF_FULL_DAY) {
             if (binding.attendanceHourly.btnFullDay.isChecked) {
-                2
+                Constants.PRESENT_MODE_FULL_DAY
             } else if (binding.attendanceHourly.btnHalfDay.isChecked) {
-                1
+                Constants.PRESENT_MODE_HALF_DAY
             } else -1
-        } else 0
+        } else Constants.PRESENT_MODE_HOURLY
 
         if (presentMode == -1) {
             Toast.makeText(this, getString(R.string.please_select_mode), Toast.LENGTH_SHORT).show()
@@ -315,13 +315,13 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
                                 // The shared button text is updated from the returned history
                                 // before the dialog, so other screens read the new value after
                                 // this one finishes.
-                                if ((response.data as MarkAttendanceResponseModel?)?.data?.attendanceHistory != null)
+                                if (response.data?.data?.attendanceHistory != null)
                                     CommonUtils.setMarkAttendanceButtonText(this,
-                                        (response.data as MarkAttendanceResponseModel).data.attendanceHistory)
+                                        response.data.data.attendanceHistory)
 
                                 DialogUtility.showDialog(
                                     this,
-                                    (response.data as MarkAttendanceResponseModel?)?.message!!,
+                                    response.data?.message!!,
                                     { dialog, _ -> dialog.dismiss()
                                         // The activity closes only after the user dismisses the
                                         // success message.
@@ -363,7 +363,7 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
                             ResponseUtils.Companion.Status.SUCCESS -> {
                                 DialogUtility.showDialog(
                                     this,
-                                    (response.data as MarkAttendanceResponseModel?)?.message!!,
+                                    response.data?.message!!,
                                     { dialog, _ ->
                                         dialog.dismiss()
                                         finish()

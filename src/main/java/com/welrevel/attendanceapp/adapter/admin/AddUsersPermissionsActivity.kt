@@ -199,9 +199,9 @@ class AddUsersPermissionsActivity : BaseActivity(), UsersPermissionsPresenter {
         // These are fixed placeholders for fields this screen never collects. They are empty text,
         // "0" for the numeric ones, and "No Team".
         val bEmpty = "".toRequestBody("text/plain".toMediaTypeOrNull())
-        val bExpProb = "0".toRequestBody("text/plain".toMediaTypeOrNull())
+        val zeroRequestBody = "0".toRequestBody("text/plain".toMediaTypeOrNull())
         val bTeam = "No Team".toRequestBody("text/plain".toMediaTypeOrNull())
-        val bGrade = "0".toRequestBody("text/plain".toMediaTypeOrNull())
+        val teamIdRequestBody = "0".toRequestBody("text/plain".toMediaTypeOrNull())
 
         // Old and new email are only sent when the email was changed
         newEmailId = binding.etEmail.text.toString()
@@ -238,11 +238,11 @@ class AddUsersPermissionsActivity : BaseActivity(), UsersPermissionsPresenter {
                         Gson().toJson(AddressModelResponse()).toRequestBody("text/plain".toMediaTypeOrNull()),
                         Gson().toJson(AddressModelResponse()).toRequestBody("text/plain".toMediaTypeOrNull()),
                         bEmpty,
-                        bExpProb,
-                        bExpProb,
-                        bExpProb,
+                        zeroRequestBody,
+                        zeroRequestBody,
+                        zeroRequestBody,
                         bEmpty,
-                        bExpProb,
+                        zeroRequestBody,
                         Gson().toJson(WorkExperienceResponseModel())
                             .toRequestBody("text/plain".toMediaTypeOrNull()),
                         Gson().toJson(EducationResponseModel())
@@ -252,11 +252,11 @@ class AddUsersPermissionsActivity : BaseActivity(), UsersPermissionsPresenter {
                         bEmpty,
                         bEmpty,
                         bEmpty,
-                        bExpProb,
-                        bExpProb,
-                        bExpProb,
+                        zeroRequestBody,
+                        zeroRequestBody,
+                        zeroRequestBody,
                         bEmpty,
-                        bGrade,
+                        teamIdRequestBody,
                         bTeam,
                         bType
                 ).observe(this@AddUsersPermissionsActivity) {
@@ -300,11 +300,11 @@ class AddUsersPermissionsActivity : BaseActivity(), UsersPermissionsPresenter {
                         bEmpty,
                         Gson().toJson(AddressModelResponse()).toRequestBody("text/plain".toMediaTypeOrNull()),
                         Gson().toJson(AddressModelResponse()).toRequestBody("text/plain".toMediaTypeOrNull()),
-                        bExpProb,
-                        bExpProb,
-                        bExpProb,
+                        zeroRequestBody,
+                        zeroRequestBody,
+                        zeroRequestBody,
                         bEmpty,
-                        bExpProb,
+                        zeroRequestBody,
                         bEmpty,
                         bEmpty,
                         Gson().toJson(WorkExperienceResponseModel())
@@ -316,11 +316,11 @@ class AddUsersPermissionsActivity : BaseActivity(), UsersPermissionsPresenter {
                         bEmpty,
                         bEmpty,
                         bEmpty,
-                        bExpProb,
-                        bExpProb,
-                        bExpProb,
+                        zeroRequestBody,
+                        zeroRequestBody,
+                        zeroRequestBody,
                         bEmpty,
-                        bGrade,
+                        teamIdRequestBody,
                         bTeam,
                         bOldEmail,
                         bNewEmail,

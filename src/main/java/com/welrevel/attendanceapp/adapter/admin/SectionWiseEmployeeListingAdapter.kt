@@ -13,7 +13,7 @@ import com.welrevel.attendanceapp.presenter.EmployeePresenter
 import com.welrevel.attendanceapp.utils.DateUtils
 
 class SectionWiseEmployeeListingAdapter(
-    private var employeelist: List<EmployeeListHeaderOrContent>,
+    private var employeeList: List<EmployeeListHeaderOrContent>,
     private var employeePresenter: EmployeePresenter
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -69,7 +69,7 @@ class SectionWiseEmployeeListingAdapter(
      * not bound.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val employeeNameList = employeelist[position]
+        val employeeNameList = employeeList[position]
         if (!employeeNameList.isContent) {
             (holder as EmployeeNameListViewHolder).bind(employeeNameList.header)
         } else {
@@ -80,7 +80,7 @@ class SectionWiseEmployeeListingAdapter(
 
 
     override fun getItemCount(): Int {
-        return employeelist.size
+        return employeeList.size
     }
 
     /**
@@ -88,6 +88,6 @@ class SectionWiseEmployeeListingAdapter(
      * onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (!employeelist[position].isContent) 1 else 0
+        return if (!employeeList[position].isContent) 1 else 0
     }
 }

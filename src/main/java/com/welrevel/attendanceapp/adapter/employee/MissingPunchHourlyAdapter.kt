@@ -19,11 +19,11 @@ class MissingPunchHourlyAdapter(
 ) : RecyclerView.Adapter<MissingPunchHourlyAdapter.MissingPunchViewHolder>() {
     inner class MissingPunchViewHolder(private val itemBinding: LayoutMissingPunchHourlyBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
-        fun bind(missingPunchData1: MissingPunchHourlyModel) {
-            itemBinding.missingPunchData = missingPunchData1
+        fun bind(missingPunchData: MissingPunchHourlyModel) {
+            itemBinding.missingPunchData = missingPunchData
             // Writes the row index into the model itself, so the model reports the row it was last
             // bound to. If the same model is bound in two rows, it keeps only the later index.
-            missingPunchData1.pos = position
+            missingPunchData.pos = position
             itemBinding.missingPunchItemClicked = missingPunchHourlyPresenter
             // Applied immediately so the row shows this entry before it is drawn.
             itemBinding.executePendingBindings()

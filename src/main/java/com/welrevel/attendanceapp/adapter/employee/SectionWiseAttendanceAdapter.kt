@@ -66,8 +66,8 @@ class SectionWiseAttendanceAdapter(
 
     inner class HeaderViewHolder(private val headerBinding: ItemExpandableListTitleBinding) :
         RecyclerView.ViewHolder(headerBinding.root) {
-        fun bind(testData: String) {
-            headerBinding.titleText = testData
+        fun bind(title: String) {
+            headerBinding.titleText = title
             // Section titles in this list are never styled as holidays.
             headerBinding.isHoliday = false
             headerBinding.executePendingBindings()

@@ -42,11 +42,9 @@ import com.welrevel.attendanceapp.location.Listeners
 import com.welrevel.attendanceapp.location.LocationHelper
 import com.welrevel.attendanceapp.location.LocationObserver
 import com.welrevel.attendanceapp.model.DashBoardData
-import com.welrevel.attendanceapp.model.DashboardResponse
 import com.welrevel.attendanceapp.model.DashboardSendData
 import com.welrevel.attendanceapp.model.EmployeeAttendance
 import com.welrevel.attendanceapp.model.HistoryData
-import com.welrevel.attendanceapp.model.MarkAttendanceResponseModel
 import com.welrevel.attendanceapp.model.OrganizationData
 import com.welrevel.attendanceapp.model.OrganizationTimeStamps
 import com.welrevel.attendanceapp.preference.CurrentUser
@@ -54,6 +52,7 @@ import com.welrevel.attendanceapp.presenter.DashBoardPresenter
 import com.welrevel.attendanceapp.presenter.WidgetOptionPresenter
 import com.welrevel.attendanceapp.utils.AdminUtils
 import com.welrevel.attendanceapp.utils.CommonUtils
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.DateUtils
 import com.welrevel.attendanceapp.utils.DialogUtils
 import java.io.Serializable
@@ -115,7 +114,7 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
             !(organizationData?.roleOptions == null || organizationData?.roleOptions?.isEmpty()!!)
         (mActivity as HomeActivity).isEmployeeContainHrPolicyRole =
             organizationData?.roleOptions != null && organizationData?.roleOptions!!.contains(
-                "MANAGE_HR_POLICIES"
+                Constants.ROLE_MANAGE_HR_POLICIES
             )
         // A recreated view starts with empty lists until the dashboard response fills them.
         list.clear()
@@ -424,7 +423,7 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
                 responseLiveData.observe(this) { response ->
                     val status = ResponseUtils.checkIfValidResponse(mActivity, response)
                     if (status == ResponseUtils.Companion.Status.SUCCESS) {
-                        val responseModel = response.data as MarkAttendanceResponseModel?
+                        val responseModel = response.data
                         val totalCompletedTime = responseModel?.data?.attendanceHistory?.let {
                             DateUtils.calculateTotalCompletedTimeForDashBoard(
                                 it
@@ -647,15 +646,15 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
                         false
                     )
                     if (status == ResponseUtils.Companion.Status.SUCCESS) {
-                        val response1 = response.data as DashboardResponse?
-                        if (response1 != null) {
-                            val dashBoardResponse = response1.data
-                            if (dashBoardResponse != null) {
+                        val dashboardResponse = response.data
+                        if (dashboardResponse != null) {
+                            val dashboardData = dashboardResponse.data
+                            if (dashboardData != null) {
                                 // Rebuilt from scratch on each response. The attendance flag is
                                 // reset so onResume and onViewCreated see only this load's
                                 // widgets.
                                 list.clear()
-                                list.addAll(dashBoardResponse.widgets)
+                                list.addAll(dashboardData.widgets)
                                 attendanceHistory.clear()
                                 isDisplayEmployeeAttendanceWidget = false
                                 for (data in list) {
@@ -673,11 +672,11 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
                                         isDisplayEmployeeAttendanceWidget = true
                                         attendanceWidgetData = data
                                         attendanceHistory.addAll(
-                                            dashBoardResponse.history
+                                            dashboardData.history
                                         )
                                         refreshMarkAttendanceWidget(
                                             data,
-                                            dashBoardResponse.history
+                                            dashboardData.history
                                         )
                                     } else if (
                                         data.widget.contains("Leave", true)

@@ -30,6 +30,7 @@ import com.welrevel.attendanceapp.model.OrganizationData
 import com.welrevel.attendanceapp.preference.CurrentUser
 import com.welrevel.attendanceapp.presenter.OrganizationPresenter
 import com.welrevel.attendanceapp.utils.AdminUtils
+import com.welrevel.attendanceapp.utils.Constants
 import com.welrevel.attendanceapp.utils.PreferenceManager
 
 class OrganizationListFragment : BaseFragment(), SearchView.OnQueryTextListener, OrganizationPresenter, OnFragActivityResultListener,LifecycleEventObserver {
@@ -104,7 +105,7 @@ class OrganizationListFragment : BaseFragment(), SearchView.OnQueryTextListener,
                 // 107 is the request code for adding an organization
                 (context as HomeActivity).startActivityForResult(
                     addOrganizationIntent,
-                    107
+                    Constants.ADD_ORGANIZATIONS_REQUEST_CODE
                 )
             }
         }
@@ -162,7 +163,7 @@ class OrganizationListFragment : BaseFragment(), SearchView.OnQueryTextListener,
     override fun onFragActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 107 matches the request code used for the add action. The activity starts it and hands
         // the result back through the listener set in onViewCreated.
-        if(requestCode == 107){
+        if(requestCode == Constants.ADD_ORGANIZATIONS_REQUEST_CODE){
             if(resultCode == Activity.RESULT_OK){
                 (mActivity as HomeActivity).isFromOrganizationList = true
                 findNavController().navigate(R.id.nav_workSpace)
@@ -182,7 +183,7 @@ class OrganizationListFragment : BaseFragment(), SearchView.OnQueryTextListener,
                 binding.isResponseObtained = true
 
                     if (ResponseUtils.checkIfValidResponse(
-                            mActivity as Context,
+                            mActivity,
                             result
                         ) == ResponseUtils.Companion.Status.SUCCESS
                     ) {
