@@ -11,6 +11,7 @@ import com.welrevel.attendanceapp.activities.admin.ManagePunchActivity
 import com.welrevel.attendanceapp.activities.employee.MarkAttendanceActivity
 import com.welrevel.attendanceapp.activities.employee.SectionWiseEmployeeAttendanceHistoryActivity
 import com.welrevel.attendanceapp.dialogs.DialogPunchInfo
+import com.welrevel.attendanceapp.location.LocationObserver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,7 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Clock
 import java.time.DayOfWeek
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.YearMonth
@@ -58,8 +61,11 @@ class AttendanceTest {
             assertEquals("Are you sure you want to Punch $punch?", answerDialog())
             assertEquals("Punched $punch successfully", answerDialog())
             assertTrue(screen.isFinishing)
+            controllerOf(screen).pause().stop().destroy()
         }
         assertEquals(listOf("APP", "APP"), crew.punches().map { it.type })
+        val observers = LocationObserver::class.java.getDeclaredField("observers").apply { isAccessible = true }.get(LocationObserver) as List<*>
+        assertTrue(observers.none { it is MarkAttendanceActivity })
     }
 
     @Test
@@ -144,6 +150,22 @@ class AttendanceTest {
         history.findViewById<View>(R.id.iv_next_month).performClick()
         TestSupport.idleUntil(stepMs = 20) { history.shown().none { it.contains("17:30") } }
         assertEquals(monthLabel(YearMonth.now()), monthName.text.toString())
+    }
+
+    @Test
+    fun historyOfAMonthWithNoDaysDropsTheRowsOfTheMonthShownBefore() {
+        val history = openThrough(employeeSettings(Crew.create()), string(R.string.view_attendance_history))
+        val thisMonth = YearMonth.now().format(DateTimeFormatter.ofPattern("MMM", Locale.ENGLISH)) + " - "
+        history.waitFor(thisMonth)
+        // The server's today lies before last month, so last month comes back without days.
+        TestSupport.server.store.clock = Clock.offset(Clock.systemUTC(), Duration.ofDays(-70))
+        try {
+            click(history.findViewById(R.id.iv_prev_month))
+        } finally {
+            TestSupport.server.store.clock = Clock.systemUTC()
+        }
+        assertEquals(monthLabel(lastMonth), history.findViewById<TextView>(R.id.tv_month_name).text.toString())
+        assertTrue(history.shown().none { it.contains(thisMonth) })
     }
 
     @Test

@@ -7,10 +7,13 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.CheckBox
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.welrevel.attendanceapp.adapter.admin.DashBoardAdapter
+import com.welrevel.attendanceapp.adapter.admin.DashboardNameAdapter
+import com.welrevel.attendanceapp.model.RecordsData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -96,6 +99,18 @@ class DashboardTest {
     }
 
     /** Long-presses item [from] of [rv] and drags it down just past item [to], as a finger would. */
+    @Test
+    fun aNameRowReusedForAFullDayLeaveDropsHalfDay() {
+        val adapter = DashboardNameAdapter(listOf(RecordsData().apply { name = "Ann"; leave_applied_for = 0 },
+            RecordsData().apply { name = "Bob"; leave_applied_for = 1 }))
+        val row = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+        fun label() = row.itemView.findViewById<TextView>(R.id.lblFullDayHalfDay).text.toString()
+        adapter.onBindViewHolder(row, 0)
+        assertEquals("HALF DAY", label())
+        adapter.onBindViewHolder(row, 1)
+        assertEquals("", label())
+    }
+
     private fun drag(rv: RecyclerView, from: Int, to: Int) {
         val start = rv.findViewHolderForAdapterPosition(from)!!.itemView
         val end = rv.findViewHolderForAdapterPosition(to)!!.itemView

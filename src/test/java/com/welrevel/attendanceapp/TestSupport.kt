@@ -44,6 +44,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
@@ -198,6 +199,14 @@ object TestSupport {
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** The controller that Robolectric drives [activity] with, to recreate or destroy it as Android would. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> controllerOf(activity: T) = ShadowActivity::class.java.getDeclaredField("controller")
+    .apply { isAccessible = true }.get(shadowOf(activity)) as ActivityController<T>
+
+/** Recreates [activity] as a rotation does, restoring its fragments, and returns the new instance. */
+fun <T : Activity> recreate(activity: T): T = controllerOf(activity).recreate().get().also { idle() }
 
 /** Idles until no request is out: the app shows its progress dialog until the answer is handled. */
 fun settle() = TestSupport.idleUntil(stepMs = 10) { ShadowDialog.getShownDialogs().none { it is MyProgressDialog && it.isShowing } }

@@ -72,13 +72,15 @@ fun dateConvertToDateANdMonthOnlyFormat(view: TextView, date: String) {
 
 @BindingAdapter("leaveType")
 fun setLeaveState(view: TextView, leaveType: Int) {
-    // Only 0 sets text. Other values leave whatever text the layout already holds.
+    // Only 0 shows "HALF DAY". Other values clear the text, so a reused row does not keep it.
     if (leaveType == 0) {
         try {
             view.text = "HALF DAY"
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    } else {
+        view.text = ""
     }
 }
 

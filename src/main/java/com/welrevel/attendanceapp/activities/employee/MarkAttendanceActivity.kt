@@ -264,6 +264,13 @@ class MarkAttendanceActivity : BaseActivity(), MarkAttendancePresenter, Listener
         if (PermissionChecker.onRequestPermissionsResult(requestCode, permissions, grantResults)) checkLocationPermission()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The observer and any updates that checkLocationPermission started go with the screen.
+        if (::locationHelper.isInitialized) locationHelper.stopLocationUpdate()
+        LocationObserver.getInstance().removeObserver(this)
+    }
+
     private fun setAlphaAnimation() {
         val animation1 = AlphaAnimation(0.0f, 1.0f)
         animation1.duration = 1000

@@ -286,10 +286,9 @@ class SectionWiseEmployeeAttendanceHistoryActivity : BaseActivity(), AttendanceH
                     }
                 }
             }
-
-            // The adapter is notified only when monthly data is non-empty.
-            binding.sectionWiseAttendanceAdapter?.notifyDataSetChanged()
         }
+        // Notified for an empty month too, so the rows cleared before this call leave the screen.
+        binding.sectionWiseAttendanceAdapter?.notifyDataSetChanged()
     }
 
     override fun onPreviousMonthClick() {

@@ -42,13 +42,13 @@ class EmployeeListAdapter(
     fun bind(employeeData: EmployeeListData) {
       itemEmployeeListBinding.employeeListPresenter = employeePresenter
       itemEmployeeListBinding.data = employeeData
-      // isDataAvailable IS SET ONLY WHEN THERE IS HISTORY. IT IS TRUE WHEN THE FIRST PUNCH HAS A
-      // TIME. WITH NO HISTORY, THE BINDING KEEPS ITS EARLIER VALUE.
+      // isDataAvailable IS TRUE WHEN THE FIRST PUNCH HAS A TIME. WITH NO HISTORY IT IS FALSE, SO A
+      // REUSED ROW DOES NOT KEEP THE EARLIER EMPLOYEE'S VALUE.
       var checkIsDataAvailableOrNot = true
       if (!employeeData.attendanceHistoryData.isNullOrEmpty()) {
         checkIsDataAvailableOrNot = employeeData.attendanceHistoryData[0].punchTime.isEmpty()
-        itemEmployeeListBinding.isDataAvailable = !checkIsDataAvailableOrNot
       }
+      itemEmployeeListBinding.isDataAvailable = !checkIsDataAvailableOrNot
 
       // TODAY'S ROW USES THE CURRENT-DAY CALCULATION. PAST DATES USE THE PLAIN DIFFERENCE BETWEEN
       // PUNCHES.

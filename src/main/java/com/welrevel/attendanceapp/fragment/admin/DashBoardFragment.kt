@@ -142,6 +142,13 @@ class DashBoardFragment : BaseFragment(), WidgetOptionPresenter, DashBoardPresen
         isPauseCalled = true
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The observer and updates asked for in onCreateView are asked for again with the next view.
+        locationHelper?.stopLocationUpdate()
+        LocationObserver.getInstance().removeObserver(this)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
