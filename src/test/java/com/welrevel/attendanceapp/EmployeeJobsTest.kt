@@ -193,6 +193,19 @@ class EmployeeJobsTest {
     // region add an employee, role and team pickers
 
     @Test
+    fun rolePickerTeamPickerAndNewTeamDialogCloseWhenTheScreenIsRecreated() {
+        workspace()
+        val add = add(listFrom(R.string.admin_setting))
+        click(add.findViewById(R.id.etEmployeeRole))
+        click(add.findViewById(R.id.etTeam))
+        tap(add.supportFragmentManager.findFragmentByTag("TEAM_SELECTION_DIALOG")!!.requireView(), string(R.string.add_team))
+        val again = recreate(add)
+        assertEquals(emptyList<String>(), again.supportFragmentManager.fragments.map { it.tag })
+        click(again.findViewById(R.id.etEmployeeRole))
+        assertTrue(again.supportFragmentManager.findFragmentByTag("fullscreen_dialog")!!.isVisible)
+    }
+
+    @Test
     fun addEmployeeWithAddressesLeaveRoleAndTeam() {
         workspace()
         val add = add(listFrom(R.string.admin_setting))
@@ -516,6 +529,11 @@ class EmployeeJobsTest {
         val profile = startWithWorkspace<EmployeeProfileActivity>("employee_id" to id)
         TestSupport.idleUntil { profile.findViewById<EditText>(R.id.edtEmployeeRole).text.toString() == "No Role" }
         assertEquals("Emma", profile.findViewById<EditText>(R.id.edtEmployeeFirstName).text.toString())
+        val email = profile.findViewById<EditText>(R.id.edtEmployeeEmailId).text.toString()
+        assertEquals("", profile.findViewById<EditText>(R.id.edtBirthDate).text.toString())
+        type(profile, R.id.edtBirthDate to "01 Jan 1990")
+        idle()
+        assertEquals(email, profile.findViewById<EditText>(R.id.edtEmployeeEmailId).text.toString())
         expectMessages(profile.findViewById(R.id.btnUpdateEmployeeDetails), { type(profile, R.id.edtEmployeeFirstName to "") } to R.string.please_enter_employee_name,
             { type(profile, R.id.edtEmployeeFirstName to "Emma"); type(profile, R.id.edtEmployeeContactNo to "") } to R.string.please_enter_valid_contact_no)
         type(profile, R.id.edtEmployeeContactNo to "2015550100")
@@ -523,6 +541,11 @@ class EmployeeJobsTest {
         val roles = profile.supportFragmentManager.findFragmentByTag("fullscreen_dialog")!!.requireView()
         tap(roles, "Lead")
         click(roles.findViewById(R.id.tvDone))
+        // An update the server refuses closes the progress dialog (click waits for that) and shows why.
+        val kept = store.employees.remove(id)!!
+        click(profile.findViewById(R.id.btnUpdateEmployeeDetails))
+        assertEquals("Employee not found", answerDialog())
+        store.employees[id] = kept
         click(profile.findViewById(R.id.btnUpdateEmployeeDetails))
         answerDialog()
         val stored = store.employees[id]!!

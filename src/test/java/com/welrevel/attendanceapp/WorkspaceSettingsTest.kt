@@ -42,6 +42,7 @@ import com.welrevel.attendanceapp.model.UserData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -249,6 +250,9 @@ class WorkspaceSettingsTest {
         assertEquals("Are you sure you want to remove this geofence?", answerDialog())
         assertTrue(store.geofences.values.none { it.orgId == orgId })
         assertFalse("Rio office" in screen.shown())
+
+        tap(screen, "Add geofence")
+        assertNull(recreate(screen).supportFragmentManager.findFragmentByTag("DialogAddNewGeofence"))
     }
 
     @Test

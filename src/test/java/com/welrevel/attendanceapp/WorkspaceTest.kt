@@ -194,5 +194,12 @@ class WorkspaceTest {
         val mail = TestSupport.server.outbox().last()
         assertEquals(listOf(crew.admin.email, crew.org, month.toString()), listOf(mail.to, mail.orgId, mail.monthYear))
         assertTrue(mail.csv.contains("Emma Stone"))
+
+        // Open again once the one-second guard against double taps has passed, then rotate.
+        TestSupport.idleUntil(stepMs = 1000) { true }
+        tap(home, string(R.string.generate_attendance_report))
+        val again = recreate(home).also { settle() }
+        val shown = again.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+        assertTrue(shown.none { it is DialogGenerateAttendanceReport })
     }
 }

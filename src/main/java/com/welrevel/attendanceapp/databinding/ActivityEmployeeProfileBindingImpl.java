@@ -57,8 +57,8 @@ public class ActivityEmployeeProfileBindingImpl extends ActivityEmployeeProfileB
     private androidx.databinding.InverseBindingListener edtBirthDateandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of mEmployeeData.employeeEmailId
-            //         is mEmployeeData.setEmployeeEmailId((String) callbackArg_0)
+            // Inverse of mEmployeeData.employeeBirthDate
+            //         is mEmployeeData.setEmployeeBirthDate((String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtBirthDate);
             // localize variables for thread safety
             // mEmployeeData != null
@@ -74,7 +74,7 @@ public class ActivityEmployeeProfileBindingImpl extends ActivityEmployeeProfileB
 
 
 
-                mEmployeeData.setEmployeeEmailId(((java.lang.String) callbackArg_0));
+                mEmployeeData.setEmployeeBirthDate(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -355,6 +355,12 @@ public class ActivityEmployeeProfileBindingImpl extends ActivityEmployeeProfileB
             }
             return true;
         }
+        else if (fieldId == 70) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -375,6 +381,7 @@ public class ActivityEmployeeProfileBindingImpl extends ActivityEmployeeProfileB
         int isMachineIntegrationIsEnableViewVISIBLEViewGONE = 0;
         boolean safeUnboxIsMachineIntegrationIsEnable = false;
         java.lang.String employeeDataEmployeeEmailId = null;
+        java.lang.String employeeDataEmployeeBirthDate = null;
         java.lang.String employeeDataEmployeeFirstName = null;
         java.lang.String employeeDataEmployeeContactNo = null;
         java.lang.String employeeDataEmployeeLastName = null;
@@ -398,9 +405,9 @@ public class ActivityEmployeeProfileBindingImpl extends ActivityEmployeeProfileB
                 // read safeUnbox(isMachineIntegrationIsEnable) ? View.VISIBLE : View.GONE
                 isMachineIntegrationIsEnableViewVISIBLEViewGONE = ((safeUnboxIsMachineIntegrationIsEnable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // 0xf9 is the union of every text-related bit. When only 0x2 or 0x4 are set, the model
+        // 0x4f9 is the union of every text-related bit. When only 0x2 or 0x4 are set, the model
         // reads are skipped.
-        if ((dirtyFlags & 0xf9L) != 0) {
+        if ((dirtyFlags & 0x4f9L) != 0) {
 
 
             if ((dirtyFlags & 0xa1L) != 0) {
@@ -409,6 +416,14 @@ public class ActivityEmployeeProfileBindingImpl extends ActivityEmployeeProfileB
                     if (employeeData != null) {
                         // read employeeData.employeeEmailId
                         employeeDataEmployeeEmailId = employeeData.getEmployeeEmailId();
+                    }
+            }
+            // Mask 0x481 means full rebind, model replaced, or birth date changed.
+            if ((dirtyFlags & 0x481L) != 0) {
+
+                    if (employeeData != null) {
+                        // read employeeData.employeeBirthDate
+                        employeeDataEmployeeBirthDate = employeeData.getEmployeeBirthDate();
                     }
             }
             if ((dirtyFlags & 0x89L) != 0) {
@@ -452,9 +467,12 @@ public class ActivityEmployeeProfileBindingImpl extends ActivityEmployeeProfileB
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.edtEmployeeLastName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, edtEmployeeLastNameandroidTextAttrChanged);
             this.edtEmployeeRole.setOnClickListener(mCallback57);
         }
+        if ((dirtyFlags & 0x481L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtBirthDate, employeeDataEmployeeBirthDate);
+        }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtBirthDate, employeeDataEmployeeEmailId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtEmployeeEmailId, employeeDataEmployeeEmailId);
         }
         if ((dirtyFlags & 0xc1L) != 0) {

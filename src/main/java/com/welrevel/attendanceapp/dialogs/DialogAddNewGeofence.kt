@@ -28,7 +28,7 @@ import com.welrevel.attendanceapp.presenter.ManageGeofencePresenter
  * Dialog for adding a new geofence or updating an existing one.
  */
 
-class DialogAddNewGeofence(private var geofenceModel: GeofenceModel?, private val manageGeofencePresenter: ManageGeofencePresenter) : BaseDialogFragment<DialogAddNewGeofenceBinding>(), Listeners.LocationResultListener, OnMapReadyCallback {
+class DialogAddNewGeofence(private var geofenceModel: GeofenceModel? = null, private val manageGeofencePresenter: ManageGeofencePresenter? = null) : BaseDialogFragment<DialogAddNewGeofenceBinding>(), Listeners.LocationResultListener, OnMapReadyCallback {
 
     companion object {
 
@@ -60,6 +60,13 @@ class DialogAddNewGeofence(private var geofenceModel: GeofenceModel?, private va
 
     override fun getDialogFragmentId(): Int {
         return R.layout.dialog_add_new_geofence
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog that the system restores after a rotation or process death has lost what its
+        // caller handed in, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

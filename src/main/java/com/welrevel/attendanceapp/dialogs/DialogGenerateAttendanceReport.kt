@@ -23,7 +23,7 @@ import java.util.Calendar
 /**
  * Lets the user pick a month and requests the attendance report for the current organization.
  */
-class DialogGenerateAttendanceReport(private val mContext: Context) :
+class DialogGenerateAttendanceReport(private val mContext: Context? = null) :
         BaseDialogFragment<DialogGenerateAttendanceReportBinding>(), GenerateAttendanceReportPresenter {
 
     override fun getDialogFragmentId() = R.layout.dialog_generate_attendance_report
@@ -51,6 +51,13 @@ class DialogGenerateAttendanceReport(private val mContext: Context) :
             generateAttendanceReportDialog?.dismiss()
         }
 
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog that the system restores after a rotation or process death has lost what its
+        // caller handed in, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onStart() {
@@ -115,7 +122,7 @@ class DialogGenerateAttendanceReport(private val mContext: Context) :
         // The check uses the field text; monthYear is set in the same listener, so both stay in
         // step.
         binding.etStartDate.text.isNullOrEmpty() -> {
-            DialogUtility.showDialog(mContext, getString(R.string.please_select_month))
+            DialogUtility.showDialog(mContext!!, getString(R.string.please_select_month))
             false
         }
 
@@ -139,8 +146,8 @@ class DialogGenerateAttendanceReport(private val mContext: Context) :
                         // The progress dialog is hidden for every result, before the status check,
                         // so failures clear it too.
                         hideProgressDialog()
-                        if (ResponseUtils.checkIfValidResponse(mContext, it) == ResponseUtils.Companion.Status.SUCCESS) {
-                            DialogUtility.showDialog(mContext, it.data?.message.toString()) { dialog, _ ->
+                        if (ResponseUtils.checkIfValidResponse(mContext!!, it) == ResponseUtils.Companion.Status.SUCCESS) {
+                            DialogUtility.showDialog(mContext!!, it.data?.message.toString()) { dialog, _ ->
                                 dialog.dismiss()
                                 // On success, dismissing the message dialog also closes this
                                 // report dialog.

@@ -29,10 +29,10 @@ import com.welrevel.attendanceapp.presenter.FullScreenRoleSelectionDialogDismiss
  * display() before showing.
  */
 class RoleSelectionDialog(
-    private val mContext: Context,
-    private val apiRepository: ApiRepository,
-    private val organizationId: String,
-    private val selectedRoleId: String
+    private val mContext: Context? = null,
+    private val apiRepository: ApiRepository = ApiRepository(),
+    private val organizationId: String = "",
+    private val selectedRoleId: String = ""
 ) : DialogFragment(), FullScreenRoleSelectPresenter {
 
     companion object {
@@ -88,6 +88,9 @@ class RoleSelectionDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
+        // A dialog that the system restores after a rotation or process death has lost what its
+        // caller handed in, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
 
@@ -148,7 +151,7 @@ class RoleSelectionDialog(
                 apiRepository.getAllRoleList(token, organizationId)
                     .observe(this as LifecycleOwner) { res: ResponseUtils<*>? ->
                         binding.isLoading = false
-                        when (ResponseUtils.checkIfValidResponse(mContext, res!!)) {
+                        when (ResponseUtils.checkIfValidResponse(mContext!!, res!!)) {
                             ResponseUtils.Companion.Status.SUCCESS -> {
                                 // Server roles are appended after the placeholder. Any entry whose
                                 // roleId equals selectedRoleId is marked, including the

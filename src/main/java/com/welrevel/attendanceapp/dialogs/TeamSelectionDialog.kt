@@ -29,11 +29,11 @@ import com.welrevel.attendanceapp.presenter.TeamSelectionItemPresenter
  * the caller's copy too.
  */
 class TeamSelectionDialog constructor(
-    private val mContext: Activity,
-    private val presenter: TeamSelectionDialogPresenter,
-    private val teamList: MutableList<TeamDataResponse>,
-    private val organizationId: String,
-    private val apiRepository: ApiRepository
+    private val mContext: Activity? = null,
+    private val presenter: TeamSelectionDialogPresenter? = null,
+    private val teamList: MutableList<TeamDataResponse> = ArrayList(),
+    private val organizationId: String = "",
+    private val apiRepository: ApiRepository = ApiRepository()
 ) : DialogFragment(), TeamSelectionItemPresenter, TeamPresenter {
     companion object {
         private const val TAG = "TEAM_SELECTION_DIALOG"
@@ -63,6 +63,9 @@ class TeamSelectionDialog constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
+        // A dialog that the system restores after a rotation or process death has lost what its
+        // caller handed in, so it closes.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onStart() {
@@ -104,7 +107,7 @@ class TeamSelectionDialog constructor(
         if (myProgressDialog != null)
             myProgressDialog?.show()
         else {
-            myProgressDialog = MyProgressDialog.show(mContext, "", false, null)
+            myProgressDialog = MyProgressDialog.show(mContext!!, "", false, null)
         }
     }
 
@@ -201,7 +204,7 @@ class TeamSelectionDialog constructor(
             }
         }
         binding.adapter?.notifyDataSetChanged()
-        presenter.onTeamClicked(teamData)
+        presenter?.onTeamClicked(teamData)
     }
 
     override fun onDeleteClicked(team: TeamModelLocal) {

@@ -177,12 +177,12 @@ class EmployeeProfileActivity : BaseActivity(), EditEmployeeProfilePresenter,
                             employeeMachineId
                         )
                         apiEndpoints.observe(this) {
+                            hideProgressDialog()
                             if (ResponseUtils.checkIfValidResponse(
                                     this,
                                     it
                                 ) == ResponseUtils.Companion.Status.SUCCESS
                             ) {
-                                hideProgressDialog()
                                 DialogUtility.showDialog(
                                     this,
                                     it.data?.message!!,

@@ -16,11 +16,18 @@ import com.welrevel.attendanceapp.presenter.TeamPresenter
  * can tell the two modes apart.
  */
 class DialogAddTeam(
-    private val teamPresenter: TeamPresenter,
-    private val teamData: TeamModelLocal,
-    private val isUpdate: Boolean,
-    private val itemPosition: Int
+    private val teamPresenter: TeamPresenter? = null,
+    private val teamData: TeamModelLocal = TeamModelLocal(),
+    private val isUpdate: Boolean = false,
+    private val itemPosition: Int = 0
 ) : BaseDialogFragment<DialogAddTeamBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A dialog that the system restores after a rotation or process death has lost what its
+        // caller handed in, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
 
 
     override fun onStart() {
