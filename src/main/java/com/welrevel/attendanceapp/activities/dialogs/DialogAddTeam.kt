@@ -29,7 +29,6 @@ class DialogAddTeam(
         if (savedInstanceState != null) dismiss()
     }
 
-
     override fun onStart() {
         super.onStart()
         // Keeps the current dialog in the companion so the static dismiss() can close it from
